@@ -1,0 +1,339 @@
+package app.action;
+
+import androidx.lifecycle.x0_2;
+
+import base.BaseViewModel;
+
+import codes.CodesState;
+import codes.CodesViewModel;
+
+import dc.p2;
+import dc.wg_2;
+
+import details.DetailsState;
+import details.DetailsTask;
+import details.DetailsViewModel;
+
+import ec.b7_2;
+import ec.h8_2;
+import ec.t_2;
+import ec.u7;
+
+import editor.EditorViewModel;
+
+import image.ImageEditorViewModel;
+import image.ImageState;
+import image.ImageTask;
+import image.ImageViewModel;
+
+import invite.InviteState;
+import app.invite.InviteViewModel;
+
+import jh.z_2;
+
+import ji.h_2;
+
+import jobs.ViewModelTask;
+
+import lambdas.ScopedJob;
+import lambdas.StateUpdate;
+
+import app.mappings.MappingsViewModel;
+
+import model.AccessCode;
+import model.Schedule;
+import model.SelectedItem;
+
+import navigation.CopyDestination;
+import navigation.ExplorerDestination;
+import navigation.MoveDestination;
+import navigation.NavigationEvent;
+
+import ni.d0_2;
+
+import qi.i1_2;
+
+import qk.z_2;
+
+import schedule.ScheduleState;
+import schedule.ScheduleViewModel;
+
+import selection.SelectionState;
+import selection.SelectionViewModel;
+
+import app.resources.StringResources2;
+
+import tasks.SharedTask;
+
+import validation.UrlValidator;
+
+import wi.v_2;
+
+import work.EditorTask;
+
+import zh.i;
+
+/**
+ * One callable for many bound actions: kind picks the branch and each branch casts the bound
+ * object to the view model it expects. A kind paired with the wrong object fails with
+ * ClassCastException when invoked.
+ */
+public final class ActionFunction extends i implements yh.a_2 {
+    public final int kind;
+
+    /**
+     * Only variant is kept here; every other argument goes to the superclass unchanged.
+     * MappingsViewModel binds variant 1, InviteViewModel 2 and 3.
+     */
+    public ActionFunction(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int extra, int variant) {
+        super(arity, receiver, ownerClass, name, signature, flags, extra);
+        this.kind = variant;
+    }
+
+    @Override
+    public final Object a() {
+        // Kinds 1 and 8, 2 and 6, 3 and 5, 9 and 16, and 21 and 22 run identical code, so changing
+        // one of a pair does not change the other.
+        switch (this.kind) {
+            case 0:
+                CodesViewModel model0 = (CodesViewModel) this.Y;
+                // When this lookup yields null nothing is launched.
+                AccessCode currentAsset = (AccessCode) h8_2.c(((CodesState) model0.state.getValue()).codes);
+                if (currentAsset != null) {
+                    // The task gets a renamed copy; the code held in state is not replaced here.
+                    AccessCode renamed = t_2.c(currentAsset, null, wg_2.l(10, "0123456789"), h_2.a.b(), 1);
+                    BaseViewModel.launch(model0, null, new ViewModelTask(model0, renamed, null, 23), 3);
+                }
+                return z_2.a;
+
+            case 1:
+                Object viewModel = this.Y;
+                ((MappingsViewModel) viewModel).onClickMap();
+                return z_2.a;
+
+            case 2:
+                Object invM = this.Y;
+                ((InviteViewModel) invM).onClickInvitePerson();
+                return z_2.a;
+
+            case 3:
+                Object profileModel = this.Y;
+                ((InviteViewModel) profileModel).onClickAdd();
+                return z_2.a;
+
+            case 4:
+                Object editorModel = this.Y;
+                StateUpdate openPath = new StateUpdate(28);
+                ((EditorViewModel) editorModel).updateState(openPath);
+                return z_2.a;
+
+            case 5:
+                Object inviteProfile = this.Y;
+                ((InviteViewModel) inviteProfile).onClickAdd();
+                return z_2.a;
+
+            case 6:
+                Object inviteShareB = this.Y;
+                ((InviteViewModel) inviteShareB).onClickInvitePerson();
+                return z_2.a;
+
+            case 7:
+                Object invModel = this.Y;
+                i1_2 asset = ((InviteViewModel) invModel).uiState;
+                Object ov;
+                InviteState st1;
+                // Each retry reads the state again and flips expanded on that fresh value, so the
+                // flip applies to whatever value k finally accepts.
+                do {
+                    ov = asset.getValue();
+                    st1 = (InviteState) ov;
+                } while (!asset.k(ov, InviteState.copy(st1, null, false, false, !st1.expanded, false, null, null, 119)));
+                return z_2.a;
+
+            case 8:
+                Object mapModel = this.Y;
+                ((MappingsViewModel) mapModel).onClickMap();
+                return z_2.a;
+
+            case 9:
+                Object hostMod = this.Y;
+                ((DetailsViewModel) hostMod).refresh();
+                return z_2.a;
+
+            case 10:
+                Object srcModel = this.Y;
+                DetailsViewModel movedSource = (DetailsViewModel) srcModel;
+                SharedTask block = new SharedTask(movedSource, null, 3);
+                BaseViewModel.launch(movedSource, null, block, 3);
+                return z_2.a;
+
+            case 11:
+                Object resModel = this.Y;
+                // Same retry pattern as kind 17, but this one passes false where 17 passes true.
+                i1_2 rv0 = ((DetailsViewModel) resModel).state;
+                Object st0;
+                while (!rv0.k(st0 = rv0.getValue(),
+                        DetailsState.copy((DetailsState) st0, null, false, null, null, null, null, false, null, false, 511))) {}
+                return z_2.a;
+
+            case 12:
+                Object resolveModel = this.Y;
+                DetailsViewModel resolveSrc = (DetailsViewModel) resolveModel;
+                d0_2.z(x0_2.h(resolveSrc), null, null, new DetailsTask(resolveSrc, null, 7), 3);
+                return z_2.a;
+
+            case 13:
+                Object destModel = this.Y;
+                DetailsViewModel movedDest = (DetailsViewModel) destModel;
+                // Kinds 13 and 14 both pass args.id and differ only in the destination type. Kind
+                // 15 sends no id.
+                NavigationEvent nav = new NavigationEvent(new MoveDestination(movedDest.args.id), false, null, null, 62);
+                movedDest.events.send(nav);
+                return z_2.a;
+
+            case 14:
+                Object copyModel = this.Y;
+                DetailsViewModel resolveCopy = (DetailsViewModel) copyModel;
+                NavigationEvent copyNav = new NavigationEvent(new CopyDestination(resolveCopy.args.id), false, null, null, 62);
+                resolveCopy.events.send(copyNav);
+                return z_2.a;
+
+            case 15:
+                Object result = this.Y;
+                DetailsViewModel explorerSrc = (DetailsViewModel) result;
+                ExplorerDestination pick = ExplorerDestination.INSTANCE;
+                NavigationEvent explorerNav = new NavigationEvent(pick, false, null, null, 62);
+                explorerSrc.events.send(explorerNav);
+                return z_2.a;
+
+            case 16:
+                Object finderModel = this.Y;
+                ((DetailsViewModel) finderModel).refresh();
+                return z_2.a;
+
+            case 17:
+                Object flagModel = this.Y;
+                i1_2 flagState = ((DetailsViewModel) flagModel).state;
+                Object st2;
+                while (!flagState.k(st2 = flagState.getValue(),
+                        DetailsState.copy((DetailsState) st2, null, false, null, null, null, null, false, null, true, 511))) {}
+                return z_2.a;
+
+            case 18:
+                ScheduleViewModel editState2 = (ScheduleViewModel) this.Y;
+                i1_2 editFlow = editState2.state;
+                // Nothing is saved when no schedule comes back.
+                Schedule asset2 = (Schedule) h8_2.c(((ScheduleState) editFlow.getValue()).schedules);
+                if (asset2 != null) {
+                    v_2 asset2DueB = asset2.dueAt;
+                    // The due note survives only when dueAt is set and not after b7_2.b(). In
+                    // every other case, including a null dueAt, it is cleared.
+                    Schedule updated = Schedule.copy(asset2, null, h_2.a.b(), null, null, null, null,
+                            asset2DueB != null && asset2DueB.compareTo(b7_2.b()) <= 0 ? asset2.dueNote : null, 7163);
+                    // The new start is compared with the schedule's own due time, not with a value
+                    // from the copy.
+                    v_2 assetLevel = updated.startAt;
+                    Object snapshot;
+                    // The start may not lie after the due time
+                    while (!editFlow.k(snapshot = editFlow.getValue(),
+                            ScheduleState.copy((ScheduleState) snapshot, null,
+                            assetLevel != null && asset2DueB != null && assetLevel.compareTo(asset2DueB) > 0
+                                    ? p2.a((z_2) StringResources2.dateOrderError.getValue()) : null,
+                            1))) {}
+                    // The save depends on the error read back through uiState, not on the value
+                    // computed just above. If the ordering error is visible there, the task is not
+                    // launched.
+                    if (((ScheduleState) editState2.uiState.X.getValue()).error == null) {
+                        BaseViewModel.launch(editState2, null, new ViewModelTask(editState2, updated, null, 25), 3);
+                    }
+                }
+                return z_2.a;
+
+            case 19:
+                Object detailModel = this.Y;
+                SelectionViewModel current = (SelectionViewModel) detailModel;
+                d0_2.z(x0_2.h(current), null, null, new ScopedJob(current, null, 26), 3);
+                return z_2.a;
+
+            case 20:
+                Object update = this.Y;
+                ((s7.w_2) update).c.t(Boolean.TRUE);
+                return z_2.a;
+
+            case 21:
+                Object update1 = this.Y;
+                ((s7.w_2) update1).c.t(Boolean.FALSE);
+                return z_2.a;
+
+            case 22:
+                Object update2 = this.Y;
+                ((s7.w_2) update2).c.t(Boolean.FALSE);
+                return z_2.a;
+
+            case 23:
+                Object snapshotSrc = this.Y;
+                SelectionViewModel snapModel = (SelectionViewModel) snapshotSrc;
+                // No job is started while nothing is selected.
+                SelectedItem foundKey = ((SelectionState) snapModel.state.getValue()).selected;
+                if (foundKey != null) {
+                    d0_2.z(x0_2.h(snapModel), null, null, new ScopedJob(snapModel, foundKey, null, 27), 3);
+                }
+                return z_2.a;
+
+            case 24:
+                Object unread = this.Y;
+                i1_2 selectionFlow = ((SelectionViewModel) unread).state;
+                Object selection;
+                while (!selectionFlow.k(selection = selectionFlow.getValue(),
+                        SelectionState.copy((SelectionState) selection, null, false, null, null, 9))) {}
+                return z_2.a;
+
+            case 25:
+                Object imageVm = this.Y;
+                ImageViewModel imageVm2 = (ImageViewModel) imageVm;
+                // Any Throwable from reading the URL or from validate lands in the catch. That
+                // includes cast failures, not only a rejected URL.
+                try {
+                    ImageState imageState = (ImageState) imageVm2.uiState.X.getValue();
+                    String imageData = imageState.url;
+                    UrlValidator.validate(imageData);
+                } catch (Throwable exception) {
+                    i1_2 image2B = imageVm2.state;
+                    Object oldImage;
+                    while (!image2B.k(oldImage = image2B.getValue(),
+                            ImageState.copy((ImageState) oldImage, null, u7.J(exception), 1))) {}
+                    // Returning here means the image task starts only after validate returns
+                    // normally.
+                    return z_2.a;
+                }
+                ImageTask imageLoop = new ImageTask(imageVm2, null);
+                BaseViewModel.launch(imageVm2, null, imageLoop, 3);
+                return z_2.a;
+
+            case 26:
+                Object projectEditor = this.Y;
+                ImageEditorViewModel preserved = (ImageEditorViewModel) projectEditor;
+                ViewModelTask block1 = new ViewModelTask(preserved, null, 28);
+                BaseViewModel.launch(preserved, null, block1, 3);
+                return z_2.a;
+
+            case 27:
+                Object createWith = this.Y;
+                ImageEditorViewModel block0 = (ImageEditorViewModel) createWith;
+                EditorTask launch = new EditorTask(block0, null, 4);
+                BaseViewModel.launch(block0, null, launch, 3);
+                return z_2.a;
+
+            case 28:
+                Object editShapeModel = this.Y;
+                ImageEditorViewModel reloaded = (ImageEditorViewModel) editShapeModel;
+                SharedTask ensure = new SharedTask(reloaded, null, 6);
+                BaseViewModel.launch(reloaded, null, ensure, 3);
+                return z_2.a;
+
+            default:
+                // This variant does nothing
+                return z_2.a;
+        }
+    }
+}

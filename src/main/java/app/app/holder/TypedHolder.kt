@@ -1,0 +1,596 @@
+package app.holder
+
+import android.content.Context
+import android.os.Parcel
+import android.view.MenuItem
+
+import androidx.appcompat.widget.ActionMenuView
+import androidx.appcompat.widget.Toolbar
+
+import anim.DecaySpec
+import anim.animationState
+
+import appbar.BarDelegate
+
+import bars.ToolbarHolder
+
+import binder.BinderProxy
+
+import binding.InstanceFactory
+
+import buffers.EntryBuffer
+
+import caching.CachedValue
+
+import callback.CallbackResult
+import callback.ResultCallback
+
+import checks.StateChecks
+
+import client.AccessRule
+import client.BaseClientCall
+import client.ClientCall
+
+import clock.PrimaryClock
+import clock.SecondaryClock
+
+import codec.ParcelCodec
+
+import config.Option
+import config.OptionBundle
+import config.OptionDefaults
+import config.OptionPriority
+import config.ReadableOptions
+
+import defaults.DefaultPolicy
+
+import definitions.DefinitionRegistry
+
+import delegate.BarMenuListener
+
+import drawing.DrawTarget
+
+import factory.TripleFactory
+
+import failure.CallbackFailure
+
+import flows.CollectAbort
+import flows.CollectBlock
+
+import future.Completer
+import future.CompleterResolver
+
+import futures.ChainedFuture
+import futures.CombinedFuture
+
+import graphics.PathShape
+
+import http.HeaderValues
+
+import inject.Memoized
+import inject.ProviderFactory
+
+import java.util.concurrent.CopyOnWriteArrayList
+
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
+
+import layout.LayoutInfo
+import layout.PagedListState
+
+import menu.MenuCallback
+import menu.MenuModel
+
+import menuhost.ProviderEntry
+
+import model.Definition
+
+import nesting.NestedPrefetch
+
+import net.RawHeaders
+import net.RequestUrl
+
+import pairs.PairFactory
+
+import pending.PendingCall
+import pending.runScoped
+
+import prefetch.PrefetchRequest
+
+import query.SqlSource
+
+import remote.RemoteCall
+
+import results.Failures
+
+import runtime.ExecutorSource
+import runtime.RuntimeComponent
+
+import scheduling.ConfigFactory
+
+import schema.SchemaFactory
+
+import scroll.ScrollingScope
+
+import service.ResultBinder
+import service.ServiceApi
+import service.ServiceClient
+import service.ServiceInterface
+import service.ServiceRequest
+
+import shared.InitializerFactory
+import shared.SnapCalculator
+
+import snap.ApproachAnimation
+import snap.ApproachResult
+import snap.SnapOffsetProvider
+import snap.animateDecay
+
+import snapshots.SnapshotScope
+
+import source.ValueLoader
+
+import sqlite.BindableQuery
+import sqlite.QueryProgram
+
+import sqlquery.StoredQuery
+
+import status.Status
+import status.StatusSource
+
+import store.StoreFactory
+
+import stream.Collector
+
+import support.HeaderLookup
+import support.ShapeModifier
+import support.ShapeTransform
+import support.TransformContext
+
+import tasks.TaskSource
+
+import tracking.TrackerState
+
+import units.Outcomes
+import units.PackedSize
+import units.PackedUnit
+import units.UnitType
+
+import upload.UploaderFactory
+
+import values.ValueSource
+
+import vectors.GrowableArray
+
+import worker.SchedulerFactory
+
+/**
+ * One holder serves many roles, chosen by kind, and each interface method casts value to the type
+ * its kind stores. Calling a method meant for another kind throws ClassCastException, and the
+ * header, menu and completer methods branch on kind themselves.
+ */
+@Suppress("UNCHECKED_CAST")
+class TypedHolder(
+    @JvmField val kind: Int,
+    @JvmField var value: Any?,
+) :
+    ResultCallback,
+    StatusSource,
+    CompleterResolver,
+    SqlSource,
+    ApproachAnimation,
+    BindableQuery,
+    ValueSource,
+    MenuCallback,
+    RemoteCall,
+    HeaderLookup,
+    ShapeModifier,
+    SnapOffsetProvider,
+    ProviderFactory,
+    ClientCall,
+    ReadableOptions {
+
+    /**
+     * The flag is ignored, so value starts null.
+     */
+    constructor(kind: Int, flag: Boolean) : this(kind, null)
+
+    constructor(api: ServiceApi, request: ServiceRequest) : this(14, request)
+
+    constructor(headers: HeaderValues) : this(6, headers)
+
+    constructor(okHttpHeaders: RawHeaders) : this(15, okHttpHeaders)
+
+    /**
+     * The tracker state points back to this holder, and the holder stores the state as its value.
+     */
+    constructor(enabled: Boolean) : this(22, null) {
+        val state = TrackerState()
+        state.owner = this
+        state.enabled = enabled
+        state.entries = EntryBuffer()
+        value = state
+    }
+
+    constructor(status: Status) : this(2, status)
+
+    constructor(loader: ValueLoader) : this(11, CachedValue(loader, DefaultPolicy.instance))
+
+    /**
+     * Only kinds 7, 16 and 25 get a starting value. Every other kind starts with null.
+     */
+    constructor(kind: Int) : this(
+        kind,
+        when (kind) {
+            7 -> DefinitionRegistry()
+            16 -> ShapeTransform(3)
+            // Starts with room for 16 prefetch requests.
+            25 -> GrowableArray(arrayOfNulls<PrefetchRequest>(16))
+            else -> null
+        },
+    )
+
+    constructor(initializer: () -> Any?) : this(10, initializer as Lambda<*>)
+
+    fun writeFloat2(value: Float) = (this.value as Parcel).writeFloat(value)
+
+    fun writeByte2(value: Byte) = (this.value as Parcel).writeByte(value)
+
+    // Writes the unit type code (0, 1 or 2) and, when a unit is set, the amount.
+    fun writeUnit(value: Long) {
+        val type = PackedUnit.type(value)
+        val unspecified = UnitType.same(type, 0L)
+        var code = 0
+        if (!unspecified) {
+            // The types compared here are 1 shl 32 and 2 shl 32.
+            if (UnitType.same(type, 4294967296L)) {
+                code = 1
+            } else if (UnitType.same(type, 8589934592L)) {
+                code = 2
+            }
+        }
+
+        writeByte2(code.toByte())
+
+        // The type is read again, so the float is written for any type other than 0, not only for
+        // codes 1 and 2.
+        if (!UnitType.same(PackedUnit.type(value), 0L)) {
+            writeFloat2(PackedUnit.amount(value))
+        }
+    }
+
+    override fun getValue() = (value as () -> Any?).invoke()
+
+    override fun isInitialized() = true
+
+    override fun getEntries() = OptionDefaults.getEntries(this)
+
+    // Reads the layout info without registering snapshot reads.
+    fun collectItems(at: Int): ArrayList<Any?> {
+        val list = ArrayList<Any?>()
+        val state = value as PagedListState
+        val snapshot = SnapshotScope.current()
+        val observer = snapshot?.readObserver()
+        // Reading outside tracking keeps these state reads from subscribing the current snapshot
+        // observer.
+        val previous = SnapshotScope.enterUntracked(snapshot)
+        try {
+            // A pinned state reads its pinned info instead of the observed info state.
+            val info = if (state.pinned) state.pinnedInfo else state.infoState.value as LayoutInfo?
+            if (info != null) {
+                val remaining = Ref.IntRef()
+                // This one counter is shared by every nested prefetch created below.
+                remaining.element = 1
+                val items = info.itemsFor.invoke(at) as List<*>
+                val size = items.size
+                for (i in 0 until size) {
+                    val item = items[i] as Pair<*, *>
+                    val prefetcher = state.prefetcher
+                    val itemIndex = (item.first as Number).toInt()
+                    val constraints = (item.second as PackedSize).packed
+                    val policy = PagedListState.policy
+                    list.add(
+                        prefetcher.schedule(
+                            itemIndex,
+                            constraints,
+                            false,
+                            NestedPrefetch(null, remaining, items, at, info),
+                        )
+                    )
+                }
+            }
+        } finally {
+            // Runs even when scheduling throws, so the snapshot's observer is always put back.
+            SnapshotScope.restoreUntracked(snapshot, previous, observer)
+        }
+        return list
+    }
+
+    override fun applyWith(trContext: Option, flag: Any?) = OptionDefaults.applyWith(this, trContext, flag)
+
+    override fun applyState(trContext: Option) = OptionDefaults.applyState(this, trContext)
+
+    override fun applyTransform(trContext: Option, tr: OptionPriority) =
+        OptionDefaults.applyTransform(this, trContext, tr)
+
+    override fun resolveState(trContext: Option) = OptionDefaults.resolveState(this, trContext)
+
+    override fun getRowSource() = (value as OptionBundle)
+
+    override fun collectKeys(trContext: Option) = OptionDefaults.collectKeys(this, trContext)
+
+    override fun drawTo(targetCanvas: DrawTarget) = OptionDefaults.drawTo(
+        this,
+        targetCanvas,
+    )
+
+    override fun isSupported(trContext: Option) = OptionDefaults.isSupported(
+        this,
+        trContext,
+    )
+
+    override fun clearState() {
+    }
+
+    override fun scale(canvasHeight: Float) = (value as SnapCalculator).scale(canvasHeight)
+
+    override fun measure(
+        width: Float,
+        height: Float,
+    ) = 0f
+
+    override fun isReady() = (value as BaseClientCall).completion.isComplete()
+
+    override fun onResult(flag: Any?) {
+        val result = flag as CallbackResult
+        val pending = value as PendingCall
+        // A result that arrives after the pending call is no longer active is dropped.
+        if (pending.isActive()) {
+            pending.resume(result)
+        }
+    }
+
+    override fun onError(error: Any?) {
+        val failure = error as CallbackFailure
+        val pending = value as PendingCall
+        // Failures are delivered through resume, wrapped the same way as results, and only while
+        // the call is active.
+        if (pending.isActive()) {
+            pending.resume(Failures.create(failure))
+        }
+    }
+
+    override suspend fun animateValue(
+        coroutineScope: ScrollingScope,
+        springTension: Float,
+        precisionThreshold: Float,
+        onValueReach: (Float) -> Unit,
+    ): ApproachResult = animateDecay(
+        coroutineScope,
+        springTension,
+        animationState(0f, precisionThreshold),
+        value as DecaySpec,
+        onValueReach,
+    )
+
+    override fun get(): Any {
+        // Each call builds a new factory with fresh clocks. Nothing is cached here.
+        val context = (value as InstanceFactory).instance as Context
+        val primaryClock = PrimaryClock()
+        val secondaryClock = SecondaryClock()
+        return TripleFactory(context, primaryClock, secondaryClock, 18)
+    }
+
+    override fun getLabel() = (value as StoredQuery).sql
+
+    override fun getStatus() = (value as Status)
+
+    /**
+     * The bind index and the array index are the same number.
+     */
+    override fun writeTo(buffer: QueryProgram) {
+        val query = value as StoredQuery
+        val length = query.argTypes.size
+        // SQLite bind indices start at 1, so slot 0 of the argument arrays is never bound. A type
+        // code outside 1 to 5 binds nothing.
+        for (i in 1 until length) {
+            when (query.argTypes[i]) {
+                1 -> buffer.bindLong(i, query.longArgs[i])
+                2 -> buffer.bindDouble(query.doubleArgs[i], i)
+                // String and blob slots must be non-null when their type says so, or this throws
+                // NullPointerException.
+                3 -> buffer.bindString(i, query.stringArgs[i]!!)
+                4 -> buffer.bindBlob(i, query.blobArgs[i]!!)
+                5 -> buffer.bindNull(i)
+            }
+        }
+    }
+
+    override fun isAllowed(why: AccessRule) =
+        (value as BaseClientCall).isAllowed(why)
+
+    /**
+     * Kind 3 holds a chained future, and every other kind is taken as a combined future.
+     */
+    override fun attachCompleter(completer: Completer): Any {
+        when (kind) {
+            3 -> {
+                val future = value as ChainedFuture
+                // A second completer fails this check, so a future resolves only once.
+                StateChecks.checkState("The result can only set once!", future.completer == null)
+                future.completer = completer
+                return "FutureChain[$future]"
+            }
+
+            else -> {
+                val future = value as CombinedFuture
+                StateChecks.checkState("The result can only set once!", future.completer == null)
+                future.completer = completer
+                return "ListFuture[$this]"
+            }
+        }
+    }
+
+    override fun accept(client: Any?, task: Any?) {
+        val gmsClient: com.google.android.gms.common.internal.a_2 = client as ServiceClient
+        val taskSource = task as TaskSource
+        val callback = ResultBinder(taskSource, 1)
+        val proxy: BinderProxy = gmsClient.q() as ServiceInterface
+        val request = value as ServiceRequest
+        val parcel = Parcel.obtain()
+        // The remote side reads the token, the callback binder, the request and then a null binder
+        // in this order. Reordering these writes breaks the call.
+        parcel.writeInterfaceToken(proxy.descriptor)
+        val marker = ParcelCodec.marker
+        parcel.writeStrongBinder(callback)
+        ParcelCodec.writeParcelable(parcel, request)
+        parcel.writeStrongBinder(null)
+        // Transaction code 2 selects the remote method.
+        proxy.transact(parcel, 2)
+    }
+
+    override fun hasUrl(p: RequestUrl) = (value as BaseClientCall).hasUrl(p)
+
+    override fun getCallContext() = (value as BaseClientCall).callContext
+
+    override fun getResponse() = (value as BaseClientCall).response()
+
+    /**
+     * Kind 6 wraps HeaderValues, and any other kind is read as RawHeaders.
+     */
+    override fun get(name: String) = when (kind) {
+        6 -> (value as HeaderValues).get(name)
+
+        else -> (value as RawHeaders).get(name)
+    }
+
+    override fun getAll(name: String) = when (kind) {
+        // A null from HeaderValues becomes an empty list, so both kinds return a list.
+        6 -> (value as HeaderValues).getAll(name) ?: emptyList()
+
+        else -> (value as RawHeaders).values(name)
+    }
+
+    override fun names() = when (kind) {
+        6 -> (value as HeaderValues).names()
+
+        else -> (value as RawHeaders).nameSet()
+    }
+
+    override fun getCache() = (value as BaseClientCall).cache
+
+    override fun transform(shape: PathShape, amount: Float, context: TransformContext): PathShape {
+        (value as ShapeTransform).transform(shape, amount, context)
+        return shape
+    }
+
+    override fun onMenuItemSelected(menu: MenuModel, item: MenuItem): Boolean {
+        when (kind) {
+            // Only kind 12 handles item selection. Every other kind reports the item as not
+            // handled.
+            12 -> {
+                val listener = (value as ActionMenuView).F0
+                var handled = false
+                if (listener != null) {
+                    val toolbar = (listener as ToolbarHolder).owner as Toolbar
+                    val providers = toolbar.L0.providers as CopyOnWriteArrayList<ProviderEntry>
+                    // any stops at the first provider that consumes the item, so later providers
+                    // are not asked. The window callback runs only when no provider consumed it.
+                    val consumed = if (providers.any { it.provider.onItemSelected() }) {
+                        true
+                    } else {
+                        val clickListener = toolbar.N0
+                        if (clickListener != null) {
+                            ((clickListener as BarMenuListener).owner as BarDelegate)
+                                .windowCallback
+                                .onMenuItemSelected(0, item)
+                        } else {
+                            false
+                        }
+                    }
+                    if (consumed) {
+                        handled = true
+                    }
+                    return handled
+                }
+                return handled
+            }
+
+            else -> return false
+        }
+    }
+
+    override fun onMenuModeChange(menu: MenuModel) {
+        when (kind) {
+            12 -> {
+                (value as ActionMenuView).A0?.onMenuModeChange(menu)
+            }
+
+            else -> {
+                val toolbar = value as Toolbar
+                val presenter = toolbar.f0.y0
+                // Providers are told the menu closed only when no overflow menu is still showing.
+                if (presenter == null || !presenter.isOverflowShowing()) {
+                    for (entry in toolbar.L0.providers as CopyOnWriteArrayList<ProviderEntry>) {
+                        entry.provider.onClosed()
+                    }
+                }
+                toolbar.T0?.onMenuModeChange(menu)
+            }
+        }
+    }
+
+    fun addDefinition(definition: Definition) {
+        Outcomes.handle((value as DefinitionRegistry).register(definition))
+    }
+
+    // An abort thrown on behalf of another collector is passed on.
+    suspend fun collect(collector: Collector) {
+        try {
+            runScoped(CollectBlock(this, collector, null, 4))
+        } catch (abort: CollectAbort) {
+            // Only an abort owned by this holder is swallowed.
+            if (abort.owner !== this) {
+                throw abort
+            }
+        }
+    }
+
+    fun createModule(): RuntimeComponent {
+        // Kind 20 holders store an instance factory, not a Context, so only a holder built with a
+        // Context can create a module.
+        val context = value as Context?
+        if (context == null) {
+            throw IllegalStateException(Context::class.java.canonicalName + " must be set")
+        }
+        val component = RuntimeComponent()
+        // The executor, context and backends are set on the component first, because the factories
+        // built after them read those fields.
+        component.executor = Memoized.provider(ExecutorSource.instance)
+        val contextFactory = InstanceFactory(context)
+        component.context = contextFactory
+        // This holder stores the context factory so the backends provider can look it up.
+        val creationFactory = TypedHolder(20, contextFactory)
+        component.backends = Memoized.provider(PairFactory(14, contextFactory, creationFactory))
+        val schemaFactory = SchemaFactory(component.context)
+        // One event store provider fills every store slot below, so all consumers resolve through
+        // that single provider.
+        val eventStore = Memoized.provider(StoreFactory(schemaFactory))
+        component.eventStore = eventStore
+        val schedulingConfig = ConfigFactory()
+        val appContext = component.context
+        val workScheduler = TripleFactory(appContext, eventStore, schedulingConfig, 22)
+        val executor = component.executor
+        val backends = component.backends
+        val scheduler = SchedulerFactory()
+        scheduler.executor = executor
+        scheduler.backends = backends
+        scheduler.workScheduler = workScheduler
+        scheduler.eventStore = eventStore
+        scheduler.secondStore = eventStore
+        val uploader = UploaderFactory(appContext, backends, eventStore, workScheduler, executor, eventStore)
+        val initializer = InitializerFactory(executor, eventStore, workScheduler, eventStore)
+        component.runtime = Memoized.provider(TripleFactory(scheduler, uploader, initializer, 17))
+        return component
+    }
+}

@@ -1,0 +1,444 @@
+package app.delegate
+
+import android.content.ClipData
+import android.content.ContentProviderClient
+import android.content.Context
+import android.database.Cursor
+import android.graphics.Point
+import android.graphics.Rect
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.CancellationSignal
+import android.os.RemoteException
+import android.util.Log
+import android.view.ContentInfo
+import android.widget.TextView
+
+import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk
+import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk
+
+import d0.p0
+
+import d7.k0_2
+import d7.o0_2
+import d7.x_2
+
+import dc.cj_2
+import dc.di_2
+import dc.eg_2
+import dc.kd_2
+import dc.ld_2
+import dc.yd_2
+
+import i1.b0_2
+import i1.e2_2
+import i1.p_2
+import i1.q_2
+import i1.z_2
+
+import j0.a2_2
+import j0.c0_2
+import j0.o1_2
+import j0.t0_2
+import j0.u0_2
+
+import java.util.UUID
+
+import k6.s_2
+
+import kotlin.math.max
+import kotlin.math.min
+
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+import ng.i0_2
+
+import o.f1_2
+import o.g3_2
+import o.z2_2
+
+import world.respect.MainActivity
+
+import z7.u_2
+
+/**
+ * The meaning of target depends on kind, and each method casts it to the one type it expects, so
+ * calling a method meant for another kind throws ClassCastException.
+ */
+open class DelegateHolder(
+    @JvmField val kind: Int,
+    @JvmField var target: Any?
+): a2_2, c6.c_2, m0.c_2<Void?>, e.b_2<e.a_2>, hq.a_2, f6.e_2, di_2, ee.a_2, ng.g_2, f1_2, z2_2, q_2, e2_2<p_2>,
+    ic.d_2<Void?> {
+
+    private fun ignoreFailure(error: Throwable) {}
+
+    override fun a(): cc.f {
+        val builder = g3_2(1)
+        val type = if (fe.a_2.c()) {
+            kd_2.TYPE_THICK
+        } else {
+            kd_2.TYPE_THIN
+        }
+        val options = target as ld_2
+        builder.d = type
+        val holder = TypedHolder(8)
+        holder.target = options
+        builder.f = yd_2(holder)
+        return cc.f(builder, 0)
+    }
+
+    override fun c0(): ByteArray? {
+        return (target as cj_2).f0
+    }
+
+    override fun e0(): Array<Point?>? {
+        return (target as cj_2).g0
+    }
+
+    override fun V(): String? {
+        return (target as cj_2).Y
+    }
+
+    override fun getFormat(): Int {
+        return (target as cj_2).X
+    }
+
+    /**
+     * Returns the bounding box of the corner points, or null when there are none; points (10,20),
+     * (30,5) and (15,40) give Rect(10,5,30,40). A null point throws, and an empty array leaves the
+     * MAX/MIN start values in place.
+     */
+    override fun s(): Rect? {
+        val pad: Array<Point?>? = (target as cj_2).g0
+        if (pad != null) {
+            var x0 = Int.MAX_VALUE
+            var y0 = Int.MAX_VALUE
+            var x1 = Int.MIN_VALUE
+            var y1 = Int.MIN_VALUE
+            for (it in pad){
+                val point = it!!
+                x0 = min(x0, point.x)
+                x1 = max(x1, point.x)
+                y0 = min(y0, point.y)
+                y1 = max(y1, point.y)
+            }
+            return Rect(
+                x0, y0, x1, y1
+            )
+        }else{
+            return null
+        }
+    }
+
+    override fun b(): Boolean {
+        return false
+    }
+
+    override fun C(initialValue: p_2, targetValue: p_2, initialVelocity: p_2): p_2 = (target as f9.i).C(initialValue, targetValue, initialVelocity)
+
+    override fun a0(playTime: Long, initialValue: p_2, targetValue: p_2, initialVelocity: p_2): p_2 = (target as f9.i).a0(playTime, initialValue, targetValue, initialVelocity)
+
+    override fun g0(initialValue: p_2, targetValue: p_2, initialVelocity: p_2): Long = (target as f9.i).g0(initialValue, targetValue, initialVelocity)
+
+    override fun k(playTime: Long, initialValue: p_2, targetValue: p_2, initialVelocity: p_2): p_2 = (target as f9.i).k(playTime, initialValue, targetValue, initialVelocity)
+
+    override fun get(index: Int): z_2 {
+        return (target as Array<b0_2>)[index]
+    }
+
+    override fun u(): Int {
+        return (target as cj_2).h0
+    }
+
+    override fun D(): ContentInfo = target as ContentInfo
+
+    override fun I(): Int = (target as ContentInfo).source
+
+    override fun c(): ClipData = (target as ContentInfo).clip
+
+    override fun r(): Int = (target as ContentInfo).flags
+
+    override fun f(contentType: ng.f): Boolean = contentType.p(target as ng.f)
+
+    constructor(
+        kind: Int, flag: Boolean
+    ): this(kind, null)
+
+    // The kind decides what the target is set up to hold.
+    constructor(
+        kind: Int
+    ): this(kind, null) {
+        when (kind) {
+            1 -> {
+                target = z.a_2.a.e(ExtraCroppingQuirk::class.java)
+            }
+            5 -> {
+                val bundle = o1_2.b()
+                target = bundle
+                val targetClassOption = n0.l_2.O
+                val targetClass = bundle.h0(targetClassOption, null) as Class<*>?
+                if (targetClass != null && targetClass != d0.u_2::class.java) {
+                    throw IllegalArgumentException("Invalid target class configuration for $this: $targetClass")
+                }
+                bundle.f(targetClassOption, d0.u_2::class.java)
+                val targetNameOption = n0.l_2.N
+                // A caller-supplied name is kept; only a missing one gets the canonical class name
+                // plus a random UUID, so two instances never share a generated name.
+                if (bundle.h0(targetNameOption, null) == null) {
+                    bundle.f(targetNameOption, d0.u_2::class.java.canonicalName + "-" + UUID.randomUUID())
+                }
+            }
+            12 -> {
+                target = eb.i(100)
+            }
+            18 -> {
+                // Build.VERSION.SDK_INT decides which g6 implementation is used, with 26 as the
+                // split.
+                target = if (Build.VERSION.SDK_INT >= 26) {
+                    g6.g_2(this)
+                } else {
+                    g6.f(this)
+                }
+            }
+            23 -> {
+                target = h4.a2_2(h4.f.b)
+            }
+            else -> {
+                target = z.a_2.a.e(ExtraSupportedSurfaceCombinationsQuirk::class.java)
+            }
+        }
+    }
+
+    constructor(
+        view: TextView
+    ): this(2, null) {
+        target = a7.g_2(view)
+    }
+
+    constructor(
+        context: Context, uri: Uri
+    ): this(4, null) {
+        val resolver = context.contentResolver
+        // This is null when no provider matches the uri, and close and l both accept that.
+        target = resolver.acquireUnstableContentProviderClient(uri)
+    }
+
+    constructor(
+        holder: ContentInfo
+    ): this(14, null) {
+        target = holder
+    }
+
+    constructor(
+        lower: Float, upper: Float, stop: p_2?
+    ): this(25, null) {
+        // With a stop value each dimension gets its own animation; without one a single b0_2 with
+        // a 0.01 threshold is used.
+        val animations: q_2 = if (stop != null){
+            DelegateHolder(stop, lower, upper)
+        }else{
+            eb.i().apply {
+                X = b0_2(lower, upper, 0.01f)
+            }
+        }
+        target = f9.i(animations)
+    }
+
+    constructor(
+        stop: p_2, lower: Float, upper: Float
+    ): this(24, null) {
+        // One b0_2 per dimension of stop, each taking that dimension's value as its threshold.
+        target = Array(stop.b()){
+            b0_2(lower, upper, stop.a(it))
+        }
+    }
+
+    override fun <T> N(key: j0.g_2<T>, priority: t0_2): T? = c0_2.w(this, key, priority)
+
+    override fun <T> h0(key: j0.g_2<T>, defaultValue: T?): T? = c0_2.v(this, key, defaultValue)
+
+    override fun <T> B(key: j0.g_2<T>): T? = c0_2.u(this, key)
+
+    override fun M(key: j0.g_2<*>): Set<t0_2> = c0_2.h(this, key)
+
+    override fun j(key: j0.g_2<*>): Boolean = c0_2.a(this, key)
+
+    override fun g(key: j0.g_2<*>): t0_2 = c0_2.f(this, key)
+
+    override fun y(): Set<j0.g_2<*>> = c0_2.t(this)
+
+    override fun f0(callback: b1.c_2) {
+        p().f0(callback)
+    }
+
+    override fun p(): u0_2 = target as u0_2
+
+    override fun close() {
+        // The client may be null, and then nothing is closed.
+        val client = target as ContentProviderClient?
+        client?.close()
+    }
+
+    override fun l(uri: Uri, projection: Array<String>, selectionArgs: Array<String>): Cursor? {
+        // With no client, or when the remote call fails, the result is null instead of an
+        // exception.
+        val client = target as ContentProviderClient? ?: return null
+        return try {
+            // The selection has one placeholder, so selectionArgs is expected to hold exactly one
+            // value.
+            client.query(uri, projection, "query = ?", selectionArgs, null, null)
+        } catch (e: RemoteException) {
+            Log.w("FontsProvider", "Unable to query the content provider", e)
+            null
+        }
+    }
+
+    override fun d(result: Void?) {
+        // Kind 6 ignores success and kind 7 runs its task; every other kind expects target to be
+        // another DelegateHolder wrapping an ic.f.
+        when (kind) {
+            6 -> {}
+            7 -> (target as r0.d_2).run()
+            else -> {
+                ((target as DelegateHolder).target as ic.f).a.j()
+            }
+        }
+    }
+
+    override fun t(e: Throwable) {
+        // Only kind 6 reacts to failure, by closing its target.
+        return when (kind) {
+            6 -> {
+                (target as p0).close()
+            }
+            else -> {}
+        }
+    }
+
+    override fun i(output: e.a_2) {
+        val manager = target as o0_2
+        // The most recently queued request is taken, so results are matched last-in first-out; an
+        // empty queue drops the result after logging.
+        val info: k0_2? = manager.F.pollLast()
+        if (info == null) {
+            Log.w(
+                "FragmentManager",
+                "No Activities were started for result for $this"
+            )
+            return
+        }
+        val who: String = info.X
+        val requestCode: Int = info.Y
+        val fragment: x_2? = manager.c.q(who)
+        // A result for a fragment that is no longer known is dropped after logging.
+        if (fragment == null) {
+            Log.w(
+                "FragmentManager",
+                "Activity result delivered for unknown Fragment $who"
+            )
+            return
+        }
+        fragment.x(requestCode, output.X, output.Y)
+    }
+
+    override suspend fun k0(request: i0_2, options: j6.f): hq.b_2? {
+        val source = target as dp.n_2
+        val dao: fp.e_2 = source.a.O()
+        val key = source.c.a(request.j0_3)
+        val database: u_2 = dao.a
+        val row = eg_2.d(bm.c0_2(15, key), database, true, false) as sp.a_2?
+        if (row != null) {
+            return hq.b_2(row.a, row.b, null, 0L, null, 0L)
+        }
+        // Null means no stored row for this key.
+        return null
+    }
+
+    fun add(node: h4.i0_2) {
+        if (!node.K()) {
+            e4.a_2.b("DepthSortedSet.add called on an unattached node")
+        }
+        (target as h4.a2_2).add(node)
+    }
+
+    fun remove(node: h4.i0_2): Boolean {
+        if (!node.K()) {
+            e4.a_2.b("DepthSortedSet.remove called on an unattached node")
+        }
+        return (target as h4.a2_2).remove(node)
+    }
+
+    open fun addExtraData(virtualViewId: Int, info: g6.e_2, extraDataKey: String, arguments: Bundle?) {}
+
+    open fun createNodeInfo(virtualViewId: Int): g6.e_2? {
+        return null
+    }
+
+    open fun findFocus(focus: Int): g6.e_2? {
+        return null
+    }
+
+    open fun performAction(virtualViewId: Int, action: Int, arguments: Bundle?): Boolean {
+        return false
+    }
+
+    suspend fun createCredential(activity: MainActivity, request: k6.b_2): Any? =
+        suspendCancellableCoroutine<Any?> { continuation ->
+            val signal = CancellationSignal()
+            // The cancellation hook is registered before the provider is called, so a cancel that
+            // arrives during the request is still wired to the signal.
+            continuation.invokeOnCancellation(k6.i(signal, 0))
+            val callback = j6.f(1, continuation)
+            val executor = k6.h_2(0)
+            val provider = k6.m_2.b(k6.m_2(target as MainActivity), request)
+            // A missing provider is reported through the callback with type 2, which resumes the
+            // coroutine instead of throwing.
+            if (provider == null) {
+                callback.f(l6.b_2("createCredentialAsync no provider dependencies found - please ensure the desired provider dependencies are added",
+                    2))
+            } else {
+                provider.onCreateCredential(activity, request, signal, executor, callback)
+            }
+        }
+
+    suspend fun getCredential(activity: MainActivity, request: s_2): Any? =
+        suspendCancellableCoroutine<Any?> { continuation ->
+            val signal = CancellationSignal()
+            continuation.invokeOnCancellation(k6.i(signal, 1))
+            val callback = TypedHolder(28, continuation)
+            val executor = k6.h_2(0)
+            val provider = k6.m_2.b(k6.m_2(activity), request)
+            if (provider == null) {
+                callback.f(l6.f(2,
+                    "getCredentialAsync no provider dependencies found - please ensure the desired provider dependencies are added"))
+            } else {
+                provider.onGetCredential(activity, request, signal, executor, callback)
+            }
+        }
+
+    // True only when the whole sequence matches the description's pattern.
+    fun matchesPattern(sequence: CharSequence, description: dh.h_2): Boolean {
+        val pattern = description.Y
+        // An empty pattern never matches.
+        if (pattern.length != 0) {
+            val matcher = (target as eb.i).t0(pattern).matcher(sequence)
+            // A prefix match comes first, and only then is the whole sequence checked.
+            if (matcher.lookingAt()) {
+                return matcher.matches()
+            }
+        }
+        return false
+    }
+
+    override fun toString(): String {
+        return when (kind) {
+            // Kind 14 wraps the ContentInfo text in the ContentInfoCompat label.
+            14 -> "ContentInfoCompat{" + (target as ContentInfo) + "}"
+            23 -> (target as h4.a2_2).toString()
+            else -> super.toString()
+        }
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.flow;
+
+import java.util.List;
+
+public final class ListResultContinuation extends ph.c_2 {
+    public Object result;
+
+    public int label;
+
+    public final ListCollector owner;
+
+    public List items;
+
+    public ListResultContinuation(final ListCollector owner, final nh.c_2 c) {
+        super(c);
+        this.owner = owner;
+    }
+
+    /**
+     * Saves the value before re-entering collectItems, which receives only this object; items is
+     * left untouched here.
+     */
+    @Override
+    public final Object t(final Object result) {
+        this.result = result;
+        // marks the call as a resumption of the suspended function
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collectItems(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.flow;
+
+import collect.Emitter;
+
+public final class ResultContinuationA extends ph.c_2 {
+    public Object result;
+
+    public int label;
+
+    public final Emitter owner;
+
+    public ResultContinuationA(final Emitter owner, final nh.c_2 c) {
+        super(c);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores the value before re-entering emit, because emit is handed only this object, not the
+     * value.
+     */
+    @Override
+    public final Object t(final Object result) {
+        this.result = result;
+        // marks the call as a resumption of the suspended function
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

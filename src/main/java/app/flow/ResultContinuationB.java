@@ -1,0 +1,26 @@
+package app.flow;
+
+import collect.Emitter;
+
+public final class ResultContinuationB extends ph.c_2 {
+    public Object result;
+
+    public int label;
+
+    public final Emitter owner;
+
+    public ResultContinuationB(final Emitter owner, final nh.c_2 c) {
+        super(c);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(final Object result) {
+        this.result = result;
+        // marks the call as a resumption of the suspended function
+        this.label |= Integer.MIN_VALUE;
+        // The OR keeps label's low 31 bits, so the saved state number survives beside the sign
+        // flag.
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.flow;
+
+import collect.Emitter;
+
+public final class ResultContinuationD extends ph.c_2 {
+    public Object result;
+
+    public int label;
+
+    public final Emitter owner;
+
+    public ResultContinuationD(final Emitter owner, final nh.c_2 c) {
+        super(c);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(final Object result) {
+        this.result = result;
+        // marks the call as a resumption of the suspended function
+        this.label |= Integer.MIN_VALUE;
+        // Setting only the sign bit makes label negative while its low 31 bits keep the state
+        // number.
+        return this.owner.emit(null, this);
+    }
+}

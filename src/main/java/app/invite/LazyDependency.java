@@ -1,0 +1,43 @@
+package app.invite;
+
+import contacts.ContactsRepository;
+
+import database.AppDatabase;
+
+import sharing.ShareRepository;
+
+import zh.w_2;
+
+/**
+ * Resolves one dependency through the owner's a() by class. Kind 0 gives AppDatabase, 1 gives
+ * ContactsRepository, and any other value gives ShareRepository.
+ */
+public final class LazyDependency implements yh.a_2 {
+    public final int kind;
+    public final InviteViewModel owner;
+
+    /**
+     * The owner must already have its koin set, because a() returns it on first access.
+     */
+    public LazyDependency(InviteViewModel inviteViewModel, int i) {
+        this.kind = i;
+        this.owner = inviteViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                InviteViewModel inviteViewModel = this.owner;
+                return inviteViewModel.a().c(w_2.a(AppDatabase.class), null);
+
+            case 1:
+                InviteViewModel inviteViewModel2 = this.owner;
+                return inviteViewModel2.a().c(w_2.a(ContactsRepository.class), null);
+
+            default:
+                InviteViewModel inviteViewModel3 = this.owner;
+                return inviteViewModel3.a().c(w_2.a(ShareRepository.class), null);
+        }
+    }
+}

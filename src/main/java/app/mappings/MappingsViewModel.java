@@ -1,0 +1,93 @@
+package app.mappings;
+
+import androidx.lifecycle.u0_2;
+import androidx.lifecycle.x0_2;
+
+import base.BaseViewModel;
+
+import app.action.ActionFunction;
+
+import dc.p2;
+
+import java.util.List;
+
+import jobs.LoadTask;
+
+import kh.r_2;
+
+import mappingitems.MappingItem;
+
+import navigation.MapDestination;
+import navigation.NavigationEvent;
+import navigation.Router;
+
+import ni.d0_2;
+
+import qi.i1_2;
+import qi.n_2;
+import qi.t0_2;
+
+import qk.z_2;
+
+import screen.FabIcon;
+import screen.FabState;
+import screen.ScreenState;
+
+import app.resources.StringResources3;
+
+import text.UiText;
+
+/**
+ * Holds the mappings list and sets up the screen's title and add button. A list saved in the
+ * saved-state handle survives recreation.
+ */
+public final class MappingsViewModel extends BaseViewModel {
+    public final mj.d_2 json;
+    public final Router router;
+    public final i1_2 uiState;
+    public final t0_2 uiFlow;
+
+    public MappingsViewModel(u0_2 savedStateHandle, mj.d_2 json, Router router) {
+        super(savedStateHandle);
+        this.json = json;
+        this.router = router;
+        // A missing key and a failed decode both keep the default list.
+        String jsonMappings = (String) savedStateHandle.a("mappings_list");
+        List mappings = r_2.X;
+        if (jsonMappings != null) {
+            try {
+                hj.a_2 localVar1 = MappingItem.Companion.serializer();
+                mappings = (List) json.b(new lj.d_2(localVar1, 0), jsonMappings);
+            } catch (Exception ignored) {
+                // Unreadable saved mappings leave the list empty
+            }
+        }
+        i1_2 c0 = n_2.c(new MappingsState(mappings, null));
+        this.uiState = c0;
+        this.uiFlow = new t0_2(c0);
+        // The loop rebuilds from a fresh screen state until k accepts the copy.
+        i1_2 body = this.screenState;
+        while (true) {
+            Object readValue1 = body.getValue();
+            ScreenState state = (ScreenState) readValue1;
+            UiText title = p2.a((z_2) StringResources3.mappingsTitle.getValue());
+            FabIcon onClick = FabIcon.ADD;
+            UiText label = p2.a((z_2) StringResources3.addMappingLabel.getValue());
+            // Variant 1 sends the FAB click to onClickMap.
+            ActionFunction onClick2 = new ActionFunction(0, this, MappingsViewModel.class, "onClickMap", "onClickMap()V", 0, 0, 1);
+            FabState map0 = new FabState(true, label, onClick, onClick2);
+            Object body1 = ScreenState.copy(state, map0, null, title, false, true, Boolean.TRUE, false, null, null, null, null, null, null, null, 65450);
+            if (body.k(readValue1, body1)) {
+                break;
+            }
+        }
+        // Started last, once uiState and the screen state are in place.
+        d0_2.z(x0_2.h(this), null, null, new LoadTask(this, null, 26), 3);
+    }
+
+    public final void onClickMap() {
+        MapDestination map = new MapDestination(0L, null);
+        NavigationEvent map0 = new NavigationEvent(map, false, null, null, 62);
+        this.events.send(map0);
+    }
+}

@@ -1,0 +1,35 @@
+package di;
+
+import ec.z5_2;
+
+import jh.o_2;
+
+import world.respect.datalayer.db.RespectAppDatabase;
+
+public final class AppRepository implements qo.d_2 {
+    public final RespectAppDatabase database;
+    public final o_2 primaryDao$delegate;
+    public final o_2 secondaryDao$delegate;
+    public final mj.d_2 settings;
+    public final zr.b_2 tokenStore;
+
+    public AppRepository(RespectAppDatabase database, mj.d_2 settings, zr.b_2 tokenStore) {
+        this.database = database;
+        this.settings = settings;
+        this.tokenStore = tokenStore;
+        // Index 0 feeds a() and index 1 feeds b(). b() casts to op.j_2, so the value built for
+        // index 1 must be of that type.
+        this.primaryDao$delegate = z5_2.c(new a_2(this, 0));
+        this.secondaryDao$delegate = z5_2.c(new a_2(this, 1));
+    }
+
+    @Override // qo.d_2
+    public final op.e_2 a() {
+        return (op.e_2) this.primaryDao$delegate.getValue();
+    }
+
+    @Override // qo.d_2
+    public final fr.b_2 b() {
+        return (op.j_2) this.secondaryDao$delegate.getValue();
+    }
+}

@@ -1,0 +1,107 @@
+package di;
+
+import lj.d1_2;
+
+import qk.z_2;
+
+import s1.r_2;
+
+import world.respect.datalayer.db.RespectSchoolDatabase_Impl;
+
+import xq.s0_2;
+
+import z7.u_2;
+
+/**
+ * a() maps a fixed index to one object, and callers rely on the number, so renumbering or
+ * reordering cases changes what they receive. Any index above 28 or below 0 yields
+ * already_have_account.
+ */
+public final class ResourceFactory implements yh.a_2 {
+   public final int index;
+
+   public ResourceFactory(int index) {
+      this.index = index;
+   }
+
+   /**
+    * owner is not stored; this constructor behaves like the one-argument one.
+    */
+   public ResourceFactory(u_2 owner, int index) {
+      this.index = index;
+   }
+
+   @Override // yh.a_2
+   public final Object a() {
+      switch (this.index) {
+         case 0:
+            return new qp.a_2();
+         case 1:
+            // static read of RespectSchoolDatabase_Impl.V, value unused
+            int ignored = RespectSchoolDatabase_Impl.V;
+            return new zo.e_2();
+         case 2:
+            // Each name string goes with that type's values(); move the two together.
+            return d1_2.e("world.respect.datalayer.respect.model.invite.RespectInviteInfo.UserInviteType", sq.c_2.values());
+         case 3:
+            return s0_2.Companion.serializer();
+         case 4:
+            return t9.c_2.a;
+         case 5:
+            return d1_2.e("world.respect.shared.ext.NextAfterScan", tt.c_2.values());
+         case 6:
+            // Returns the size boxed as an Integer, read afresh on each call.
+            return um.b_2.f0.size();
+         case 7:
+            return d1_2.e("world.respect.lib.xapi.resources.XapiStatementsResource.GetStatementFormatEnum", ur.a_2.values());
+         case 8:
+            // Drawable entries pass -1, -1 where string entries pass two numbers.
+            return new qk.d_2("drawable:compose_multiplatform", r_2.w(-1L, -1L, "composeResources/world.respect.shared.generated.resources/drawable/compose-multiplatform.xml"));
+         case 9:
+            return new qk.d_2("drawable:copycode", r_2.w(-1L, -1L, "composeResources/world.respect.shared.generated.resources/drawable/copycode.png"));
+         case 10:
+            return new qk.d_2("drawable:empty", r_2.w(-1L, -1L, "composeResources/world.respect.shared.generated.resources/drawable/empty.png"));
+         case 11:
+            return new qk.d_2("drawable:fingerprint", r_2.w(-1L, -1L, "composeResources/world.respect.shared.generated.resources/drawable/fingerprint.png"));
+         case 12:
+            return new qk.d_2("drawable:undraw_qr_code_scan_bewe", r_2.w(-1L, -1L, "composeResources/world.respect.shared.generated.resources/drawable/undraw_qr_code_scan_bewe.xml"));
+         case 13:
+            // The string pairs chain: each first number is the previous first plus second plus
+            // one. For example, 10 + 49 + 1 = 60 for absence_percentage, and 1366 + 15 + 1 = 1382
+            // for already_have_account. Check the neighbours when editing a pair.
+            return new z_2("string:No_data_available", r_2.w(10L, 49L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+         case 14:
+            return new z_2("string:add_my_school", r_2.w(692L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+         case 15:
+            return new z_2("string:absence_percentage", r_2.w(60L, 38L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+         case 16:
+            return new z_2("string:add_new_person", r_2.w(734L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+         case 17:
+            return new z_2("string:add_person", r_2.w(777L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+         case 18:
+            return new z_2("string:add_series", r_2.w(812L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+         case 19:
+            return new z_2("string:add_student", r_2.w(923L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+         case 20:
+            return new z_2("string:add_student_to_create_group", r_2.w(847L, 75L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+         case 21:
+            return new z_2("string:add_teacher", r_2.w(959L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+         case 22:
+            return new z_2("string:age_group", r_2.w(1011L, 29L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+         case 23:
+            return new z_2("string:all", r_2.w(1366L, 15L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+         case 24:
+            return new z_2("string:add_account", r_2.w(364L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+         case 25:
+            return new z_2("string:allow_multiple_people_to_use_this_invite", r_2.w(1041L, 104L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+         case 26:
+            return new z_2("string:allow_students_select_account", r_2.w(1146L, 113L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+         case 27:
+            return new z_2("string:accept", r_2.w(141L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+         case 28:
+            return new z_2("string:allow_students_select_description", r_2.w(1260L, 105L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+         default:
+            return new z_2("string:already_have_account", r_2.w(1382L, 64L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+      }
+   }
+}

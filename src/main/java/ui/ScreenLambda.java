@@ -1,0 +1,66 @@
+package ui;
+
+import ec.q6_2;
+
+import h3.o_2;
+
+import jh.z_2;
+
+import k9.l_2;
+
+import r2.q9_2;
+
+import v2.p_2;
+
+import xq.e1_2;
+
+import yh.e_2;
+
+/**
+ * index picks the body: 0 shows state.n as text; any other value shows state.p or state.o.
+ */
+public final class ScreenLambda implements e_2 {
+    public final int index;
+    public final e1_2 state;
+
+    public ScreenLambda(e1_2 state, int index) {
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override // yh.e_2
+    public final Object l(Object composerArg, Object changedArg) {
+        switch (this.index) {
+            case 0:
+                p_2 composer = (p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                // For changedArg 2, (2 & 3) == 2, so O gets false as its second argument; R() runs
+                // whenever O returns false.
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    String text = String.valueOf(this.state.n);
+                    q9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
+                } else {
+                    composer.R();
+                }
+                return z_2.a;
+            default:
+                p_2 imageComposer = (p_2) composerArg;
+                int imageChanged = ((Number) changedArg).intValue();
+                if (imageComposer.O(imageChanged & 1, (imageChanged & 3) != 2)) {
+                    String source = q6_2.b(imageComposer) ? this.state.p : this.state.o;
+                    // Both branches call X with different keys, and p(false) follows either one,
+                    // so each X stays paired with one p(false).
+                    if (source != null) {
+                        imageComposer.X(-179716917);
+                        l_2.a(source, "", androidx.compose.foundation.layout.c_2.l(o_2.b, 40), imageComposer, 1573296, 1976);
+                    } else {
+                        imageComposer.X(-183454773);
+                    }
+                    imageComposer.p(false);
+                } else {
+                    imageComposer.R();
+                }
+                return z_2.a;
+        }
+    }
+}
