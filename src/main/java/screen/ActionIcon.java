@@ -1,0 +1,6 @@
+package screen;
+
+public enum ActionIcon {
+    INVITE,
+    ADD
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.LazyThreadSafetyMode under its short name.
+package jh;
+
+public enum h_2 {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE;
+
+    public kotlin.LazyThreadSafetyMode real() {
+        return kotlin.LazyThreadSafetyMode.valueOf(name());
+    }
+}
