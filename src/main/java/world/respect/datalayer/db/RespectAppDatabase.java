@@ -1,0 +1,5 @@
+package world.respect.datalayer.db;
+
+/** The app database. */
+public class RespectAppDatabase {
+}
