@@ -1,6 +1,50 @@
 package world.respect.datalayer.db;
 
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import di.SchoolCoreDaoFactory;
+import di.SchoolDaoFactory;
+
+import ec.z5_2;
+
+import jh.o_2;
+
 /** The school database. */
-public class RespectSchoolDatabase_Impl {
-    public static int V;
+public class RespectSchoolDatabase_Impl extends z7.u_2 {
+    /** Schema version; not a compile-time constant, so the factories' reads initialize this class. */
+    public static int V = 1;
+
+    // As a generated database: each DAO built once, on first use, by its factory index.
+    private final o_2[] schoolDaos = new o_2[30];
+    private final o_2[] coreDaos = new o_2[5];
+
+    public RespectSchoolDatabase_Impl(Context context) {
+        super(context, "school.db", V);
+        for (int i = 0; i < schoolDaos.length; i++) {
+            schoolDaos[i] = z5_2.c(new SchoolDaoFactory(this, i));
+        }
+        for (int i = 0; i < coreDaos.length; i++) {
+            coreDaos[i] = z5_2.c(new SchoolCoreDaoFactory(this, i));
+        }
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        new zo.e_2().a(db);
+    }
+
+    /** The DAO of SchoolDaoFactory's index (0..29). */
+    public final Object schoolDao(int index) {
+        return schoolDaos[index].getValue();
+    }
+
+    /** The DAO of SchoolCoreDaoFactory's index (0..4). */
+    public final Object coreDao(int index) {
+        return coreDaos[index].getValue();
+    }
+
+    public final fp.e_2 O() {
+        return (fp.e_2) schoolDao(4);
+    }
 }

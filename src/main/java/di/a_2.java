@@ -1,0 +1,20 @@
+package di;
+
+/** Builds AppRepository's DAOs over its database: index 0 the primary (op.e_2), 1 the secondary (op.j_2). */
+public final class a_2 implements yh.a_2 {
+    public final AppRepository repository;
+    public final int index;
+
+    public a_2(AppRepository repository, int index) {
+        this.repository = repository;
+        this.index = index;
+    }
+
+    @Override
+    public Object a() {
+        if (index == 0) {
+            return new op.e_2(repository.database);
+        }
+        return new op.j_2(repository.database);
+    }
+}

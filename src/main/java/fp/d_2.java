@@ -1,0 +1,12 @@
+package fp;
+
+import world.respect.datalayer.db.RespectSchoolDatabase_Impl;
+
+/** School database DAO (SchoolDaoFactory index 7). */
+public final class d_2 {
+    public final RespectSchoolDatabase_Impl a;
+
+    public d_2(RespectSchoolDatabase_Impl a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,12 @@
+package lp;
+
+import world.respect.datalayer.db.RespectSchoolDatabase_Impl;
+
+/** School database DAO (SchoolDaoFactory index 18). */
+public final class i {
+    public final RespectSchoolDatabase_Impl a;
+
+    public i(RespectSchoolDatabase_Impl a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,8 @@
+package qo;
+
+/** The app repository: its primary and secondary DAO. */
+public interface d_2 {
+    op.e_2 a();
+
+    fr.b_2 b();
+}
