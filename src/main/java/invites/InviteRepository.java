@@ -1,0 +1,54 @@
+package invites;
+
+import app.invite.ResumableContinuation;
+
+import continuation.BaseContinuation;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+import qi.i1_2;
+import qi.n_2;
+
+/** Loads an invite by its key from a suspending source and keeps the last one loaded for the screen. */
+public final class InviteRepository {
+    public final Function2<Object, Continuation<Object>, Object> source;
+    public final i1_2 invite = n_2.c(null);
+
+    public InviteRepository(Function2<Object, Continuation<Object>, Object> source) {
+        this.source = source;
+    }
+
+    public Object load(Object key, Continuation caller) {
+        return load(key, caller instanceof nh.c_2 c ? c : BaseContinuation.of(caller));
+    }
+
+    public Object load(Object key, nh.c_2 c) {
+        ResumableContinuation frame;
+        if (c instanceof ResumableContinuation f && f.delegate == this && f.flags < 0) {
+            frame = f;
+            frame.flags &= Integer.MAX_VALUE;
+        } else {
+            frame = new ResumableContinuation(this, c);
+        }
+        Object loaded;
+        switch (frame.flags) {
+            case 0:
+                frame.flags = 1;
+                loaded = source.invoke(key, frame);
+                if (loaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return loaded;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                loaded = frame.result;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        invite.setValue(loaded);
+        return loaded;
+    }
+}

@@ -1,0 +1,18 @@
+package xq;
+
+/** What a screen row shows: a name (n) and its light (o) and dark (p) image, either possibly absent. */
+public final class e1_2 {
+    public final String n;
+    public final String o;
+    public final String p;
+
+    public e1_2(String n, String o, String p) {
+        this.n = n;
+        this.o = o;
+        this.p = p;
+    }
+
+    public static e1_2 copy(e1_2 old, String n, String o, String p, int mask) {
+        return new e1_2((mask & 1) != 0 ? old.n : n, (mask & 2) != 0 ? old.o : o, (mask & 4) != 0 ? old.p : p);
+    }
+}

@@ -1,0 +1,34 @@
+package ui;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import v2.p_2;
+import xq.e1_2;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreenLambdaTest {
+    private static List<String> show(e1_2 state, int index, boolean skipping, int changed) {
+        p_2 composer = new p_2(skipping);
+        new ScreenLambda(state, index).l(composer, changed);
+        return composer.shown;
+    }
+
+    @Test
+    public void showsNameOrThemedImageUnlessSkipped() {
+        e1_2 state = new e1_2("Maths", "light.png", "dark.png");
+        assertEquals(List.of("text Maths"), show(state, 0, true, 0));
+        assertEquals(List.of("skipped"), show(state, 0, true, 2));
+        assertEquals(List.of("text Maths"), show(state, 0, false, 2));
+        assertEquals(List.of("group -179716917", "image light.png 40.0dp", "end"), show(state, 1, false, 0));
+        assertEquals(List.of("skipped"), show(state, 1, true, 2));
+        assertEquals(List.of("group -183454773", "end"), show(e1_2.copy(state, null, null, null, 5), 1, false, 0));
+        RuntimeEnvironment.setQualifiers("+night");
+        assertEquals(List.of("group -179716917", "image dark.png 40.0dp", "end"), show(state, 1, false, 0));
+        assertEquals(List.of("group -183454773", "end"), show(e1_2.copy(state, null, null, null, 3), 1, false, 0));
+    }
+}
