@@ -42,7 +42,10 @@ public class ContinuationsTest {
     @Test
     public void emitHandsEachValueOnAfterSuspending() throws Exception {
         List<Object> seen = new ArrayList<>();
-        Emitter emitter = new Emitter((v, k) -> seen.add(v) ? later(() -> kotlin.Unit.INSTANCE, k) : null);
+        Emitter emitter = new Emitter((v, k) -> {
+            seen.add(v);
+            return later(() -> kotlin.Unit.INSTANCE, k);
+        });
         assertEquals(kotlin.Unit.INSTANCE, run((s, k) -> emitter.emit("a", k)));
         assertEquals(kotlin.Unit.INSTANCE, run((s, k) -> emitter.emit("b", k)));
         assertEquals(List.of("a", "b"), seen);
