@@ -173,7 +173,7 @@ public final class ActionFunction extends i implements yh.a_2 {
                 i1_2 rv0 = ((DetailsViewModel) resModel).state;
                 Object st0;
                 while (!rv0.k(st0 = rv0.getValue(),
-                        DetailsState.copy((DetailsState) st0, null, false, null, null, null, null, false, null, false, 511))) {}
+                        DetailsState.copy((DetailsState) st0, null, false, null, null, null, null, false, null, false, 255))) {}
                 return z_2.a;
 
             case 12:
@@ -216,7 +216,7 @@ public final class ActionFunction extends i implements yh.a_2 {
                 i1_2 flagState = ((DetailsViewModel) flagModel).state;
                 Object st2;
                 while (!flagState.k(st2 = flagState.getValue(),
-                        DetailsState.copy((DetailsState) st2, null, false, null, null, null, null, false, null, true, 511))) {}
+                        DetailsState.copy((DetailsState) st2, null, false, null, null, null, null, false, null, true, 255))) {}
                 return z_2.a;
 
             case 18:
@@ -226,10 +226,10 @@ public final class ActionFunction extends i implements yh.a_2 {
                 Schedule asset2 = (Schedule) h8_2.c(((ScheduleState) editFlow.getValue()).schedules);
                 if (asset2 != null) {
                     v_2 asset2DueB = asset2.dueAt;
-                    // The due note survives only when dueAt is set and not after b7_2.b(). In
+                    // The due note survives only when dueAt is set and not before b7_2.b(). In
                     // every other case, including a null dueAt, it is cleared.
                     Schedule updated = Schedule.copy(asset2, null, h_2.a.b(), null, null, null, null,
-                            asset2DueB != null && asset2DueB.compareTo(b7_2.b()) <= 0 ? asset2.dueNote : null, 7163);
+                            asset2DueB != null && asset2DueB.compareTo(b7_2.b()) >= 0 ? asset2.dueNote : null, 61);
                     // The new start is compared with the schedule's own due time, not with a value
                     // from the copy.
                     v_2 assetLevel = updated.startAt;

@@ -1,0 +1,35 @@
+package details;
+
+import java.io.File;
+
+import jh.z_2;
+
+import qi.i1_2;
+
+/** Work of the details screen; kind picks it. 7 deletes the file once deleting is confirmed. */
+public final class DetailsTask implements yh.e_2 {
+    public final DetailsViewModel viewModel;
+    public final int kind;
+
+    public DetailsTask(DetailsViewModel viewModel, Object continuation, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object scope, Object continuation) {
+        if (kind != 7) {
+            throw new IllegalStateException("DetailsTask kind " + kind);
+        }
+        i1_2 flow = viewModel.state;
+        if (!((DetailsState) flow.getValue()).confirmDelete) {
+            return z_2.a;
+        }
+        File file = new File(viewModel.args.id);
+        boolean gone = file.delete() || !file.exists();
+        Object old;
+        while (!flow.k(old = flow.getValue(), DetailsState.copy((DetailsState) old, null, false, null, null, null,
+                gone ? null : "Not deleted: " + file, gone, null, false, 159))) {}
+        return z_2.a;
+    }
+}

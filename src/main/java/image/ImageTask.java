@@ -1,0 +1,35 @@
+package image;
+
+import java.io.InputStream;
+import java.net.URL;
+
+import jh.z_2;
+
+import qi.i1_2;
+
+/** Loads the image at the state's URL into the state; a failure becomes the state's error. */
+public final class ImageTask implements yh.e_2 {
+    public final ImageViewModel viewModel;
+
+    public ImageTask(ImageViewModel viewModel, Object continuation) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object l(Object scope, Object continuation) {
+        i1_2 flow = viewModel.state;
+        String url = ((ImageState) flow.getValue()).url;
+        byte[] bytes = null;
+        String error = null;
+        try (InputStream in = new URL(url).openStream()) {
+            bytes = in.readAllBytes();
+        } catch (Exception e) {
+            error = ec.u7.J(e);
+        }
+        Object old;
+        ImageState st;
+        while (!flow.k(old = flow.getValue(),
+                new ImageState((st = (ImageState) old).url, error, bytes != null ? bytes : st.image))) {}
+        return z_2.a;
+    }
+}

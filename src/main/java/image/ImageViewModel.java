@@ -1,0 +1,13 @@
+package image;
+
+import androidx.lifecycle.u0_2;
+
+import base.BaseViewModel;
+
+/** Image screen: loads the image at the URL in its state. */
+public final class ImageViewModel extends BaseViewModel {
+    public ImageViewModel(u0_2 savedStateHandle) {
+        super(savedStateHandle);
+        state.setValue(new ImageState((String) savedStateHandle.a("url"), null, null));
+    }
+}

@@ -1,0 +1,98 @@
+package tasks;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+
+import details.DetailsState;
+import details.DetailsViewModel;
+
+import image.ImageEditorState;
+import image.ImageEditorViewModel;
+
+import jh.z_2;
+
+import qi.i1_2;
+
+/**
+ * Puts a file into the "shared" folder beside it; kind picks which. 3: the details screen's file as
+ * it is; 6: the image editor's image with its edits applied, as PNG.
+ */
+public final class SharedTask implements yh.e_2 {
+    public final Object viewModel;
+    public final int kind;
+
+    public SharedTask(Object viewModel, Object continuation, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object scope, Object continuation) {
+        switch (kind) {
+            case 3: {
+                DetailsViewModel vm = (DetailsViewModel) viewModel;
+                File source = new File(vm.args.id);
+                String shared = null;
+                String error = null;
+                try {
+                    File target = sharedFile(source, source.getName());
+                    Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                    shared = target.getPath();
+                } catch (IOException e) {
+                    error = ec.u7.J(e);
+                }
+                i1_2 flow = vm.state;
+                Object old;
+                while (!flow.k(old = flow.getValue(),
+                        DetailsState.copy((DetailsState) old, null, false, null, null, null, error, false, shared, false, 351))) {}
+                break;
+            }
+            case 6: {
+                ImageEditorViewModel vm = (ImageEditorViewModel) viewModel;
+                i1_2 flow = vm.state;
+                ImageEditorState st = (ImageEditorState) flow.getValue();
+                File source = new File(st.path);
+                Bitmap image = BitmapFactory.decodeFile(st.path);
+                if (image == null) {
+                    throw new IllegalStateException("Not an image: " + st.path);
+                }
+                Matrix edits = new Matrix();
+                edits.postRotate(st.rotation);
+                if (st.flipped) {
+                    edits.postScale(-1, 1);
+                }
+                Bitmap edited = Bitmap.createBitmap(image, 0, 0, image.getWidth(), image.getHeight(), edits, true);
+                String name = source.getName().replaceFirst("\\.[^.]*$", "") + ".png";
+                File target;
+                try (OutputStream out = new FileOutputStream(target = sharedFile(source, name))) {
+                    edited.compress(Bitmap.CompressFormat.PNG, 100, out);
+                } catch (IOException e) {
+                    throw new IllegalStateException(e);
+                }
+                Object old;
+                while (!flow.k(old = flow.getValue(),
+                        ImageEditorState.copy((ImageEditorState) old, null, 0, false, target.getPath(), 7))) {}
+                break;
+            }
+            default:
+                throw new IllegalStateException("SharedTask kind " + kind);
+        }
+        return z_2.a;
+    }
+
+    private static File sharedFile(File source, String name) throws IOException {
+        File folder = new File(source.getAbsoluteFile().getParentFile(), "shared");
+        if (!folder.isDirectory() && !folder.mkdirs()) {
+            throw new IOException("Cannot make " + folder);
+        }
+        return new File(folder, name);
+    }
+}

@@ -1,0 +1,31 @@
+package work;
+
+import image.ImageEditorState;
+import image.ImageEditorViewModel;
+
+import jh.z_2;
+
+import qi.i1_2;
+
+/** Editing work; kind picks it. 4 mirrors the edited image (again: back). */
+public final class EditorTask implements yh.e_2 {
+    public final ImageEditorViewModel viewModel;
+    public final int kind;
+
+    public EditorTask(ImageEditorViewModel viewModel, Object continuation, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object scope, Object continuation) {
+        if (kind != 4) {
+            throw new IllegalStateException("EditorTask kind " + kind);
+        }
+        i1_2 flow = viewModel.state;
+        Object old;
+        while (!flow.k(old = flow.getValue(),
+                ImageEditorState.copy((ImageEditorState) old, null, 0, !((ImageEditorState) old).flipped, null, 11))) {}
+        return z_2.a;
+    }
+}
