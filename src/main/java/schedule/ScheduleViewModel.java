@@ -4,10 +4,16 @@ import androidx.lifecycle.u0_2;
 
 import base.BaseViewModel;
 
-/** Schedule screen. */
+import model.JsonItems;
+import model.Schedule;
+
+/** Schedule screen; its schedules come as JSON under "schedules" in the saved-state handle. */
 public final class ScheduleViewModel extends BaseViewModel {
     public ScheduleViewModel(u0_2 savedStateHandle) {
         super(savedStateHandle);
-        state.setValue(new ScheduleState(kh.r_2.X, null));
+        state.setValue(new ScheduleState(JsonItems.read(savedStateHandle.a("schedules"),
+                o -> new Schedule(o.getString("id"), JsonItems.instant(o, "startAt"), JsonItems.instant(o, "dueAt"),
+                        o.optString("title"), o.optString("description"), JsonItems.instant(o, "savedAt"),
+                        o.isNull("dueNote") ? null : o.getString("dueNote"))), null));
     }
 }
