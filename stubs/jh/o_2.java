@@ -1,7 +1,7 @@
 // Stand-in for a lazy value of kotlin-stdlib: hands on to kotlin.LazyKt.lazy.
 package jh;
 
-public class o_2 implements g_2 {
+public class o_2 implements LazyValue {
     private final kotlin.Lazy<Object> lazy;
 
     public o_2(h_2 mode, yh.a_2 initializer) {

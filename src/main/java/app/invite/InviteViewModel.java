@@ -115,15 +115,15 @@ public final class InviteViewModel extends BaseViewModel implements bl.b_2 {
             // One hf_2.b test picks the title and also the two visibility flags passed below,
             // which are always opposites.
             UiText title = !hf_2.b(this.profile)
-                    ? p2.a((z_2) StringResources4.membersTitle.getValue())
+                    ? p2.a((z_2) StringResources4.stringResourceM24.getValue())
                     : p2.a((z_2) StringResources4.selectPerson.getValue());
             ActionIcon kind13 = ActionIcon.INVITE;
-            UiText label = p2.a((z_2) StringResources3.inviteLabel.getValue());
+            UiText label = p2.a((z_2) StringResources3.onboardingString5.getValue());
             // Variants 2 and 3 route the toolbar actions to onClickInvitePerson and onClickAdd.
             ActionFunction onClick = new ActionFunction(0, this, InviteViewModel.class, "onClickInvitePerson", "onClickInvitePerson()V", 0, 0, 2);
             ToolbarAction body4 = new ToolbarAction(label, kind13, onClick);
             ActionIcon kind15 = ActionIcon.ADD;
-            UiText label2 = p2.a((z_2) StringResources.addLabel.getValue());
+            UiText label2 = p2.a((z_2) StringResources.stringResource7.getValue());
             ActionFunction onClick2 = new ActionFunction(0, this, InviteViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 3);
             List actionList = q7_2.i(new ToolbarAction[]{body4, new ToolbarAction(label2, kind15, onClick2)});
             ToolbarActions bodied = new ToolbarActions(2, actionList);

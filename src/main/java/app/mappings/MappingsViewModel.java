@@ -70,9 +70,9 @@ public final class MappingsViewModel extends BaseViewModel {
         while (true) {
             Object readValue1 = body.getValue();
             ScreenState state = (ScreenState) readValue1;
-            UiText title = p2.a((z_2) StringResources3.mappingsTitle.getValue());
+            UiText title = p2.a((z_2) StringResources3.miscString8.getValue());
             FabIcon onClick = FabIcon.ADD;
-            UiText label = p2.a((z_2) StringResources3.addMappingLabel.getValue());
+            UiText label = p2.a((z_2) StringResources3.miscString7.getValue());
             // Variant 1 sends the FAB click to onClickMap.
             ActionFunction onClick2 = new ActionFunction(0, this, MappingsViewModel.class, "onClickMap", "onClickMap()V", 0, 0, 1);
             FabState map0 = new FabState(true, label, onClick, onClick2);

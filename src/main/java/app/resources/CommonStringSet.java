@@ -1,8 +1,8 @@
 package app.resources;
 
-import localization.ComposeStringResource;
+import qk.ComposeStringResource;
 
-import reader.ComposeResourceReader;
+import s1.ComposeResourceReader;
 
 import providers.ValueProvider;
 

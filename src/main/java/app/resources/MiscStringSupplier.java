@@ -1,7 +1,7 @@
 package app.resources;
 
-import model.ComposeStringResource;
-import reader.ComposeResourceReader;
+import qk.ComposeStringResource;
+import s1.ComposeResourceReader;
 import provider.ValueProvider;
 
 // Supplies the string resource selected by the id given at construction.

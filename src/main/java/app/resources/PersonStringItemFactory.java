@@ -1,8 +1,8 @@
 package app.resources;
 
-import resource.ComposeStringResource;
+import qk.ComposeStringResource;
 
-import reader.ComposeResourceReader;
+import s1.ComposeResourceReader;
 
 import provider.ValueProvider;
 
@@ -24,7 +24,7 @@ public final class PersonStringItemFactory implements ValueProvider {
 
     // Each index maps to one string key and its offset and size in the resource file.
     @Override // provider.ValueProvider
-    public final Object create() {
+    public final Object getResource() {
         // A new resource object is built on every call, and nothing is cached here. Case numbers
         // do not follow key order, and the lazy fields depend on the exact numbers: pendingStudent
         // passes 9 and pendingTeacher passes 21. Renumbering a case moves its string to a

@@ -1,6 +1,6 @@
 package app.resources;
 
-import ec.LazyFactory;
+import factory.LazyFactory;
 
 import jh.LazyValue;
 

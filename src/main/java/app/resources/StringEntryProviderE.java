@@ -1,8 +1,8 @@
 package app.resources;
 
 import provider.ValueProvider;
-import resourceio.ComposeResourceReader;
-import text.ComposeStringResource;
+import s1.ComposeResourceReader;
+import qk.ComposeStringResource;
 
 /**
  * Maps a fixed index to one string key, read from the shared strings.commonMain.cvr file that

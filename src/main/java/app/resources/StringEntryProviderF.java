@@ -1,8 +1,8 @@
 package app.resources;
 
 import provider.ValueProvider;
-import resourceio.ComposeResourceReader;
-import text.ComposeStringResource;
+import s1.ComposeResourceReader;
+import qk.ComposeStringResource;
 
 /**
  * Same shape as StringEntryProviderE, with keys from revoke_badge to select_class and the same

@@ -1,7 +1,7 @@
 package app.resources;
 
-import reader.ComposeResourceReader;
-import resource.ComposeStringResource;
+import s1.ComposeResourceReader;
+import qk.ComposeStringResource;
 import provider.ValueProvider;
 
 /**
@@ -22,7 +22,7 @@ public final class StringLoaderGroupOne implements ValueProvider {
 
     // Each index maps to one string entry, read by byte offset and length from the common strings file.
     @Override
-    public final Object get() {
+    public final Object getResource() {
         // Case numbers do not follow byte order in the file. Case 7 points back to 5077 while its
         // neighbours sit near 8400, and case 3 lies after case 4. On each line the key and its
         // offset/length pair must be edited together, because nothing here ties one to the other.

@@ -1,7 +1,7 @@
 package app.resources;
 
-import reader.ComposeResourceReader;
-import resource.ComposeStringResource;
+import s1.ComposeResourceReader;
+import qk.ComposeStringResource;
 import provider.ValueProvider;
 
 /**
@@ -22,7 +22,7 @@ public final class StringLoaderGroupTwo implements ValueProvider {
 
     // Each index maps to one string entry, read by byte offset and length from the common strings file.
     @Override
-    public final Object get() {
+    public final Object getResource() {
         // Case order is not byte order. Case 14 sits at 9910 between entries near 10700, and case
         // 9 is stored just before case 8. Keep each key with its own offset and length when
         // reordering.

@@ -1,10 +1,10 @@
 package app.resources;
 
-import compose.ComposeStringResource;
+import qk.ComposeStringResource;
 
-import reader.ComposeResourceReader;
+import s1.ComposeResourceReader;
 
-import functions.ValueProvider;
+import providers.ValueProvider;
 
 /**
  * Maps a fixed index to one string resource entry. Every provide() call builds a new

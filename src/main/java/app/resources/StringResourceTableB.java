@@ -1,10 +1,10 @@
 package app.resources;
 
-import compose.ComposeStringResource;
+import qk.ComposeStringResource;
 
-import reader.ComposeResourceReader;
+import s1.ComposeResourceReader;
 
-import functions.ValueProvider;
+import providers.ValueProvider;
 
 /**
  * Second index-to-entry map over the same .cvr file. Each provide() call constructs a fresh

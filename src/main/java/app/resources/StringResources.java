@@ -1,10 +1,10 @@
 package app.resources;
 
-import compose.ComposeStringResource;
+import qk.ComposeStringResource;
 
 import factory.LazyFactory;
 
-import lazy.LazyValue;
+import jh.LazyValue;
 
 import di.ResourceFactory;
 

@@ -1,8 +1,8 @@
 package app.resources;
 
-import lazyinit.LazyFactory;
-import lazyvalue.LazyValue;
-import resource.ComposeStringResource;
+import factory.LazyFactory;
+import jh.LazyValue;
+import qk.ComposeStringResource;
 
 /**
  * Holder of string resources, each wrapped by LazyFactory around one provider and its index. The

@@ -1,8 +1,8 @@
 package app.resources;
 
-import lazy.LazyValue;
-import lazyinit.LazyFactory;
-import text.ComposeStringResource;
+import jh.LazyValue;
+import factory.LazyFactory;
+import qk.ComposeStringResource;
 
 /**
  * Holder for lazily created string resources. Being abstract, it cannot be instantiated, so

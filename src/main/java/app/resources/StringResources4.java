@@ -2,9 +2,9 @@ package app.resources;
 
 import factory.LazyFactory;
 
-import lazy.LazyValue;
+import jh.LazyValue;
 
-import resource.ComposeStringResource;
+import qk.ComposeStringResource;
 
 /**
  * Holds shared string resources as static lazies. The class is abstract and has only static

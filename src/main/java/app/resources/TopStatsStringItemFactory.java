@@ -1,8 +1,8 @@
 package app.resources;
 
-import resource.ComposeStringResource;
+import qk.ComposeStringResource;
 
-import reader.ComposeResourceReader;
+import s1.ComposeResourceReader;
 
 import provider.ValueProvider;
 
@@ -23,7 +23,7 @@ public final class TopStatsStringItemFactory implements ValueProvider {
 
     // Each index maps to one string key and its offset and size in the resource file.
     @Override // provider.ValueProvider
-    public final Object create() {
+    public final Object getResource() {
         // Case order does not follow the keys: signing_in sits at 4 and shared_device_warning at
         // 7. A key's index has to be looked up here rather than inferred from its name, and any
         // code that constructs this factory depends on these exact numbers.

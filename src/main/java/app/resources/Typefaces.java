@@ -2,9 +2,9 @@ package app.resources;
 
 import di.ResourceFactory;
 
-import lazy.LazyFactory;
+import factory.LazyFactory;
 
-import values.LazyValue;
+import jh.LazyValue;
 
 /**
  * Static blocks and field initializers run in source order, so factories 8 through 12 are created
