@@ -13,7 +13,16 @@ import java.util.function.IntFunction;
 
 import di.ResourceFactory;
 import jh.LazyValue;
+import d7.UnexpectedCallException;
+import i1.StyleFactory;
+import kotlinx.serialization.KSerializer;
+import lj.NavRouteEntry;
 import org.junit.Test;
+import tf.HorizontalAlignment;
+import v2.ErrorReporter;
+import v2.ProviderDefaults;
+import vt.HomeRoute;
+import w9.ClientWrapper;
 import qk.z_2;
 import s1.r_2;
 
@@ -56,15 +65,60 @@ public class ResourceTablesTest {
 
     @Test
     public void stringsResolveToTheirWords() {
-        assertEquals("App name", string(new AppStringSet(3)).text());
-        assertEquals("Close", string(new ClassStringSet(30)).text());
-        assertEquals("Mappings", string(new MiscStringSupplier(8)).text());
-        assertEquals("Sql", string(new NavigationProvider(9)).text());
-        assertEquals("No data available", string(new ResourceFactory(13)).text());
-        assertEquals("string:already_have_account", string(new ResourceFactory(-5)).id);
-        // Shorter entries cut the words, longer ones pad them.
-        assertEquals("Absence p", string(new ResourceFactory(15)).text());
-        assertEquals("Your dob label  ", string(new NavigationProvider(0)).text());
+        // Several tables, an index past the last case among them; the run prints key and text.
+        Object[][] cases = {
+                {new AppStringSet(3), "app_name", "App name"},
+                {new ClassStringSet(30), "close_button", "Close"},
+                {new MiscStringSupplier(8), "mappings", "Mappings"},
+                {new StringProvider(29), "something_wrong_with_invite", null},
+                {new NavigationProvider(9), "sql", "Sql"},
+                {new ResourceFactory(13), "No_data_available", "No data available"},
+                {new ResourceFactory(-5), "already_have_account", "Already have account     "},
+                // Shorter entries cut the words, longer ones pad them.
+                {new ResourceFactory(15), "absence_percentage", "Absence p"},
+                {new NavigationProvider(0), "your_dob_label", "Your dob label  "},
+        };
+        for (Object[] c : cases) {
+            z_2 resource = string((yh.a_2) c[0]);
+            System.out.println(resource.id + " -> \"" + resource.text() + "\"");
+            assertEquals("string:" + c[1], resource.id);
+            if (c[2] != null) {
+                assertEquals(c[2], resource.text());
+            }
+        }
+    }
+
+    @Test
+    public void navigationProviderValuesPastItsStrings() {
+        int before = ErrorReporter.reported.size();
+        assertThrows(UnexpectedCallException.class, () -> new NavigationProvider(11).create());
+        assertEquals("Unexpected call to default provider", ErrorReporter.reported.get(before));
+        assertSame(ProviderDefaults.defaultValue, new NavigationProvider(12).create());
+        ClientWrapper one = (ClientWrapper) new NavigationProvider(13).create();
+        ClientWrapper two = (ClientWrapper) new NavigationProvider(13).create();
+        assertNotSame(one.contentNegotiator.config, two.contentNegotiator.config);
+        assertNotSame(new NavigationProvider(14).create(), new NavigationProvider(14).create());
+        assertEquals(2.0f, ((StyleFactory) new NavigationProvider(16).create()).width, 0f);
+        assertSame(HorizontalAlignment.LEFT, new NavigationProvider(17).create());
+        for (int i = 18; i <= 30; i++) {
+            NavRouteEntry entry = (NavRouteEntry) new NavigationProvider(i).create();
+            String name = entry.instance.getClass().getSimpleName().replace("Route", "");
+            assertEquals("world.respect.shared.navigation." + name, entry.getDescriptor().getSerialName());
+        }
+        NavRouteEntry home = (NavRouteEntry) new NavigationProvider(23).create();
+        assertEquals("{}", mj.d_2.d.c(home, HomeRoute.INSTANCE));
+        assertSame(HomeRoute.INSTANCE, mj.d_2.d.b(home, "{}"));
+    }
+
+    @Test
+    public void resourceFactoryValuesBeforeItsResources() {
+        assertNotSame(new ResourceFactory(0).a(), new ResourceFactory(0).a());
+        assertEquals("world.respect.shared.ext.NextAfterScan",
+                ((KSerializer) new ResourceFactory(5).a()).getDescriptor().getSerialName());
+        assertSame(t9.c_2.a, new ResourceFactory(4).a());
+        int size = (Integer) new ResourceFactory(6).a();
+        um.b_2.f0.add("x");
+        assertEquals(size + 1, new ResourceFactory(6).a());
     }
 
     @Test
