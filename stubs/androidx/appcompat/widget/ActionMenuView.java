@@ -1,0 +1,8 @@
+// Stand-in for androidx.appcompat.widget.ActionMenuView: its item-click listener, menu callback and presenter.
+package androidx.appcompat.widget;
+
+public class ActionMenuView {
+    public bars.ToolbarHolder F0;
+    public menu.MenuCallback A0;
+    public ActionMenuPresenter y0;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the target that a config's options are drawn onto.
+package drawing;
+
+public interface DrawTarget {
+    void draw(config.Option option, Object value);
+}

@@ -1,0 +1,19 @@
+// Stand-in for Google transport runtime's two-part Dagger factories (kind 14 backend registry).
+package pairs;
+
+public final class PairFactory implements inject.ProviderFactory {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public PairFactory(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object get() {
+        return inject.ProviderFactory.parts(a, b);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose's snap-fling animateDecay (the caller imports it as snap.animateDecay): the result of the run.
+package snap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class animateDecay extends ApproachResult {
+    public animateDecay(scroll.ScrollingScope scope, float target, anim.animationState state, anim.DecaySpec spec,
+            Function1<? super Float, Unit> onStep) {
+        super(target - run(scope, target, state, spec, onStep), state);
+    }
+
+    // Scrolls by each frame's delta until the value reaches the target (clamped to it), the velocity dies out
+    // or the scroll stops consuming; returns the value reached.
+    private static float run(scroll.ScrollingScope scope, float target, anim.animationState state,
+            anim.DecaySpec spec, Function1<? super Float, Unit> onStep) {
+        float previous = 0f;
+        while (true) {
+            boolean moving = spec.step(state);
+            boolean reached = Math.abs(state.value) >= Math.abs(target);
+            float value = reached ? target : state.value;
+            float delta = value - previous;
+            float consumed = scope.scrollBy(delta);
+            onStep.invoke(consumed);
+            previous = value;
+            if (reached || !moving || Math.abs(delta - consumed) > 0.5f) {
+                return previous;
+            }
+        }
+    }
+}

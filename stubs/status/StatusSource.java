@@ -1,0 +1,6 @@
+// Stand-in for Play services' Result: getStatus().
+package status;
+
+public interface StatusSource {
+    Status getStatus();
+}

@@ -1,0 +1,23 @@
+// Stand-in for Play services' TaskCompletionSource: hands on to a CompletableFuture.
+package tasks;
+
+import java.util.concurrent.CompletableFuture;
+
+public final class TaskSource {
+    private final CompletableFuture<Object> task = new CompletableFuture<>();
+
+    public boolean setResult(Object result) {
+        return task.complete(result);
+    }
+
+    public boolean isComplete() {
+        return task.isDone();
+    }
+
+    public Object getResult() {
+        if (!task.isDone()) {
+            throw new IllegalStateException("Task is not yet complete");
+        }
+        return task.join();
+    }
+}
