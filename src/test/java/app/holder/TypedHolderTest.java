@@ -1,0 +1,338 @@
+package app.holder;
+
+import static org.junit.Assert.*;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.*;
+import android.view.Window;
+import androidx.appcompat.widget.*;
+import config.*;
+import java.lang.reflect.Proxy;
+import java.util.*;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.*;
+import layout.*;
+import menuhost.ProviderEntry;
+import net.*;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
+import prefetch.PrefetchRequest;
+import snap.ApproachResult;
+import snapshots.SnapshotScope;
+import sqlquery.StoredQuery;
+import support.*;
+import units.PackedSize;
+
+// Robolectric for all: kotlinx's exception recovery probes android.os.Build, which fails outside it.
+@RunWith(RobolectricTestRunner.class)
+public class TypedHolderTest {
+    static Object run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block)
+            throws InterruptedException {
+        return BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T proxy(Class<T> type, java.lang.reflect.InvocationHandler handler) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, handler);
+    }
+
+    static final class Counter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+        int calls;
+
+        Counter() {
+            super(0);
+        }
+
+        public Object invoke() {
+            return ++calls;
+        }
+    }
+
+    @Test
+    public void startingValuesAndInitializer() {
+        assertEquals(16, ((vectors.GrowableArray) new TypedHolder(25).value).content.length);
+        assertEquals(3, ((ShapeTransform) new TypedHolder(16).value).size);
+        assertNull(new TypedHolder(7, true).value);
+        TypedHolder tracker = new TypedHolder(true);
+        tracking.TrackerState state = (tracking.TrackerState) tracker.value;
+        assertTrue(tracker.kind == 22 && state.owner == tracker && state.enabled && state.entries.isEmpty());
+        source.ValueLoader loader = new source.ValueLoader() { };
+        caching.CachedValue cached = (caching.CachedValue) new TypedHolder(loader).value;
+        assertTrue(cached.loader == loader && cached.policy == defaults.DefaultPolicy.instance);
+        status.Status status = new status.Status(8);
+        assertSame(status, new TypedHolder(status).getStatus());
+
+        TypedHolder lazy = new TypedHolder(new Counter());
+        assertEquals(List.of(10, 1, 2, true), List.of(lazy.kind, lazy.getValue(), lazy.getValue(), lazy.isInitialized()));
+    }
+
+    @Test
+    public void optionsReadThroughDefaults() {
+        Option a = new Option("a");
+        Option b = new Option("b");
+        Option missing = new Option("z");
+        TypedHolder holder = new TypedHolder(0, new OptionBundle().put(b, OptionPriority.OPTIONAL, "b")
+                .put(a, OptionPriority.OPTIONAL, 2).put(a, OptionPriority.REQUIRED, 1));
+        assertEquals(List.of(a, b), new ArrayList<>(holder.getEntries()));
+        assertEquals(List.of(1, 2, OptionPriority.REQUIRED, "d"), List.of(holder.applyState(a),
+                holder.applyTransform(a, OptionPriority.OPTIONAL), holder.resolveState(a), holder.applyWith(missing, "d")));
+        assertEquals(EnumSet.of(OptionPriority.REQUIRED, OptionPriority.OPTIONAL), holder.collectKeys(a));
+        assertTrue(holder.isSupported(b) && !holder.isSupported(missing));
+        Map<String, Object> drawn = new HashMap<>();
+        holder.drawTo((option, value) -> drawn.put(option.id, value));
+        assertEquals(Map.of("a", 1, "b", "b"), drawn);
+        assertThrows(IllegalArgumentException.class, () -> holder.applyState(missing));
+    }
+
+    @Test
+    public void collectItemsSchedulesUntrackedAndRestoresObserver() {
+        LayoutInfo observed = new LayoutInfo(line -> List.of(new Pair<>(line * 2, new PackedSize(7)),
+                new Pair<>(line * 2 + 1, new PackedSize(8))));
+        LayoutInfo pinned = new LayoutInfo(line -> List.of(new Pair<>(40, new PackedSize(9))));
+        SnapshotScope.State infoState = new SnapshotScope.State(observed);
+        List<Object> reads = new ArrayList<>();
+        java.util.function.Consumer<Object> observer = reads::add;
+        SnapshotScope snapshot = new SnapshotScope(observer);
+        SnapshotScope.enter(snapshot);
+        PagedListState.Prefetcher prefetcher = (i, c, urgent, nested) -> new PrefetchRequest(i, c, nested);
+        List<Object> list = new TypedHolder(0, new PagedListState(false, pinned, infoState, prefetcher)).collectItems(3);
+        PrefetchRequest first = (PrefetchRequest) list.get(0);
+        PrefetchRequest second = (PrefetchRequest) list.get(1);
+        assertEquals(List.of(6, 7, 7L, 8L, 3), List.of(first.index, second.index, first.constraints,
+                second.constraints, first.nested.line));
+        assertSame(first.nested.remaining, second.nested.remaining);
+        TypedHolder pinnedHolder = new TypedHolder(0, new PagedListState(true, pinned, infoState, (i, c, u, n) -> {
+            throw new IllegalStateException("item " + i);
+        }));
+        assertEquals("item 40", assertThrows(IllegalStateException.class, () -> pinnedHolder.collectItems(3)).getMessage());
+        assertTrue(reads.isEmpty());
+        assertSame(observer, snapshot.readObserver());
+        infoState.getValue();
+        assertEquals(List.of(infoState), reads);
+        SnapshotScope.enter(null);
+    }
+
+    @Test
+    public void clientCallReadsHeldCall() {
+        client.BaseClientCall call = new client.BaseClientCall(new RequestUrl("http://localhost/a"), "ctx", "cache");
+        TypedHolder holder = new TypedHolder(0, call);
+        assertFalse(holder.isReady());
+        assertThrows(IllegalStateException.class, holder::getResponse);
+        call.completion.setResult("body");
+        assertEquals(List.of(true, "body", "ctx", "cache"), List.of(holder.isReady(), holder.getResponse(),
+                holder.getCallContext(), holder.getCache()));
+        assertTrue(holder.hasUrl(new RequestUrl("http://localhost/a")) && !holder.hasUrl(new RequestUrl("http://localhost/b")));
+        assertTrue(holder.isAllowed(url -> url.url.host().equals("localhost")));
+    }
+
+    @Test
+    public void resultsReachOnlyActiveCall() throws Exception {
+        Object answer = new callback.CallbackResult();
+        assertSame(answer, run((scope, c) -> CancellableContinuationKt.suspendCancellableCoroutine(cont -> {
+            TypedHolder holder = new TypedHolder(28, new pending.PendingCall(cont));
+            holder.onResult(answer);
+            holder.onResult(new callback.CallbackResult());
+            holder.onError(new failure.CallbackFailure("late"));
+            return Unit.INSTANCE;
+        }, c)));
+        // Compared by message: the coroutine may rethrow a copy (stack-trace recovery).
+        assertEquals("no provider", assertThrows(failure.CallbackFailure.class, () -> run((scope, c) ->
+                CancellableContinuationKt.suspendCancellableCoroutine(cont -> {
+                    new TypedHolder(28, new pending.PendingCall(cont)).onError(new failure.CallbackFailure("no provider"));
+                    return Unit.INSTANCE;
+                }, c))).getMessage());
+    }
+
+    @Test
+    public void animateValueDecaysTowardTarget() throws Exception {
+        TypedHolder holder = new TypedHolder(0, new anim.DecaySpec(4f, 1f));
+        List<Float> steps = new ArrayList<>();
+        ApproachResult reached = (ApproachResult) run((scope, c) -> holder.animateValue(px -> px, 100f, 1000f,
+                step -> { steps.add(step); return Unit.INSTANCE; }, c));
+        assertEquals(0f, reached.remainingOffset, 0f);
+        assertEquals(100f, steps.stream().reduce(0f, Float::sum), 0.01f);
+        assertTrue(steps.size() > 1);
+        // Velocity 1000 at friction 4 travels about 250 in all, so a far target is left short.
+        ApproachResult shortOf = (ApproachResult) run((scope, c) -> holder.animateValue(px -> px, 1000f, 1000f,
+                step -> Unit.INSTANCE, c));
+        assertEquals(750f, shortOf.remainingOffset, 1f);
+    }
+
+    @Test
+    public void snapAndCompleters() {
+        TypedHolder snap = new TypedHolder(0, new shared.SnapCalculator(-30f, 50f));
+        assertEquals(List.of(50f, -30f, -30f, 0f), List.of(snap.scale(5f), snap.scale(-5f), snap.scale(0f),
+                snap.measure(3f, 4f)));
+        snap.clearState();
+        futures.ChainedFuture chain = new futures.ChainedFuture();
+        future.Completer completer = new future.Completer();
+        assertEquals("FutureChain[" + chain + "]", new TypedHolder(3, chain).attachCompleter(completer));
+        assertSame(completer, chain.completer);
+        assertThrows(IllegalStateException.class, () -> new TypedHolder(3, chain).attachCompleter(completer));
+        TypedHolder list = new TypedHolder(4, new futures.CombinedFuture());
+        assertEquals("ListFuture[" + list + "]", list.attachCompleter(completer));
+        assertThrows(IllegalStateException.class, () -> list.attachCompleter(completer));
+    }
+
+    @Test
+    public void headersOfEitherType() {
+        TypedHolder ktor = new TypedHolder(new http.HeaderValues(Map.of("Accept", List.of("a", "b"))));
+        assertEquals(List.of("a", List.of("a", "b"), List.of(), Set.of("Accept")),
+                List.of(ktor.get("accept"), ktor.getAll("ACCEPT"), ktor.getAll("x"), ktor.names()));
+        TypedHolder okhttp = new TypedHolder(new RawHeaders(okhttp3.Headers.of("Accept", "a", "accept", "b")));
+        assertEquals(List.of(15, "b", List.of("a", "b"), List.of(), Set.of("Accept")),
+                List.of(okhttp.kind, okhttp.get("accept"), okhttp.getAll("Accept"), okhttp.getAll("x"), okhttp.names()));
+    }
+
+    @Test
+    public void transformMovesPathByAmount() {
+        TypedHolder holder = new TypedHolder(16);
+        float[] m = ((ShapeTransform) holder.value).matrix;
+        m[2] = 10f;
+        m[5] = -4f;
+        graphics.PathShape shape = new graphics.PathShape(1f, 2f, 3f, 4f);
+        assertSame(shape, holder.transform(shape, 0.5f, new TransformContext()));
+        assertArrayEquals(new float[] {6f, 0f, 8f, 2f}, shape.points, 0f);
+    }
+
+    @Test
+    public void definitionsAndCollect() throws Exception {
+        TypedHolder registry = new TypedHolder(7);
+        registry.addDefinition(new model.Definition("db", 1));
+        assertThrows(IllegalStateException.class, () -> registry.addDefinition(new model.Definition("db", 2)));
+        assertEquals(1, ((definitions.DefinitionRegistry) registry.value).definitions.get("db").value);
+        TypedHolder holder = new TypedHolder(0);
+        List<Object> owners = new ArrayList<>();
+        run((scope, c) -> holder.collect(owner -> {
+            owners.add(owner);
+            throw new flows.CollectAbort(owner);
+        }, c));
+        assertEquals(List.of(holder), owners);
+        flows.CollectAbort foreign = new flows.CollectAbort(new Object());
+        assertSame(foreign, assertThrows(flows.CollectAbort.class, () -> run((scope, c) -> holder.collect(owner -> {
+            throw foreign;
+        }, c))));
+    }
+
+    @Test
+    public void writeUnitWritesTypeCodeAndAmount() {
+        Parcel parcel = Parcel.obtain();
+        TypedHolder holder = new TypedHolder(0, parcel);
+        holder.writeUnit(1L << 32 | Float.floatToRawIntBits(12.5f));
+        holder.writeUnit(2L << 32 | Float.floatToRawIntBits(2f));
+        holder.writeUnit(0L);
+        holder.writeUnit(3L << 32 | Float.floatToRawIntBits(7f));
+        parcel.setDataPosition(0);
+        assertEquals(List.of(1, 12.5f, 2, 2f, 0, 0, 7f), List.of((int) parcel.readByte(), parcel.readFloat(),
+                (int) parcel.readByte(), parcel.readFloat(), (int) parcel.readByte(), (int) parcel.readByte(),
+                parcel.readFloat()));
+        assertEquals(0, parcel.dataAvail());
+    }
+
+    @Test
+    public void storedQueryBindsEachArgumentByType() {
+        SQLiteDatabase db = SQLiteDatabase.create(null);
+        db.execSQL("CREATE TABLE t (a, b, c, d, e, f)");
+        StoredQuery query = new StoredQuery("INSERT INTO t VALUES (?, ?, ?, ?, ?, ?)", 6);
+        System.arraycopy(new int[] {1, 2, 3, 4, 5, 9}, 0, query.argTypes, 1, 6);
+        query.longArgs[1] = 42;
+        query.doubleArgs[2] = 1.5;
+        query.stringArgs[3] = "x";
+        query.blobArgs[4] = new byte[] {1, 2};
+        TypedHolder holder = new TypedHolder(0, query);
+        android.database.sqlite.SQLiteStatement statement = db.compileStatement(holder.getLabel());
+        holder.writeTo(new sqlite.QueryProgram(statement));
+        statement.executeInsert();
+        try (Cursor c = db.rawQuery("SELECT a, b, c, hex(d), typeof(e), typeof(f) FROM t", null)) {
+            assertTrue(c.moveToFirst());
+            assertEquals(List.of("42", "1.5", "x", "0102", "null", "null"), List.of(c.getString(0), c.getString(1),
+                    c.getString(2), c.getString(3), c.getString(4), c.getString(5)));
+        }
+    }
+
+    @Test
+    public void acceptTransactsRequestToService() throws Exception {
+        List<Object> seen = new ArrayList<>();
+        Binder remote = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface("test.IService");
+                seen.addAll(Arrays.asList(code, data.readStrongBinder(), data.readInt(), data.readString(),
+                        data.readStrongBinder()));
+                reply.writeNoException();
+                return true;
+            }
+        };
+        service.ServiceClient client = new service.ServiceClient("test.IService");
+        TypedHolder holder = new TypedHolder(new service.ServiceApi(), new service.ServiceRequest("save"));
+        tasks.TaskSource task = new tasks.TaskSource();
+        client.connect(remote);
+        holder.accept(client, task);
+        assertSame(task, ((service.ResultBinder) seen.get(1)).task);
+        assertEquals(Arrays.asList(2, seen.get(1), 1, "save", null), seen);
+    }
+
+    @Test
+    public void menuCallbacksReachProvidersThenWindow() {
+        List<String> calls = new ArrayList<>();
+        Window.Callback window = proxy(Window.Callback.class, (p, method, args) -> calls.add(method.getName() + args[0]));
+        Toolbar toolbar = new Toolbar();
+        toolbar.N0 = new delegate.BarMenuListener(new appbar.BarDelegate(window));
+        boolean[] consume = {false};
+        for (String name : List.of("p", "q")) {
+            toolbar.L0.providers.add(new ProviderEntry(proxy(ProviderEntry.Provider.class,
+                    (p, method, args) -> calls.add(name + method.getName()) && consume[0])));
+        }
+        ActionMenuView view = new ActionMenuView();
+        TypedHolder holder = new TypedHolder(12, view);
+        menu.MenuModel menu = new menu.MenuModel();
+        RoboMenuItem item = new RoboMenuItem();
+        assertFalse(holder.onMenuItemSelected(menu, item));
+        view.F0 = new bars.ToolbarHolder(toolbar);
+        assertTrue(holder.onMenuItemSelected(menu, item));
+        consume[0] = true;
+        assertTrue(holder.onMenuItemSelected(menu, item));
+        assertFalse(new TypedHolder(0, view).onMenuItemSelected(menu, item));
+        assertEquals(List.of("ponItemSelected", "qonItemSelected", "onMenuItemSelected0", "ponItemSelected"), calls);
+
+        calls.clear();
+        menu.MenuCallback record = proxy(menu.MenuCallback.class, (p, method, args) -> calls.add("mode"));
+        view.A0 = record;
+        holder.onMenuModeChange(menu);
+        toolbar.T0 = record;
+        toolbar.f0 = view;
+        new TypedHolder(0, toolbar).onMenuModeChange(menu);
+        view.y0 = new ActionMenuPresenter();
+        view.y0.overflowShowing = true;
+        new TypedHolder(0, toolbar).onMenuModeChange(menu);
+        assertEquals(List.of("mode", "ponClosed", "qonClosed", "mode", "mode"), calls);
+    }
+
+    @Test
+    public void moduleWiresProvidersOverContext() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        factory.TripleFactory creation = (factory.TripleFactory) new TypedHolder(20, new binding.InstanceFactory(context)).get();
+        assertTrue(creation.kind == 18 && creation.a == context);
+        assertNotSame(creation.b, ((factory.TripleFactory) new TypedHolder(20, new binding.InstanceFactory(context)).get()).b);
+
+        runtime.RuntimeComponent component = new TypedHolder(0, context).createModule();
+        List<?> backends = (List<?>) component.backends.get();
+        assertSame(context, ((factory.TripleFactory) backends.get(1)).a);
+        Object store = component.eventStore.get();
+        assertEquals(List.of(List.of(context)), store);
+        List<?> runtime = (List<?>) component.runtime.get();
+        assertSame(runtime, component.runtime.get());
+        Object executor = component.executor.get();
+        List<Object> work = List.of(context, store, List.of());
+        assertEquals(List.of(List.of(executor, backends, work, store, store), List.of(context, backends, store, work,
+                executor, store), List.of(executor, store, work, store)), runtime);
+        assertSame(store, ((List<?>) runtime.get(2)).get(3));
+        assertThrows(IllegalStateException.class, () -> new TypedHolder(0, (Object) null).createModule());
+    }
+}
