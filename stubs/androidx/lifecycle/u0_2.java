@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle: a(key) reads a saved value.
+// Stand-in for androidx.lifecycle.SavedStateHandle: a(key) reads a saved value, set(key, value) saves one.
 package androidx.lifecycle;
 
 import java.util.HashMap;
@@ -13,5 +13,9 @@ public final class u0_2 {
 
     public Object a(String key) {
         return values.get(key);
+    }
+
+    public void set(String key, Object value) {
+        values.put(key, value);
     }
 }

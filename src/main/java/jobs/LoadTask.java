@@ -1,0 +1,35 @@
+package jobs;
+
+import app.mappings.MappingsState;
+import app.mappings.MappingsViewModel;
+
+import kotlin.coroutines.Continuation;
+
+import mappingitems.MappingItem;
+
+/**
+ * The mappings screen's background work (kind 26): keeps the list saved as JSON under
+ * mappings_list in the saved-state handle, so that a recreated screen restores it. Runs until the
+ * view model's scope ends.
+ */
+public final class LoadTask implements yh.e_2 {
+    public final MappingsViewModel owner;
+    public final int kind;
+
+    public LoadTask(MappingsViewModel owner, nh.c_2 completion, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object scope, Object continuation) {
+        if (kind != 26) {
+            throw new IllegalStateException("No load task of kind " + kind);
+        }
+        return owner.uiFlow.collect((value, next) -> {
+            owner.savedStateHandle.set("mappings_list",
+                    owner.json.c(new lj.d_2(MappingItem.Companion.serializer(), 0), ((MappingsState) value).mappings));
+            return jh.z_2.a;
+        }, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,6 @@
+package model;
+
+public enum MemberStatus {
+    PENDING_APPROVAL,
+    ACTIVE
+}

@@ -1,0 +1,8 @@
+package navigation;
+
+/** Who is being invited. */
+public enum InviteKind {
+    STUDENT,
+    TEACHER,
+    PARENT
+}

@@ -1,0 +1,12 @@
+package navigation;
+
+/** Opens the map editor for one mapping (uid 0 for a new one). */
+public final class MapDestination implements java.io.Serializable {
+    public final long uid;
+    public final String mapping;
+
+    public MapDestination(long uid, String mapping) {
+        this.uid = uid;
+        this.mapping = mapping;
+    }
+}
