@@ -1,8 +1,19 @@
 package lambdas;
 
+import app.invite.InviteViewModel;
+
+import continuation.BaseContinuation;
+
+import invite.InviteState;
+
+import invites.InviteRepository;
+
 import java.util.List;
 
 import jh.z_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import model.SelectedItem;
 
@@ -13,7 +24,8 @@ import selection.SelectionViewModel;
 
 /**
  * Work launched in a scope; kind picks it. 26 moves the selection to the next item, 27 chooses the
- * given item and ends picking.
+ * given item and ends picking, 13 loads the members who came through the invite screen's token
+ * (resolving InviteRepository through the navigation source's container).
  */
 public final class ScopedJob implements yh.e_2 {
     public final Object target;
@@ -48,10 +60,53 @@ public final class ScopedJob implements yh.e_2 {
                         SelectionState.copy((SelectionState) old, null, false, null, (SelectedItem) arg, 5))) {}
                 break;
             }
+            case 13:
+                return loadInvites((bs.m_2) target, (InviteViewModel) arg, (Continuation) continuation);
             default:
                 throw new IllegalStateException("ScopedJob kind " + kind);
         }
         return z_2.a;
+    }
+
+    /** Loading shows while the invite's members load; their list (or the failure) follows, also after a suspension. */
+    private static Object loadInvites(bs.m_2 navigation, InviteViewModel screen, Continuation continuation) {
+        String token = screen.profile.token;
+        if (token == null) {
+            return z_2.a;
+        }
+        setInvites(screen, true, false, kh.r_2.X);
+        InviteRepository repository = (InviteRepository) navigation.h().c(zh.w_2.a(InviteRepository.class), null);
+        BaseContinuation done = new BaseContinuation(continuation) {
+            @Override
+            public Object invokeSuspend(Object result) {
+                return loaded(screen, result);
+            }
+        };
+        Object result;
+        try {
+            result = repository.load(token, done);
+        } catch (RuntimeException e) {
+            setInvites(screen, false, true, kh.r_2.X);
+            return z_2.a;
+        }
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : loaded(screen, result);
+    }
+
+    /** result is the list, or a failed Result after a suspension. */
+    private static Object loaded(InviteViewModel screen, Object result) {
+        try {
+            kotlin.ResultKt.throwOnFailure(result);
+            setInvites(screen, false, false, (List) result);
+        } catch (RuntimeException e) {
+            setInvites(screen, false, true, kh.r_2.X);
+        }
+        return z_2.a;
+    }
+
+    private static void setInvites(InviteViewModel screen, boolean loading, boolean failed, List invites) {
+        i1_2 flow = screen.uiState;
+        Object old;
+        while (!flow.k(old = flow.getValue(), InviteState.copy((InviteState) old, null, loading, failed, false, false, null, invites, 57))) {}
     }
 
     /** The item after current in items, the first when current is last or none; null for no items. */

@@ -8,15 +8,15 @@ public final class Member {
     public final String role;
     public final model.MemberStatus status;
     public final String contactId;
-    public final String invitedBy;
+    public final String inviteToken;
 
-    public Member(String id, String name, String email, String role, model.MemberStatus status, String contactId, String invitedBy) {
+    public Member(String id, String name, String email, String role, model.MemberStatus status, String contactId, String inviteToken) {
         this.id = id;
         this.name = name;
         this.email = email;
         this.role = role;
         this.status = status;
         this.contactId = contactId;
-        this.invitedBy = invitedBy;
+        this.inviteToken = inviteToken;
     }
 }

@@ -5,7 +5,7 @@ import model.MemberStatus;
 
 /**
  * Which members a query lists: each non-null field must match (name as a part of the member's
- * name). Constructor mask: where bit i is set, field i takes its default (null).
+ * name; inviteToken the invite the member came through). Constructor mask: where bit i is set, field i takes its default (null).
  */
 public final class MemberFilter {
     public final String id;
@@ -14,15 +14,15 @@ public final class MemberFilter {
     public final String name;
     public final MemberStatus status;
     public final Contact contact;
-    public final String invitedBy;
+    public final String inviteToken;
 
-    public MemberFilter(String id, String email, String role, String name, MemberStatus status, Contact contact, String invitedBy, int mask) {
+    public MemberFilter(String id, String email, String role, String name, MemberStatus status, Contact contact, String inviteToken, int mask) {
         this.id = (mask & 1) != 0 ? null : id;
         this.email = (mask & 2) != 0 ? null : email;
         this.role = (mask & 4) != 0 ? null : role;
         this.name = (mask & 8) != 0 ? null : name;
         this.status = (mask & 16) != 0 ? null : status;
         this.contact = (mask & 32) != 0 ? null : contact;
-        this.invitedBy = (mask & 64) != 0 ? null : invitedBy;
+        this.inviteToken = (mask & 64) != 0 ? null : inviteToken;
     }
 }

@@ -25,7 +25,7 @@ public final class MemberQueries {
         values.put("role", member.role);
         values.put("status", member.status.name());
         values.put("contact_id", member.contactId);
-        values.put("invited_by", member.invitedBy);
+        values.put("invite_token", member.inviteToken);
         db.insertOrThrow("member", null, values);
     }
 
@@ -39,6 +39,11 @@ public final class MemberQueries {
         return source(mapper, filter, "name, rowid");
     }
 
+    /** Every member who came through the invite with this token, in the order they came. */
+    public List invited(String token) {
+        return source(new RowMapper(7), new MemberFilter(null, null, null, null, null, null, token, 63), "rowid").load(0, -1);
+    }
+
     private s7.g1_2 source(RowMapper mapper, MemberFilter filter, String order) {
         StringBuilder where = new StringBuilder("1");
         List<String> args = new ArrayList<>();
@@ -48,8 +53,8 @@ public final class MemberQueries {
         condition(where, args, "name LIKE '%' || ? || '%'", filter.name);
         condition(where, args, "status = ?", filter.status == null ? null : filter.status.name());
         condition(where, args, "contact_id = ?", filter.contact == null ? null : filter.contact.id);
-        condition(where, args, "invited_by = ?", filter.invitedBy);
-        String sql = "SELECT id, name, email, role, status, contact_id, invited_by FROM member WHERE " + where
+        condition(where, args, "invite_token = ?", filter.inviteToken);
+        String sql = "SELECT id, name, email, role, status, contact_id, invite_token FROM member WHERE " + where
                 + " ORDER BY " + order + " LIMIT ? OFFSET ?";
         return new s7.g1_2() {
             @Override

@@ -3,7 +3,7 @@ package references;
 import app.invite.InviteViewModel;
 
 /** A bound function reference taking one argument; kind picks the method it calls on the receiver Y. */
-public final class ArgumentFunction extends zh.i implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ArgumentFunction extends zh.i implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ArgumentFunction(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int extra, int variant) {

@@ -53,8 +53,6 @@ import ni.d0_2;
 
 import qi.i1_2;
 
-import qk.z_2;
-
 import schedule.ScheduleState;
 import schedule.ScheduleViewModel;
 
@@ -238,7 +236,7 @@ public final class ActionFunction extends i implements yh.a_2 {
                     while (!editFlow.k(snapshot = editFlow.getValue(),
                             ScheduleState.copy((ScheduleState) snapshot, null,
                             assetLevel != null && asset2DueB != null && assetLevel.compareTo(asset2DueB) > 0
-                                    ? p2.a((z_2) StringResources2.date_later.getValue()) : null,
+                                    ? p2.a((qk.z_2) StringResources2.date_later.getValue()) : null,
                             1))) {}
                     // The save depends on the error read back through uiState, not on the value
                     // computed just above. If the ordering error is visible there, the task is not

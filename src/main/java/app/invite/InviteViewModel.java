@@ -36,6 +36,8 @@ import navigation.ShareDestination;
 import navigation.ShareTarget;
 import navigation.ShareToken;
 
+import invite.InviteState;
+
 import ni.d0_2;
 
 import paging.QueryPagingSourceFactory;
@@ -132,7 +134,7 @@ public final class InviteViewModel extends BaseViewModel implements bl.b_2 {
             SearchBar body7 = new SearchBar(true, "", onSearchTextChanged);
             boolean initializer = hf_2.b(this.profile);
             Object buf = ScreenState.copy(body6, null, bodied, title, false, hf_2.b(this.profile), !hf_2.b(this.profile), false, null, null,
-                    initializer, body7, null, null, null, 59305);
+                    initializer, body7, null, null, null, 57737);
             if (body3.k(kind10, buf)) {
                 break;
             }
@@ -162,6 +164,18 @@ public final class InviteViewModel extends BaseViewModel implements bl.b_2 {
     @Override
     public final al.a_2 b() {
         return g3_2.a();
+    }
+
+    /** The search bar's text change: the text becomes the search query, read when the active list is next built. */
+    public final void onSearchTextChanged(String text) {
+        i1_2 flow = this.screenState;
+        Object old;
+        ScreenState st;
+        do {
+            old = flow.getValue();
+            st = (ScreenState) old;
+        } while (!flow.k(old, ScreenState.copy(st, null, null, null, false, false, null, false, null, null, null,
+                new SearchBar(st.search.visible, text, st.search.onSearchTextChanged), null, null, null, 15359)));
     }
 
     public final void onClickAdd() {

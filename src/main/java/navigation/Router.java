@@ -1,0 +1,44 @@
+package navigation;
+
+import androidx.lifecycle.u0_2;
+
+import app.invite.InviteViewModel;
+import app.mappings.MappingsViewModel;
+
+import base.BaseViewModel;
+
+import screen.ScreenParams;
+
+/** Creates the view model of the screen a route names, its saved-state handle holding the route. */
+public final class Router {
+    public final nl.a_2 graph;
+
+    public Router(nl.a_2 graph) {
+        this.graph = graph;
+    }
+
+    public BaseViewModel open(String screen, u0_2 handle) {
+        switch (String.valueOf(screen)) {
+            case "mappings":
+                return new MappingsViewModel(handle, (mj.d_2) graph.c(zh.w_2.a(mj.d_2.class), null), this);
+            case "invite":
+                return new InviteViewModel(handle, (bs.m_2) graph.c(zh.w_2.a(bs.m_2.class), null), this, new ScreenParams());
+            case "codes":
+                return new codes.CodesViewModel(handle);
+            case "editor":
+                return new editor.EditorViewModel(handle);
+            case "details":
+                return new details.DetailsViewModel(handle);
+            case "schedule":
+                return new schedule.ScheduleViewModel(handle);
+            case "selection":
+                return new selection.SelectionViewModel(handle);
+            case "image":
+                return new image.ImageViewModel(handle);
+            case "image_editor":
+                return new image.ImageEditorViewModel(handle);
+            default:
+                throw new IllegalArgumentException("No screen for route " + screen);
+        }
+    }
+}

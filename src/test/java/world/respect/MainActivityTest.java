@@ -1,0 +1,71 @@
+package world.respect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import app.action.ActionFunction;
+import app.mappings.MappingsState;
+import app.mappings.MappingsViewModel;
+
+import java.util.List;
+
+import mappingitems.MappingItem;
+
+import navigation.MapDestination;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import screen.ScreenState;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    static MainActivity start(String screen, String key, String value) {
+        Intent intent = new Intent().putExtra("screen", screen);
+        if (key != null) {
+            intent.putExtra(key, value);
+        }
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    private static List mappings(MainActivity activity) {
+        return ((MappingsState) ((MappingsViewModel) activity.viewModel).uiState.getValue()).mappings;
+    }
+
+    @Test
+    public void mappingsRouteShowsTitleAndRestoresSavedListOnlyFromReadableJson() {
+        MainActivity activity = start("mappings", "mappings_list", "[{\"uid\":1,\"title\":\"Algebra\"},{\"uid\":2,\"title\":\"Reading\"}]");
+        assertEquals("Mappings", activity.getTitle().toString());
+        List items = mappings(activity);
+        assertEquals(2, items.size());
+        assertEquals("Reading", ((MappingItem) items.get(1)).title);
+        ScreenState screen = (ScreenState) activity.viewModel.screenState.getValue();
+        assertTrue(screen.fab.visible);
+        assertEquals(1, ((ActionFunction) screen.fab.onClick).kind);
+        // The load task keeps the list saved in the handle.
+        assertEquals("[{\"uid\":1,\"title\":\"Algebra\"},{\"uid\":2,\"title\":\"Reading\"}]",
+                activity.viewModel.savedStateHandle.a("mappings_list"));
+
+        assertEquals(0, mappings(start("mappings", "mappings_list", "[{\"uid\":\"x\"}]")).size());
+        assertEquals(0, mappings(start("mappings", "mappings_list", "not json")).size());
+        assertEquals(0, mappings(start("mappings", null, null)).size());
+    }
+
+    @Test
+    public void fabClickOpensMapDestination() {
+        MainActivity activity = start("mappings", null, null);
+        ((ScreenState) activity.viewModel.screenState.getValue()).fab.onClick.a();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals("MapDestination", next.getStringExtra("screen"));
+        MapDestination destination = (MapDestination) next.getSerializableExtra("destination");
+        assertEquals(0L, destination.uid);
+        assertNull(destination.mapping);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+}
