@@ -5,7 +5,8 @@ import model.MemberStatus;
 
 /**
  * Which members a query lists: each non-null field must match (name as a part of the member's
- * name; inviteToken the invite the member came through). Constructor mask: where bit i is set, field i takes its default (null).
+ * name; inviteToken the invite the member came through). Constructor mask: where bit i is set,
+ * field i takes its default (null).
  */
 public final class MemberFilter {
     public final String id;

@@ -59,7 +59,7 @@ public class RespectApplication extends Application {
         return type.cast(graph.c(zh.w_2.a(type), null));
     }
 
-    private static void single(Module module, Class<?> type, kotlin.jvm.functions.Function0<Object> make) {
+    public static void single(Module module, Class<?> type, kotlin.jvm.functions.Function0<Object> make) {
         module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
                 zh.w_2.a(type), null, (scope, parameters) -> make.invoke(), Kind.Singleton, List.of())));
     }

@@ -26,7 +26,7 @@ import screen.ScreenState;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    static MainActivity start(String screen, String key, String value) {
+    public static MainActivity start(String screen, String key, String value) {
         Intent intent = new Intent().putExtra("screen", screen);
         if (key != null) {
             intent.putExtra(key, value);

@@ -1,0 +1,208 @@
+package app.invite;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.lifecycle.u0_2;
+
+import app.action.ActionFunction;
+import app.resources.StringResources4;
+
+import contacts.ContactsRepository;
+
+import database.AppDatabase;
+
+import invite.InviteState;
+
+import invites.InviteRepository;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import members.Member;
+
+import model.Contact;
+import model.MemberStatus;
+
+import navigation.AddMemberDestination;
+import navigation.InviteKind;
+import navigation.InviteRoute;
+import navigation.ShareContact;
+import navigation.ShareDestination;
+import navigation.ShareTarget;
+import navigation.ShareToken;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.KoinApplication;
+import org.koin.core.module.Module;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import screen.ScreenParams;
+import screen.ScreenState;
+import screen.ToolbarAction;
+
+import sharing.ShareRepository;
+
+import world.respect.MainActivity;
+import world.respect.MainActivityTest;
+import world.respect.RespectApplication;
+
+@RunWith(RobolectricTestRunner.class)
+public class InviteViewModelTest {
+    private static final Contact CLASS_1 = new Contact("c1", "Class 1");
+
+    private static String route(Contact contact, String token, String email, boolean readOnly, String resultKey) {
+        return InviteRoute.Companion.serializer().toJson(new InviteRoute(InviteKind.TEACHER, contact, token, email, readOnly, resultKey)).toString();
+    }
+
+    private static MainActivity open(String route) {
+        return MainActivityTest.start("invite", "route", route);
+    }
+
+    private static InviteViewModel vm(MainActivity activity) {
+        return (InviteViewModel) activity.viewModel;
+    }
+
+    private static ScreenState screen(MainActivity activity) {
+        return (ScreenState) activity.viewModel.screenState.getValue();
+    }
+
+    private static InviteState state(MainActivity activity) {
+        return (InviteState) vm(activity).uiState.getValue();
+    }
+
+    private static List<String> names(paging.PagingSourceFactory list) {
+        List<String> names = new ArrayList<>();
+        for (Object member : list.create().load(0, 20)) {
+            names.add(((Member) member).name);
+        }
+        return names;
+    }
+
+    private static AppDatabase database() {
+        return (AppDatabase) ((RespectApplication) RuntimeEnvironment.getApplication()).graph.c(zh.w_2.a(AppDatabase.class), null);
+    }
+
+    private static void member(String id, String name, MemberStatus status, String contactId, String token) {
+        database().memberQueries().insert(new Member(id, name, null, null, status, contactId, token));
+    }
+
+    private static Object follow(MainActivity activity, int kind) {
+        new ActionFunction(0, vm(activity), InviteViewModel.class, "", "", 0, 0, kind).a();
+        return shadowOf(activity).getNextStartedActivity().getSerializableExtra("destination");
+    }
+
+    @Test
+    public void openingSetsTitleActionsSearchAndAddFlagByRoute() {
+        MainActivity members = open(route(CLASS_1, null, null, false, null));
+        assertEquals("People", members.getTitle().toString());
+        ScreenState screen = screen(members);
+        List actions = screen.actions.actions;
+        assertEquals(2, ((ActionFunction) ((ToolbarAction) actions.get(0)).onClick).kind);
+        assertEquals(3, ((ActionFunction) ((ToolbarAction) actions.get(1)).onClick).kind);
+        assertTrue(screen.search.visible);
+        assertFalse(screen.showBack);
+        assertEquals(Boolean.FALSE, screen.selecting);
+        assertTrue(state(members).showAdd);
+        assertTrue(state(members).expanded);
+
+        MainActivity pick = open(route(CLASS_1, null, null, false, "picked"));
+        assertEquals(((qk.z_2) StringResources4.selectPerson.getValue()).text(), pick.getTitle().toString());
+        assertTrue(screen(pick).showBack);
+        assertEquals(Boolean.TRUE, screen(pick).selecting);
+
+        assertTrue(state(open(route(null, null, "a@b.c", false, null))).showAdd);
+        assertFalse(state(open(route(CLASS_1, null, null, true, null))).showAdd);
+        assertFalse(state(open(route(null, "t1", null, false, null))).showAdd);
+    }
+
+    @Test
+    public void listsPendingAndTheContactsActiveMembersFilteredBySearchText() {
+        member("p1", "Pia", MemberStatus.PENDING_APPROVAL, "c1", null);
+        member("p2", "Omar", MemberStatus.PENDING_APPROVAL, "c2", null);
+        member("a1", "Zoe", MemberStatus.ACTIVE, "c1", null);
+        member("a2", "Ann", MemberStatus.ACTIVE, "c1", null);
+        member("a3", "Anton", MemberStatus.ACTIVE, "c2", null);
+        MainActivity activity = open(route(CLASS_1, null, null, false, null));
+        assertEquals(List.of("Pia", "Omar"), names(state(activity).pendingMembers));
+        assertEquals(List.of("Ann", "Zoe"), names(state(activity).activeMembers));
+
+        screen(activity).search.onSearchTextChanged.invoke("an");
+        assertEquals("an", screen(activity).search.query);
+        assertEquals(List.of("Ann"), names(state(activity).activeMembers));
+        screen(activity).search.onSearchTextChanged.invoke("  ");
+        assertEquals(List.of("Ann", "Zoe"), names(state(activity).activeMembers));
+    }
+
+    @Test
+    public void inviteAndAddOpenTheirDestinationsWithTheRoutesContent() {
+        MainActivity withToken = open(route(CLASS_1, "t1", null, false, null));
+        ShareDestination share = (ShareDestination) follow(withToken, 2);
+        assertEquals("t1", ((ShareToken) mj.d_2.d.b(ShareTarget.Companion.serializer(), share.target)).token);
+
+        MainActivity withContact = open(route(CLASS_1, null, null, false, null));
+        share = (ShareDestination) follow(withContact, 6);
+        assertEquals("c1", ((ShareContact) mj.d_2.d.b(ShareTarget.Companion.serializer(), share.target)).contact.id);
+        AddMemberDestination add = (AddMemberDestination) follow(withContact, 3);
+        assertEquals("teacher", add.kind);
+        assertEquals("c1", add.contactId);
+
+        add = (AddMemberDestination) follow(open(route(null, null, "a@b.c", false, null)), 5);
+        assertNull(add.contactId);
+    }
+
+    @Test
+    public void expandFlipsAndDependenciesAndInvitesComeFromTheGraph() {
+        member("m1", "Max", MemberStatus.ACTIVE, "c1", "t1");
+        member("m2", "Mia", MemberStatus.PENDING_APPROVAL, "c1", "t1");
+        member("m3", "Ola", MemberStatus.ACTIVE, "c1", "t2");
+        MainActivity activity = open(route(CLASS_1, "t1", null, false, null));
+        InviteViewModel vm = vm(activity);
+        new ActionFunction(0, vm, InviteViewModel.class, "", "", 0, 0, 7).a();
+        assertFalse(state(activity).expanded);
+        new ActionFunction(0, vm, InviteViewModel.class, "", "", 0, 0, 7).a();
+        assertTrue(state(activity).expanded);
+
+        assertSame(database(), ((jh.g_2) vm.lazyAccount).getValue());
+        assertTrue(((jh.g_2) vm.contacts).getValue() instanceof ContactsRepository);
+        assertTrue(((jh.g_2) vm.sharing).getValue() instanceof ShareRepository);
+        assertEquals(2, state(activity).invites.size());
+        assertFalse(state(activity).loading);
+    }
+
+    @Test
+    public void invitesLoadAfterASuspensionOrShowTheFailure() {
+        KoinApplication koin = KoinApplication.Companion.init();
+        List<Continuation> waiting = new ArrayList<>();
+        Module module = new Module();
+        RespectApplication.single(module, InviteRepository.class, () -> new InviteRepository((key, c) -> {
+            waiting.add(c);
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
+        }));
+        koin.modules(module);
+        bs.m_2 navigation = new bs.m_2(new nl.a_2(koin.getKoin()));
+        u0_2 handle = new u0_2(Map.of("route", route(CLASS_1, "t1", null, false, null)));
+        InviteViewModel loaded = new InviteViewModel(handle, navigation, null, new ScreenParams());
+        InviteViewModel failing = new InviteViewModel(handle, navigation, null, new ScreenParams());
+        assertTrue(((InviteState) loaded.uiState.getValue()).loading);
+
+        waiting.get(0).resumeWith(List.of("invitee"));
+        waiting.get(1).resumeWith(kotlin.ResultKt.createFailure(new IllegalStateException("offline")));
+        InviteState done = (InviteState) loaded.uiState.getValue();
+        assertEquals(List.of("invitee"), done.invites);
+        assertFalse(done.loading);
+        assertTrue(((InviteState) failing.uiState.getValue()).failed);
+    }
+}
