@@ -4,7 +4,7 @@ import wi.v_2;
 
 /**
  * The details screen of one stored file: name, loading, size, last change, text, error, whether it
- * was deleted, where it was shared to, and whether deleting it is confirmed (the last flag).
+ * was deleted, where a copy was downloaded to, and whether deleting it is confirmed (the last flag).
  */
 public final class DetailsState {
     public final String name;
@@ -14,11 +14,11 @@ public final class DetailsState {
     public final String text;
     public final String error;
     public final boolean deleted;
-    public final String sharedPath;
+    public final String downloadPath;
     public final boolean confirmDelete;
 
     public DetailsState(String name, boolean loading, Long size, v_2 modified, String text, String error, boolean deleted,
-            String sharedPath, boolean confirmDelete) {
+            String downloadPath, boolean confirmDelete) {
         this.name = name;
         this.loading = loading;
         this.size = size;
@@ -26,16 +26,16 @@ public final class DetailsState {
         this.text = text;
         this.error = error;
         this.deleted = deleted;
-        this.sharedPath = sharedPath;
+        this.downloadPath = downloadPath;
         this.confirmDelete = confirmDelete;
     }
 
     public static DetailsState copy(DetailsState old, String name, boolean loading, Long size, v_2 modified, String text,
-            String error, boolean deleted, String sharedPath, boolean confirmDelete, int mask) {
+            String error, boolean deleted, String downloadPath, boolean confirmDelete, int mask) {
         return new DetailsState((mask & 1) != 0 ? old.name : name, (mask & 2) != 0 ? old.loading : loading,
                 (mask & 4) != 0 ? old.size : size, (mask & 8) != 0 ? old.modified : modified,
                 (mask & 16) != 0 ? old.text : text, (mask & 32) != 0 ? old.error : error,
-                (mask & 64) != 0 ? old.deleted : deleted, (mask & 128) != 0 ? old.sharedPath : sharedPath,
+                (mask & 64) != 0 ? old.deleted : deleted, (mask & 128) != 0 ? old.downloadPath : downloadPath,
                 (mask & 256) != 0 ? old.confirmDelete : confirmDelete);
     }
 }

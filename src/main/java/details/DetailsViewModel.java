@@ -7,19 +7,35 @@ import java.nio.file.Files;
 
 import androidx.lifecycle.u0_2;
 
+import app.action.ActionButtons;
+import app.resources.ResourceHolder;
+import app.resources.StringResources;
+import app.resources.StringResources2;
+import app.resources.StringResources3;
+import app.resources.StringResources4;
+
 import base.BaseViewModel;
 
 import wi.v_2;
 
-/** Details of one stored file, named by args.id. */
+/** Details of one stored file, named by args.id (a path; "id" in the saved-state handle). */
 public final class DetailsViewModel extends BaseViewModel {
     public final DetailsArgs args;
+    /** Whether the more-info panel shows. */
+    public final s7.w_2 moreInfo = new s7.w_2(false);
 
     public DetailsViewModel(u0_2 savedStateHandle) {
         super(savedStateHandle);
         this.args = new DetailsArgs((String) savedStateHandle.a("id"));
         state.setValue(new DetailsState(null, true, null, null, null, null, false, null, false));
         refresh();
+        ActionButtons.show(this, StringResources2.stringTableB18, StringResources4.stringResourceO6, this, 9,
+                ResourceHolder.TryAgainString2, this, 16, StringResources2.commonString28, this, 10,
+                StringResources2.stringTableA15, this, 17, StringResources.stringResource51, this, 11,
+                StringResources.stringResource71, this, 12, StringResources.stringResource52, this, 13,
+                StringResources.stringResource73, this, 14, StringResources3.onboardingString16, this, 15,
+                StringResources3.miscString14, moreInfo, 20, StringResources.stringResource63, moreInfo, 21,
+                StringResources2.dismiss, moreInfo, 22);
     }
 
     /** Reads the file again and shows what it holds now (or why it can't). */

@@ -2,6 +2,10 @@ package editor;
 
 import androidx.lifecycle.u0_2;
 
+import app.action.ActionButtons;
+import app.resources.StringResources2;
+import app.resources.StringResources3;
+
 import base.BaseViewModel;
 
 import kotlin.jvm.functions.Function1;
@@ -11,6 +15,7 @@ public final class EditorViewModel extends BaseViewModel {
     public EditorViewModel(u0_2 savedStateHandle) {
         super(savedStateHandle);
         state.setValue(new EditorState((String) savedStateHandle.a("path"), (String) savedStateHandle.a("text"), false));
+        ActionButtons.show(this, StringResources2.stringTableA3, StringResources3.onboardingString16, this, 4);
     }
 
     /** Applies update to the current state (retried until no other write came between). */

@@ -61,9 +61,8 @@ public final class ViewModelTask implements yh.e_2 {
             case 28: {
                 i1_2 flow = ((ImageEditorViewModel) viewModel).state;
                 Object old;
-                ImageEditorState st;
-                while (!flow.k(old = flow.getValue(), ImageEditorState.copy(st = (ImageEditorState) old, null,
-                        (st.rotation + 90) % 360, false, null, 13))) {}
+                while (!flow.k(old = flow.getValue(), ImageEditorState.copy((ImageEditorState) old, null,
+                        (((ImageEditorState) old).rotation + 90) % 360, null, 5))) {}
                 break;
             }
             default:

@@ -2,6 +2,10 @@ package schedule;
 
 import androidx.lifecycle.u0_2;
 
+import app.action.ActionButtons;
+import app.resources.StringResources2;
+import app.resources.StringResources4;
+
 import base.BaseViewModel;
 
 import model.JsonItems;
@@ -15,5 +19,6 @@ public final class ScheduleViewModel extends BaseViewModel {
                 o -> new Schedule(o.getString("id"), JsonItems.instant(o, "startAt"), JsonItems.instant(o, "dueAt"),
                         o.optString("title"), o.optString("description"), JsonItems.instant(o, "savedAt"),
                         o.isNull("dueNote") ? null : o.getString("dueNote"))), null));
+        ActionButtons.show(this, StringResources2.stringTableA1, StringResources4.stringResourceP2, this, 18);
     }
 }

@@ -2,6 +2,11 @@ package selection;
 
 import androidx.lifecycle.u0_2;
 
+import app.action.ActionButtons;
+import app.resources.StringResources;
+import app.resources.StringResources3;
+import app.resources.StringResources4;
+
 import base.BaseViewModel;
 
 import model.JsonItems;
@@ -13,5 +18,7 @@ public final class SelectionViewModel extends BaseViewModel {
         super(savedStateHandle);
         state.setValue(new SelectionState(JsonItems.read(savedStateHandle.a("items"),
                 o -> new SelectedItem(o.getString("id"), o.getString("name"))), false, null, null));
+        ActionButtons.show(this, StringResources4.selectTemplate, StringResources3.miscString20, this, 19,
+                StringResources.stringResource71, this, 23, StringResources.stringResource51, this, 24);
     }
 }

@@ -22,8 +22,9 @@ import jh.z_2;
 import qi.i1_2;
 
 /**
- * Puts a file into the "shared" folder beside it; kind picks which. 3: the details screen's file as
- * it is; 6: the image editor's image with its edits applied, as PNG.
+ * File work shared by screens; kind picks it. 3 downloads a copy of the details screen's file into
+ * the "downloads" folder beside it; 6 saves the image editor's image, turned as edited, as PNG into
+ * the "edited" folder beside it.
  */
 public final class SharedTask implements yh.e_2 {
     public final Object viewModel;
@@ -40,19 +41,19 @@ public final class SharedTask implements yh.e_2 {
             case 3: {
                 DetailsViewModel vm = (DetailsViewModel) viewModel;
                 File source = new File(vm.args.id);
-                String shared = null;
+                String downloaded = null;
                 String error = null;
                 try {
-                    File target = sharedFile(source, source.getName());
+                    File target = fileIn(source, "downloads", source.getName());
                     Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
-                    shared = target.getPath();
+                    downloaded = target.getPath();
                 } catch (IOException e) {
                     error = ec.u7.J(e);
                 }
                 i1_2 flow = vm.state;
                 Object old;
                 while (!flow.k(old = flow.getValue(),
-                        DetailsState.copy((DetailsState) old, null, false, null, null, null, error, false, shared, false, 351))) {}
+                        DetailsState.copy((DetailsState) old, null, false, null, null, null, error, false, downloaded, false, 351))) {}
                 break;
             }
             case 6: {
@@ -66,20 +67,17 @@ public final class SharedTask implements yh.e_2 {
                 }
                 Matrix edits = new Matrix();
                 edits.postRotate(st.rotation);
-                if (st.flipped) {
-                    edits.postScale(-1, 1);
-                }
                 Bitmap edited = Bitmap.createBitmap(image, 0, 0, image.getWidth(), image.getHeight(), edits, true);
                 String name = source.getName().replaceFirst("\\.[^.]*$", "") + ".png";
                 File target;
-                try (OutputStream out = new FileOutputStream(target = sharedFile(source, name))) {
+                try (OutputStream out = new FileOutputStream(target = fileIn(source, "edited", name))) {
                     edited.compress(Bitmap.CompressFormat.PNG, 100, out);
                 } catch (IOException e) {
                     throw new IllegalStateException(e);
                 }
                 Object old;
                 while (!flow.k(old = flow.getValue(),
-                        ImageEditorState.copy((ImageEditorState) old, null, 0, false, target.getPath(), 7))) {}
+                        ImageEditorState.copy((ImageEditorState) old, null, 0, target.getPath(), 3))) {}
                 break;
             }
             default:
@@ -88,8 +86,8 @@ public final class SharedTask implements yh.e_2 {
         return z_2.a;
     }
 
-    private static File sharedFile(File source, String name) throws IOException {
-        File folder = new File(source.getAbsoluteFile().getParentFile(), "shared");
+    private static File fileIn(File source, String folderName, String name) throws IOException {
+        File folder = new File(source.getAbsoluteFile().getParentFile(), folderName);
         if (!folder.isDirectory() && !folder.mkdirs()) {
             throw new IOException("Cannot make " + folder);
         }

@@ -7,7 +7,7 @@ import jh.z_2;
 
 import qi.i1_2;
 
-/** Editing work; kind picks it. 4 mirrors the edited image (again: back). */
+/** Editing work; kind picks it. 4 undoes the edits not yet saved (the image back unturned). */
 public final class EditorTask implements yh.e_2 {
     public final ImageEditorViewModel viewModel;
     public final int kind;
@@ -24,8 +24,7 @@ public final class EditorTask implements yh.e_2 {
         }
         i1_2 flow = viewModel.state;
         Object old;
-        while (!flow.k(old = flow.getValue(),
-                ImageEditorState.copy((ImageEditorState) old, null, 0, !((ImageEditorState) old).flipped, null, 11))) {}
+        while (!flow.k(old = flow.getValue(), ImageEditorState.copy((ImageEditorState) old, null, 0, null, 5))) {}
         return z_2.a;
     }
 }

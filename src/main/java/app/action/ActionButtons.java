@@ -1,0 +1,34 @@
+package app.action;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import base.BaseViewModel;
+
+import dc.p2;
+
+import qi.i1_2;
+
+import screen.ScreenState;
+import screen.ToolbarAction;
+import screen.ToolbarActions;
+
+/** Puts a screen's title and its buttons (each an ActionFunction kind on a target) into its screen state. */
+public final class ActionButtons {
+    private ActionButtons() {
+    }
+
+    /** buttons: label (a LazyValue of a string resource), target, kind; repeated. */
+    public static void show(BaseViewModel viewModel, jh.LazyValue title, Object... buttons) {
+        List actions = new ArrayList();
+        for (int i = 0; i < buttons.length; i += 3) {
+            Object target = buttons[i + 1];
+            actions.add(new ToolbarAction(p2.a((qk.z_2) ((jh.LazyValue) buttons[i]).getValue()), null,
+                    new ActionFunction(0, target, target.getClass(), "onClick", "onClick()V", 0, 0, (Integer) buttons[i + 2])));
+        }
+        i1_2 flow = viewModel.screenState;
+        Object old;
+        while (!flow.k(old = flow.getValue(), ScreenState.copy((ScreenState) old, null, new ToolbarActions(actions.size(), actions),
+                p2.a((qk.z_2) title.getValue()), false, false, null, false, null, null, null, null, null, null, null, 16377))) {}
+    }
+}
