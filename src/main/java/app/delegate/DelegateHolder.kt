@@ -15,6 +15,8 @@ import android.util.Log
 import android.view.ContentInfo
 import android.widget.TextView
 
+import app.holder.TypedHolder
+
 import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk
 
@@ -58,6 +60,8 @@ import o.f1_2
 import o.g3_2
 import o.z2_2
 
+import pending.PendingCall
+
 import world.respect.MainActivity
 
 import z7.u_2
@@ -84,7 +88,7 @@ open class DelegateHolder(
         val options = target as ld_2
         builder.d = type
         val holder = TypedHolder(8)
-        holder.target = options
+        holder.value = options
         builder.f = yd_2(holder)
         return cc.f(builder, 0)
     }
@@ -407,11 +411,11 @@ open class DelegateHolder(
         suspendCancellableCoroutine<Any?> { continuation ->
             val signal = CancellationSignal()
             continuation.invokeOnCancellation(k6.i(signal, 1))
-            val callback = TypedHolder(28, continuation)
+            val callback = TypedHolder(28, PendingCall(continuation))
             val executor = k6.h_2(0)
             val provider = k6.m_2.b(k6.m_2(activity), request)
             if (provider == null) {
-                callback.f(l6.f(2,
+                callback.onError(l6.f(2,
                     "getCredentialAsync no provider dependencies found - please ensure the desired provider dependencies are added"))
             } else {
                 provider.onGetCredential(activity, request, signal, executor, callback)

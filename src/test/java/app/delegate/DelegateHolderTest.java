@@ -1,0 +1,319 @@
+package app.delegate;
+
+import static org.junit.Assert.*;
+
+import android.content.ClipData;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Build;
+import android.view.ContentInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
+
+import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk;
+import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk;
+
+import i1.b0_2;
+import i1.p_2;
+import j0.g_2;
+import j0.t0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import n0.l_2;
+
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.util.ReflectionHelpers;
+
+import world.respect.MainActivity;
+import world.respect.datalayer.db.RespectSchoolDatabase_Impl;
+
+@RunWith(RobolectricTestRunner.class)
+public class DelegateHolderTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private static void withSdk(int sdk, Runnable body) {
+        int old = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        try {
+            body.run();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", old);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object await(Function2<Object, Object, Object> suspendCall) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) suspendCall);
+    }
+
+    @Test
+    public void barcodeOptionsLogThinOrThickModelAndFormats() throws Exception {
+        DelegateHolder holder = new DelegateHolder(0, new dc.ld_2(0x101));
+        cc.f thin = holder.a();
+        assertEquals(dc.kd_2.TYPE_THIN, thin.a.d);
+        assertEquals(List.of(1, 256), thin.a.f.a);
+        Path dir = Files.createTempDirectory("model");
+        Files.createDirectories(dir.resolve("mlkit_barcode_models"));
+        Files.createFile(dir.resolve("mlkit_barcode_models/barcode_ssd_mobilenet_v1_dmp25_quant.tflite"));
+        ClassLoader old = Thread.currentThread().getContextClassLoader();
+        Thread.currentThread().setContextClassLoader(new URLClassLoader(new URL[] {dir.toUri().toURL()}, old));
+        try {
+            assertEquals(dc.kd_2.TYPE_THICK, holder.a().a.d);
+        } finally {
+            Thread.currentThread().setContextClassLoader(old);
+        }
+    }
+
+    @Test
+    public void barcodeReadsFieldsAndBoundsCornerPoints() {
+        Point[] corners = {new Point(10, 20), new Point(30, 5), new Point(15, 40)};
+        DelegateHolder barcode = new DelegateHolder(0, new dc.cj_2(256, "text", new byte[] {1}, corners, 7));
+        assertArrayEquals(new byte[] {1}, barcode.c0());
+        assertSame(corners, barcode.e0());
+        assertEquals("text", barcode.V());
+        assertEquals(256, barcode.getFormat());
+        assertEquals(7, barcode.u());
+        assertEquals(new Rect(10, 5, 30, 40), barcode.s());
+        assertNull(new DelegateHolder(0, new dc.cj_2(1, "x", null, null, 0)).s());
+    }
+
+    @Test
+    public void springAnimatesEachDimensionByItsStopValue() {
+        p_2 stop = new p_2(0.5f, 0.01f);
+        DelegateHolder perDimension = new DelegateHolder(stop, 1f, 400f);
+        long coarse = perDimension.get(0).durationNanos(0f, 100f, 0f);
+        long fine = perDimension.get(1).durationNanos(0f, 100f, 0f);
+        assertTrue(coarse < fine);
+
+        DelegateHolder spring = new DelegateHolder(1f, 400f, stop);
+        p_2 from = new p_2(0f, 0f), to = new p_2(100f, 100f), still = new p_2(0f, 0f);
+        long duration = spring.g0(from, to, still);
+        assertEquals(fine, duration);
+        assertEquals(0f, spring.a0(0, from, to, still).a(1), 0f);
+        p_2 end = spring.a0(duration, from, to, still);
+        assertEquals(100f, end.a(0), 0.5f);
+        assertEquals(100f, end.a(1), 0.01f);
+        assertTrue(Math.abs(spring.k(duration / 10, from, to, still).a(0)) > 1f);
+        assertEquals(0f, spring.C(from, to, still).a(0), 0f);
+        assertFalse(spring.b());
+        // Without a stop value both dimensions share one spec with a 0.01 threshold.
+        assertEquals(new b0_2(1f, 400f, 0.01f).durationNanos(0f, 100f, 0f),
+                new DelegateHolder(1f, 400f, null).g0(new p_2(0f, 0f), to, still));
+    }
+
+    @Test
+    public void contentInfoHandsOnTheWrappedInfo() {
+        ClipData clip = ClipData.newPlainText("label", "text");
+        ContentInfo info = new ContentInfo.Builder(clip, ContentInfo.SOURCE_CLIPBOARD)
+                .setFlags(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT).build();
+        DelegateHolder holder = new DelegateHolder(info);
+        assertSame(info, holder.D());
+        assertEquals(ContentInfo.SOURCE_CLIPBOARD, holder.I());
+        assertSame(clip, holder.c());
+        assertEquals(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT, holder.r());
+        assertEquals("ContentInfoCompat{" + info + "}", holder.toString());
+    }
+
+    @Test
+    public void cameraConfigGetsTargetAndQuirks() {
+        DelegateHolder config = new DelegateHolder(5);
+        assertSame(config.target, config.p());
+        assertEquals(d0.u_2.class, config.B(l_2.O));
+        assertEquals(d0.u_2.class, config.N(l_2.O, t0_2.OPTIONAL));
+        String name = config.h0(l_2.N, null);
+        assertTrue(name.startsWith("d0.u_2-"));
+        assertNotEquals(name, new DelegateHolder(5).h0(l_2.N, null));
+        assertEquals(t0_2.OPTIONAL, config.g(l_2.N));
+        assertEquals(Set.of(t0_2.OPTIONAL), config.M(l_2.N));
+        assertTrue(config.j(l_2.N));
+        assertEquals(List.of(l_2.O, l_2.N), new ArrayList<>(config.y()));
+        List<g_2<?>> seen = new ArrayList<>();
+        config.f0(option -> seen.add(option) && false);
+        assertEquals(List.of(l_2.O), seen);
+        g_2<String> unset = new g_2<>("unset", String.class);
+        assertEquals("none", config.h0(unset, "none"));
+        assertThrows(IllegalArgumentException.class, () -> config.B(unset));
+
+        assertNull(new DelegateHolder(1).target);
+        assertNull(new DelegateHolder(0).target);
+        ShadowBuild.setBrand("samsung");
+        ShadowBuild.setModel("SM-T580");
+        ShadowBuild.setDevice("heroqltevzw");
+        assertNull(new DelegateHolder(1).target);
+        withSdk(26, () -> assertTrue(new DelegateHolder(1).target instanceof ExtraCroppingQuirk));
+        assertTrue(new DelegateHolder(0).target instanceof ExtraSupportedSurfaceCombinationsQuirk);
+    }
+
+    public static final class Fonts extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[] {selection + " " + selectionArgs[0]});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void fontsProviderQueriesWithOneArgumentOrGivesNull() {
+        Robolectric.setupContentProvider(Fonts.class, "fonts.test");
+        Uri uri = Uri.parse("content://fonts.test/font");
+        DelegateHolder fonts = new DelegateHolder(context, uri);
+        try (Cursor cursor = fonts.l(uri, new String[] {"file"}, new String[] {"Roboto"})) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals("query = ? Roboto", cursor.getString(0));
+        }
+        fonts.close();
+        Uri elsewhere = Uri.parse("content://nothing.test/font");
+        DelegateHolder none = new DelegateHolder(context, elsewhere);
+        assertNull(none.l(elsewhere, new String[] {"file"}, new String[] {"Roboto"}));
+        none.close();
+    }
+
+    @Test
+    public void futureCallbacksByKind() {
+        int[] closed = {0}, ran = {0};
+        DelegateHolder image = new DelegateHolder(6, (d0.p0) () -> closed[0]++);
+        image.d(null);
+        assertEquals(0, closed[0]);
+        image.t(new Exception());
+        assertEquals(1, closed[0]);
+        DelegateHolder task = new DelegateHolder(7, (r0.d_2) () -> ran[0]++);
+        task.d(null);
+        task.t(new Exception());
+        assertEquals(1, ran[0]);
+        ic.f future = new ic.f();
+        new DelegateHolder(3, new DelegateHolder(0, future)).d(null);
+        assertTrue(future.a.future.isDone());
+    }
+
+    @Test
+    public void fragmentResultGoesToLastQueuedKnownFragment() {
+        List<String> results = new ArrayList<>();
+        d7.x_2 fragment = new d7.x_2() {
+            @Override
+            public void x(int requestCode, int resultCode, Intent data) {
+                results.add(requestCode + ":" + resultCode + ":" + data.getAction());
+            }
+        };
+        d7.o0_2 manager = new d7.o0_2();
+        manager.c.active.put(fragment.who, fragment);
+        manager.F.add(new d7.k0_2(fragment.who, 7));
+        manager.F.add(new d7.k0_2("gone", 8));
+        DelegateHolder callback = new DelegateHolder(0, manager);
+        e.a_2 result = new e.a_2(-1, new Intent("done"));
+        callback.i(result);
+        assertEquals(List.of(), results);
+        callback.i(result);
+        callback.i(result);
+        assertEquals(List.of("7:-1:done"), results);
+    }
+
+    @Test
+    public void storedRowIsFoundByRequestKey() throws Exception {
+        RespectSchoolDatabase_Impl database = new RespectSchoolDatabase_Impl(context);
+        ContentValues row = new ContentValues();
+        row.put("key", "http://localhost/a");
+        row.put("a", "A");
+        row.put("b", "B");
+        database.getWritableDatabase().insert("stored_row", null, row);
+        DelegateHolder cache = new DelegateHolder(0, new dp.n_2(database, new dp.RowKey()));
+        hq.b_2 found = (hq.b_2) await((scope, c) -> cache.k0(new ng.i0_2("http://localhost/a#top"), null, (kotlin.coroutines.Continuation) c));
+        assertEquals("A", found.a);
+        assertEquals("B", found.b);
+        assertNull(await((scope, c) -> cache.k0(new ng.i0_2("http://localhost/b"), null, (kotlin.coroutines.Continuation) c)));
+    }
+
+    @Test
+    public void depthSortedSetKeepsAttachedNodesByDepth() {
+        DelegateHolder set = new DelegateHolder(23);
+        h4.i0_2 deep = new h4.i0_2(2, true), top = new h4.i0_2(1, true);
+        set.add(deep);
+        set.add(top);
+        assertEquals("[" + top + ", " + deep + "]", set.toString());
+        assertTrue(set.remove(deep));
+        assertFalse(set.remove(deep));
+        assertThrows(IllegalStateException.class, () -> set.add(new h4.i0_2(0, false)));
+    }
+
+    @Test
+    public void nodeProviderDefaultsAndSdkChoice() {
+        AccessibilityNodeProvider provider = (AccessibilityNodeProvider) new DelegateHolder(18).target;
+        assertEquals(g6.g_2.class, provider.getClass());
+        assertNull(provider.createAccessibilityNodeInfo(1));
+        assertNull(provider.findFocus(1));
+        assertFalse(provider.performAction(1, 16, null));
+        withSdk(25, () -> assertEquals(g6.f.class, new DelegateHolder(18).target.getClass()));
+    }
+
+    private static int[] credentialErrorTypes(MainActivity activity, DelegateHolder manager) {
+        return new int[] {
+            assertThrows(l6.b_2.class, () -> await((scope, c) ->
+                    manager.createCredential(activity, new k6.b_2(), (kotlin.coroutines.Continuation) c))).type,
+            assertThrows(l6.f.class, () -> await((scope, c) ->
+                    manager.getCredential(activity, new k6.s_2(), (kotlin.coroutines.Continuation) c))).type};
+    }
+
+    @Test
+    public void credentialsResumeWithUnavailableOrNoProviderError() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+        DelegateHolder manager = new DelegateHolder(0, activity);
+        assertArrayEquals(new int[] {1, 1}, credentialErrorTypes(activity, manager));
+        int[][] withoutProvider = new int[1][];
+        withSdk(33, () -> withoutProvider[0] = credentialErrorTypes(activity, manager));
+        assertArrayEquals(new int[] {2, 2}, withoutProvider[0]);
+    }
+
+    @Test
+    public void patternMustMatchWholeSequence() {
+        DelegateHolder matcher = new DelegateHolder(12);
+        assertTrue(matcher.matchesPattern("12345", new dh.h_2("\\d{5}")));
+        assertFalse(matcher.matchesPattern("123456", new dh.h_2("\\d{5}")));
+        assertFalse(matcher.matchesPattern("a1234", new dh.h_2("\\d{5}")));
+        assertFalse(matcher.matchesPattern("", new dh.h_2("")));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for CameraX's Config.Option: an option id with its value class.
+package j0;
+
+public final class g_2<T> {
+    public final String id;
+    public final Class<?> valueClass;
+
+    public g_2(String id, Class<?> valueClass) {
+        this.id = id;
+        this.valueClass = valueClass;
+    }
+
+    @Override
+    public String toString() {
+        return id;
+    }
+}
