@@ -12,7 +12,7 @@ public final class MappingItem {
         @Override
         protected Map write(Object value) {
             MappingItem item = (MappingItem) value;
-            return Map.of("uid", of(item.uid), "title", of(item.title));
+            return fields("uid", of(item.uid), "title", of(item.title));
         }
 
         @Override

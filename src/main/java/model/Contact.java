@@ -12,7 +12,7 @@ public final class Contact {
         @Override
         protected Map write(Object value) {
             Contact contact = (Contact) value;
-            return Map.of("id", of(contact.id), "name", of(contact.name));
+            return fields("id", of(contact.id), "name", of(contact.name));
         }
 
         @Override

@@ -15,9 +15,9 @@ public abstract class ShareTarget {
         @Override
         protected Map write(Object value) {
             if (value instanceof ShareToken) {
-                return Map.of("type", of("token"), "token", of(((ShareToken) value).token));
+                return fields("type", of("token"), "token", of(((ShareToken) value).token));
             }
-            return Map.of("type", of("contact"), "contact", Contact.Companion.serializer().toJson(((ShareContact) value).contact));
+            return fields("type", of("contact"), "contact", Contact.Companion.serializer().toJson(((ShareContact) value).contact));
         }
 
         @Override

@@ -1,5 +1,6 @@
 package serialization;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlinx.serialization.SerializationException;
@@ -62,6 +63,15 @@ public abstract class JsonObjectSerializer implements hj.a_2 {
             throw new SerializationException("Field '" + key + "' is required");
         }
         return value;
+    }
+
+    /** Keys and values in the order written, so the JSON keeps that order. */
+    protected static Map<String, JsonElement> fields(Object... keysAndValues) {
+        Map<String, JsonElement> fields = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            fields.put((String) keysAndValues[i], (JsonElement) keysAndValues[i + 1]);
+        }
+        return fields;
     }
 
     protected static JsonElement of(String value) {
