@@ -1,15 +1,8 @@
-// Stand-in for CameraX's Config.Option: an option id, ordered by id.
+// Stand-in for CameraX's Config.Option under a second name: j0.g_2 with any value class.
 package config;
 
-public final class Option implements Comparable<Option> {
-    public final String id;
-
+public final class Option extends j0.g_2<Object> {
     public Option(String id) {
-        this.id = id;
-    }
-
-    @Override
-    public int compareTo(Option other) {
-        return id.compareTo(other.id);
+        super(id, Object.class);
     }
 }

@@ -1,14 +1,5 @@
-// Stand-in for CameraX's OptionsBundle: each option's values by priority.
+// Stand-in for CameraX's OptionsBundle under a second name: j0.o1_2.
 package config;
 
-import java.util.EnumMap;
-import java.util.TreeMap;
-
-public final class OptionBundle {
-    public final TreeMap<Option, EnumMap<OptionPriority, Object>> options = new TreeMap<>();
-
-    public OptionBundle put(Option option, OptionPriority priority, Object value) {
-        options.computeIfAbsent(option, o -> new EnumMap<>(OptionPriority.class)).put(priority, value);
-        return this;
-    }
+public final class OptionBundle extends j0.o1_2 {
 }

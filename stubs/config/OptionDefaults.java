@@ -1,62 +1,48 @@
-// Stand-in for CameraX's ReadableConfig default methods, read over the options' bundle.
+// Stand-in for CameraX's ReadableConfig default methods: each reads the options' bundle (a j0.o1_2).
 package config;
 
-import java.util.Collections;
-import java.util.EnumMap;
-import java.util.Map;
 import java.util.Set;
+
+import j0.g_2;
+import j0.t0_2;
 
 public final class OptionDefaults {
     private OptionDefaults() {
     }
 
-    public static Set<Option> getEntries(ReadableOptions options) {
-        return Collections.unmodifiableSet(options.getRowSource().options.keySet());
+    public static Set<g_2<?>> getEntries(ReadableOptions options) {
+        return options.getRowSource().y();
     }
 
     public static Object applyWith(ReadableOptions options, Option option, Object valueIfMissing) {
-        EnumMap<OptionPriority, Object> values = options.getRowSource().options.get(option);
-        return values == null ? valueIfMissing : values.get(resolveState(options, option));
+        return options.getRowSource().h0(option, valueIfMissing);
     }
 
-    /** The value at the option's highest priority; a missing option throws. */
     public static Object applyState(ReadableOptions options, Option option) {
-        return values(options, option).get(resolveState(options, option));
+        return options.getRowSource().B(option);
     }
 
     public static Object applyTransform(ReadableOptions options, Option option, OptionPriority priority) {
-        EnumMap<OptionPriority, Object> values = values(options, option);
-        if (!values.containsKey(priority)) {
-            throw new IllegalArgumentException("Option does not exist: " + option.id + " with priority=" + priority);
-        }
-        return values.get(priority);
+        return options.getRowSource().N(option, t0_2.valueOf(priority.name()));
     }
 
-    public static OptionPriority resolveState(ReadableOptions options, Option option) {
-        return values(options, option).keySet().iterator().next();
+    public static t0_2 resolveState(ReadableOptions options, Option option) {
+        return options.getRowSource().g(option);
     }
 
-    public static Set<OptionPriority> collectKeys(ReadableOptions options, Option option) {
-        EnumMap<OptionPriority, Object> values = options.getRowSource().options.get(option);
-        return values == null ? Collections.emptySet() : Collections.unmodifiableSet(values.keySet());
+    public static Set<t0_2> collectKeys(ReadableOptions options, Option option) {
+        return options.getRowSource().M(option);
     }
 
-    /** Draws each option with its highest-priority value, in id order. */
+    /** Draws each option with its strongest value, in id order. */
     public static void drawTo(ReadableOptions options, drawing.DrawTarget target) {
-        for (Map.Entry<Option, EnumMap<OptionPriority, Object>> entry : options.getRowSource().options.entrySet()) {
-            target.draw(entry.getKey(), entry.getValue().values().iterator().next());
-        }
+        options.getRowSource().f0(option -> {
+            target.draw(option, options.getRowSource().B(option));
+            return true;
+        });
     }
 
     public static boolean isSupported(ReadableOptions options, Option option) {
-        return options.getRowSource().options.containsKey(option);
-    }
-
-    private static EnumMap<OptionPriority, Object> values(ReadableOptions options, Option option) {
-        EnumMap<OptionPriority, Object> values = options.getRowSource().options.get(option);
-        if (values == null) {
-            throw new IllegalArgumentException("Option does not exist: " + option.id);
-        }
-        return values;
+        return options.getRowSource().j(option);
     }
 }

@@ -3,10 +3,13 @@ package config;
 
 import java.util.Set;
 
+import j0.g_2;
+import j0.t0_2;
+
 public interface ReadableOptions {
     OptionBundle getRowSource();
 
-    Set<Option> getEntries();
+    Set<g_2<?>> getEntries();
 
     Object applyWith(Option option, Object valueIfMissing);
 
@@ -14,9 +17,9 @@ public interface ReadableOptions {
 
     Object applyTransform(Option option, OptionPriority priority);
 
-    OptionPriority resolveState(Option option);
+    t0_2 resolveState(Option option);
 
-    Set<OptionPriority> collectKeys(Option option);
+    Set<t0_2> collectKeys(Option option);
 
     void drawTo(drawing.DrawTarget target);
 

@@ -2,5 +2,5 @@
 package drawing;
 
 public interface DrawTarget {
-    void draw(config.Option option, Object value);
+    void draw(j0.g_2<?> option, Object value);
 }

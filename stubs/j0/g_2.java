@@ -1,7 +1,7 @@
 // Stand-in for CameraX's Config.Option: an option id with its value class.
 package j0;
 
-public final class g_2<T> {
+public class g_2<T> {
     public final String id;
     public final Class<?> valueClass;
 

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-public final class o1_2 implements u0_2 {
+public class o1_2 implements u0_2 {
     private final TreeMap<g_2<?>, Map<t0_2, Object>> options = new TreeMap<>((x, y) -> x.id.compareTo(y.id));
 
     public static o1_2 b() {

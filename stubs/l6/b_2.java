@@ -2,8 +2,8 @@
 package l6;
 
 public final class b_2 extends Exception {
-    /** Types: the service is not available; no provider is configured. */
-    public static final int TYPE_UNAVAILABLE = 1, TYPE_NO_PROVIDER = 2;
+    /** Type 1: the service is not available (DelegateHolder passes 2, no provider). */
+    public static final int TYPE_UNAVAILABLE = 1;
     public final int type;
 
     public b_2(String message, int type) {

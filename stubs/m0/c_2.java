@@ -1,8 +1,5 @@
-// Stand-in for CameraX's FutureCallback: d on success, t on failure.
+// Stand-in for CameraX's FutureCallback, the same as Guava's (ic.d_2): d on success, t on failure.
 package m0;
 
-public interface c_2<V> {
-    void d(V result);
-
-    void t(Throwable e);
+public interface c_2<V> extends ic.d_2<V> {
 }
