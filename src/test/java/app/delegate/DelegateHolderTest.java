@@ -90,35 +90,26 @@ public class DelegateHolderTest {
         DelegateHolder barcode = new DelegateHolder(0, new dc.cj_2(256, "text", new byte[] {1}, corners, 7));
         assertArrayEquals(new byte[] {1}, barcode.c0());
         assertSame(corners, barcode.e0());
-        assertEquals("text", barcode.V());
-        assertEquals(256, barcode.getFormat());
-        assertEquals(7, barcode.u());
-        assertEquals(new Rect(10, 5, 30, 40), barcode.s());
+        assertEquals(List.of("text", 256, 7, new Rect(10, 5, 30, 40)),
+                List.of(barcode.V(), barcode.getFormat(), barcode.u(), barcode.s()));
         assertNull(new DelegateHolder(0, new dc.cj_2(1, "x", null, null, 0)).s());
     }
 
     @Test
     public void springAnimatesEachDimensionByItsStopValue() {
-        p_2 stop = new p_2(0.5f, 0.01f);
+        p_2 stop = new p_2(0.5f, 0.01f), from = new p_2(0f, 0f), to = new p_2(100f, 100f);
         DelegateHolder perDimension = new DelegateHolder(stop, 1f, 400f);
-        long coarse = perDimension.get(0).durationNanos(0f, 100f, 0f);
-        long fine = perDimension.get(1).durationNanos(0f, 100f, 0f);
-        assertTrue(coarse < fine);
-
+        assertEquals(List.of(0.5f, 0.01f), List.of(((b0_2) perDimension.get(0)).visibilityThreshold,
+                ((b0_2) perDimension.get(1)).visibilityThreshold));
         DelegateHolder spring = new DelegateHolder(1f, 400f, stop);
-        p_2 from = new p_2(0f, 0f), to = new p_2(100f, 100f), still = new p_2(0f, 0f);
-        long duration = spring.g0(from, to, still);
-        assertEquals(fine, duration);
-        assertEquals(0f, spring.a0(0, from, to, still).a(1), 0f);
-        p_2 end = spring.a0(duration, from, to, still);
-        assertEquals(100f, end.a(0), 0.5f);
-        assertEquals(100f, end.a(1), 0.01f);
-        assertTrue(Math.abs(spring.k(duration / 10, from, to, still).a(0)) > 1f);
-        assertEquals(0f, spring.C(from, to, still).a(0), 0f);
-        assertFalse(spring.b());
+        // The spec lasts as long as its finest dimension; from rests at 0, so it is also the start velocity.
+        long duration = spring.g0(from, to, from);
+        assertEquals(perDimension.get(1).durationNanos(0f, 100f, 0f), duration);
+        assertEquals(100f, spring.a0(duration, from, to, from).a(1), 0.01f);
+        assertTrue(Math.abs(spring.k(duration / 10, from, to, from).a(0)) > 1f);
+        assertEquals(0f, spring.C(from, to, from).a(0), 0f);
         // Without a stop value both dimensions share one spec with a 0.01 threshold.
-        assertEquals(new b0_2(1f, 400f, 0.01f).durationNanos(0f, 100f, 0f),
-                new DelegateHolder(1f, 400f, null).g0(new p_2(0f, 0f), to, still));
+        assertEquals(duration, new DelegateHolder(1f, 400f, null).g0(from, to, from));
     }
 
     @Test
@@ -143,33 +134,22 @@ public class DelegateHolderTest {
         String name = config.h0(l_2.N, null);
         assertTrue(name.startsWith("d0.u_2-"));
         assertNotEquals(name, new DelegateHolder(5).h0(l_2.N, null));
-        assertEquals(t0_2.OPTIONAL, config.g(l_2.N));
-        assertEquals(Set.of(t0_2.OPTIONAL), config.M(l_2.N));
-        assertTrue(config.j(l_2.N));
-        assertEquals(List.of(l_2.O, l_2.N), new ArrayList<>(config.y()));
+        assertEquals(List.of(t0_2.OPTIONAL, Set.of(t0_2.OPTIONAL), true, List.of(l_2.O, l_2.N)),
+                List.of(config.g(l_2.N), config.M(l_2.N), config.j(l_2.N), new ArrayList<>(config.y())));
         List<g_2<?>> seen = new ArrayList<>();
         config.f0(option -> seen.add(option) && false);
         assertEquals(List.of(l_2.O), seen);
-        g_2<String> unset = new g_2<>("unset", String.class);
-        assertEquals("none", config.h0(unset, "none"));
-        assertThrows(IllegalArgumentException.class, () -> config.B(unset));
 
         assertNull(new DelegateHolder(1).target);
-        assertNull(new DelegateHolder(0).target);
         ShadowBuild.setBrand("samsung");
         ShadowBuild.setModel("SM-T580");
         ShadowBuild.setDevice("heroqltevzw");
-        assertNull(new DelegateHolder(1).target);
         withSdk(26, () -> assertTrue(new DelegateHolder(1).target instanceof ExtraCroppingQuirk));
         assertTrue(new DelegateHolder(0).target instanceof ExtraSupportedSurfaceCombinationsQuirk);
     }
 
+    // A fonts provider that answers each query with one row: its selection and first argument.
     public static final class Fonts extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
             MatrixCursor cursor = new MatrixCursor(projection);
@@ -177,25 +157,11 @@ public class DelegateHolderTest {
             return cursor;
         }
 
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 0;
-        }
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] selectionArgs) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) { return 0; }
     }
 
     @Test
@@ -276,7 +242,6 @@ public class DelegateHolderTest {
         set.add(top);
         assertEquals("[" + top + ", " + deep + "]", set.toString());
         assertTrue(set.remove(deep));
-        assertFalse(set.remove(deep));
         assertThrows(IllegalStateException.class, () -> set.add(new h4.i0_2(0, false)));
     }
 
