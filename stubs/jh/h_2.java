@@ -2,9 +2,7 @@
 package jh;
 
 public enum h_2 {
-    SYNCHRONIZED,
-    PUBLICATION,
-    NONE;
+    SYNCHRONIZED;
 
     public kotlin.LazyThreadSafetyMode real() {
         return kotlin.LazyThreadSafetyMode.valueOf(name());

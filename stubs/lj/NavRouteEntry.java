@@ -10,12 +10,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class NavRouteEntry implements hj.a_2 {
-    public final String serialName;
     public final Object instance;
     private final KSerializer serializer;
 
     public NavRouteEntry(String serialName, Object instance, Annotation[] annotations) {
-        this.serialName = serialName;
         this.instance = instance;
         this.serializer = new ObjectSerializer(serialName, instance, annotations);
     }

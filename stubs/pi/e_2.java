@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class e_2 implements MutableSharedFlow<Object> {
-    private final MutableSharedFlow<Object> flow;
+public class e_2 implements MutableSharedFlow<Object> {
+    protected final MutableSharedFlow<Object> flow;
 
     public e_2(MutableSharedFlow<Object> flow) {
         this.flow = flow;

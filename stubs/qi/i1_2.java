@@ -1,68 +1,35 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its short name: hands on to the real one; k is compareAndSet.
 package qi;
 
-import java.util.List;
-
-import kotlin.coroutines.Continuation;
-
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class i1_2 implements MutableStateFlow<Object> {
-    private final MutableStateFlow<Object> flow;
-
+// A mutable state flow is a mutable shared flow: pi.e_2 hands on the shared-flow members.
+public final class i1_2 extends pi.e_2 implements MutableStateFlow<Object> {
     public i1_2(Object initial) {
-        this.flow = StateFlowKt.MutableStateFlow(initial);
+        super(StateFlowKt.MutableStateFlow(initial));
+    }
+
+    private MutableStateFlow<Object> state() {
+        return (MutableStateFlow<Object>) flow;
     }
 
     public boolean k(Object expect, Object update) {
-        return flow.compareAndSet(expect, update);
+        return state().compareAndSet(expect, update);
     }
 
     @Override
     public Object getValue() {
-        return flow.getValue();
+        return state().getValue();
     }
 
     @Override
     public void setValue(Object value) {
-        flow.setValue(value);
+        state().setValue(value);
     }
 
     @Override
     public boolean compareAndSet(Object expect, Object update) {
-        return flow.compareAndSet(expect, update);
-    }
-
-    @Override
-    public StateFlow<Integer> getSubscriptionCount() {
-        return flow.getSubscriptionCount();
-    }
-
-    @Override
-    public void resetReplayCache() {
-        flow.resetReplayCache();
-    }
-
-    @Override
-    public boolean tryEmit(Object value) {
-        return flow.tryEmit(value);
-    }
-
-    @Override
-    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-        return flow.emit(value, continuation);
-    }
-
-    @Override
-    public List<Object> getReplayCache() {
-        return flow.getReplayCache();
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
+        return state().compareAndSet(expect, update);
     }
 }

@@ -3,10 +3,8 @@ package s1;
 
 import java.util.Set;
 
-/** Reads a resource item's bytes; the static builders give the one-item set of an entry. */
+/** The static builders give the one-item set of an entry (s1.r_2.w under other names). */
 public interface ComposeResourceReader {
-    byte[] readBytes();
-
     static Set item(long offset, long size, String path) {
         return r_2.w(offset, size, path);
     }

@@ -22,7 +22,6 @@ public final class r_2 implements ComposeResourceReader {
         return Set.of(new r_2(path, offset, size));
     }
 
-    @Override
     public byte[] readBytes() {
         try (InputStream in = r_2.class.getClassLoader().getResourceAsStream(path)) {
             if (in == null) {

@@ -1,8 +1,5 @@
 package ur;
 
-/** The xAPI statements resource's "format" parameter (GetStatementFormatEnum). */
+/** The xAPI statements resource's "format" parameter (GetStatementFormatEnum); no caller names a constant. */
 public enum a_2 {
-    IDS,
-    EXACT,
-    CANONICAL
 }

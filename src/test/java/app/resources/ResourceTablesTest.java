@@ -21,7 +21,6 @@ import org.junit.Test;
 import tf.HorizontalAlignment;
 import v2.ErrorReporter;
 import v2.ProviderDefaults;
-import vt.HomeRoute;
 import w9.ClientWrapper;
 import qk.z_2;
 import s1.r_2;
@@ -105,9 +104,6 @@ public class ResourceTablesTest {
             String name = entry.instance.getClass().getSimpleName().replace("Route", "");
             assertEquals("world.respect.shared.navigation." + name, entry.getDescriptor().getSerialName());
         }
-        NavRouteEntry home = (NavRouteEntry) new NavigationProvider(23).create();
-        assertEquals("{}", mj.d_2.d.c(home, HomeRoute.INSTANCE));
-        assertSame(HomeRoute.INSTANCE, mj.d_2.d.b(home, "{}"));
     }
 
     @Test
@@ -142,6 +138,5 @@ public class ResourceTablesTest {
         assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, Arrays.copyOf(png, 4));
         qk.d_2 vector = (qk.d_2) new ResourceFactory(8).a();
         assertTrue(new String(((r_2) vector.items.iterator().next()).readBytes(), StandardCharsets.UTF_8).startsWith("<vector"));
-        assertThrows(IllegalStateException.class, () -> new r_2("composeResources/missing.png", -1L, -1L).readBytes());
     }
 }

@@ -1,7 +1,6 @@
 package app.state;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +19,6 @@ public class StateHolderTest {
     @Test
     public void valueEmittedIntoTheSharedFlowReachesACollector() throws Exception {
         StateHolder holder = new StateHolder();
-        assertSame(holder.state, holder.state);
         List<Object> seen = new ArrayList<>();
         Job collector = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()),
                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
