@@ -12,19 +12,4 @@ public final class v_2 implements Comparable<v_2> {
     public int compareTo(v_2 other) {
         return instant.compareTo(other.instant);
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof v_2 && instant.equals(((v_2) other).instant);
-    }
-
-    @Override
-    public int hashCode() {
-        return instant.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return instant.toString();
-    }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 public final class EditorViewModel extends BaseViewModel {
     public EditorViewModel(u0_2 savedStateHandle) {
         super(savedStateHandle);
-        state.setValue(new EditorState((String) savedStateHandle.a("path"), (String) savedStateHandle.a("text"), false));
+        state.setValue(new EditorState((String) savedStateHandle.a("path"), false));
         ActionButtons.show(this, StringResources2.stringTableA3, StringResources3.onboardingString16, this, 4);
     }
 

@@ -15,7 +15,7 @@ public final class StateUpdate implements Function1<Object, Object> {
     @Override
     public Object invoke(Object state) {
         if (kind == 28) {
-            return EditorState.copy((EditorState) state, null, null, true, 3);
+            return EditorState.copy((EditorState) state, null, true, 1);
         }
         throw new IllegalStateException("StateUpdate kind " + kind);
     }

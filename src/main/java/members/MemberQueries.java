@@ -1,6 +1,5 @@
 package members;
 
-import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -15,18 +14,6 @@ public final class MemberQueries {
 
     public MemberQueries(SQLiteDatabase db) {
         this.db = db;
-    }
-
-    public void insert(Member member) {
-        ContentValues values = new ContentValues();
-        values.put("id", member.id);
-        values.put("name", member.name);
-        values.put("email", member.email);
-        values.put("role", member.role);
-        values.put("status", member.status.name());
-        values.put("contact_id", member.contactId);
-        values.put("invite_token", member.inviteToken);
-        db.insertOrThrow("member", null, values);
     }
 
     /** Members in the order they asked to join. */

@@ -97,11 +97,10 @@ public class ActionsTest {
 
     @Test
     public void editorOpensItsPath() {
-        open("editor", "path", "notes/a.txt", "text", "hello");
+        open("editor", "path", "notes/a.txt");
         EditorState st = (EditorState) click(4);
         assertTrue(st.pathOpen);
         assertEquals("notes/a.txt", st.path);
-        assertEquals("hello", st.text);
     }
 
     private static String schedule(String id, Instant due, String note) {

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.content.ContentValues;
 
 import androidx.lifecycle.u0_2;
 
@@ -96,7 +96,13 @@ public class InviteViewModelTest {
     }
 
     private static void member(String id, String name, MemberStatus status, String contactId, String token) {
-        database().memberQueries().insert(new Member(id, name, null, null, status, contactId, token));
+        ContentValues row = new ContentValues();
+        row.put("id", id);
+        row.put("name", name);
+        row.put("status", status.name());
+        row.put("contact_id", contactId);
+        row.put("invite_token", token);
+        database().getWritableDatabase().insertOrThrow("member", null, row);
     }
 
     private static Object follow(MainActivity activity, int kind) {

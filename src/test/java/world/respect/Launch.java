@@ -22,7 +22,7 @@ import screen.ToolbarAction;
 /**
  * The README's start: Robolectric hosts MainActivity with the route given as system properties
  * (screen=NAME, extra.KEY=VALUE for each intent extra), prints what the screen shows, then presses
- * each of its buttons and prints where each navigation leads. Not part of the test suite.
+ * each of its buttons and prints where each navigation leads, or the state it leaves. Not part of the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -51,12 +51,16 @@ public class Launch {
         if (screen.search.visible) {
             System.out.println("search: " + show(screen.search.query, 0));
         }
-        Object state = activity.viewModel.getClass().getField("uiState").get(activity.viewModel);
-        System.out.println("state: " + show(((kotlinx.coroutines.flow.StateFlow) state).getValue(), 0));
+        kotlinx.coroutines.flow.StateFlow state = (kotlinx.coroutines.flow.StateFlow) activity.viewModel.getClass().getField("uiState").get(activity.viewModel);
+        System.out.println("state: " + show(state.getValue(), 0));
         for (yh.a_2 button : buttons) {
+            Object before = state.getValue();
             button.a();
             for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
                 System.out.println("navigation: " + next.getStringExtra("screen") + " " + show(next.getSerializableExtra("destination"), 0));
+            }
+            if (state.getValue() != before) {
+                System.out.println("state: " + show(state.getValue(), 0));
             }
         }
     }
@@ -65,6 +69,9 @@ public class Launch {
     static String show(Object value, int depth) throws Exception {
         if (value instanceof text.UiText) {
             return "\"" + ((text.UiText) value).resource.text() + "\"";
+        }
+        if (value instanceof wi.v_2) {
+            return String.valueOf(((wi.v_2) value).instant);
         }
         if (value instanceof String) {
             return "\"" + value + "\"";

@@ -66,6 +66,9 @@ public class MainActivityTest {
         MapDestination destination = (MapDestination) next.getSerializableExtra("destination");
         assertEquals(0L, destination.uid);
         assertNull(destination.mapping);
+        // Kind 8, the same add bound elsewhere, leads there too.
+        new ActionFunction(0, activity.viewModel, MappingsViewModel.class, "", "", 0, 0, 8).a();
+        assertEquals(0L, ((MapDestination) shadowOf(activity).getNextStartedActivity().getSerializableExtra("destination")).uid);
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
