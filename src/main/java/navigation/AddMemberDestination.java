@@ -1,7 +1,7 @@
 package navigation;
 
 /** Opens adding a member of a kind (as text) to a contact (none without one). */
-public final class AddMemberDestination implements java.io.Serializable {
+public final class AddMemberDestination {
     public final String memberId;
     public final String kind;
     public final String contactId;

@@ -1,7 +1,7 @@
 package navigation;
 
 /** Where a copy of the item with id goes (picked there). */
-public final class CopyDestination implements java.io.Serializable {
+public final class CopyDestination {
     public final String id;
 
     public CopyDestination(String id) {

@@ -1,7 +1,7 @@
 package navigation;
 
 /** The explorer over all items. */
-public final class ExplorerDestination implements java.io.Serializable {
+public final class ExplorerDestination {
     public static final ExplorerDestination INSTANCE = new ExplorerDestination();
 
     private ExplorerDestination() {

@@ -1,7 +1,7 @@
 package navigation;
 
 /** Opens the map editor for one mapping (uid 0 for a new one). */
-public final class MapDestination implements java.io.Serializable {
+public final class MapDestination {
     public final long uid;
     public final String mapping;
 

@@ -1,7 +1,7 @@
 package navigation;
 
 /** Where the item with id is moved to (picked there). */
-public final class MoveDestination implements java.io.Serializable {
+public final class MoveDestination {
     public final String id;
 
     public MoveDestination(String id) {

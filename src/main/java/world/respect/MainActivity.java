@@ -8,19 +8,19 @@ import androidx.lifecycle.u0_2;
 
 import base.BaseViewModel;
 
-import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
 import navigation.NavigationEvent;
 import navigation.Router;
+import navigation.ShareDestination;
 
 import screen.ScreenState;
 
 /**
- * The app's start: hosts the screen named by the extra "screen" of its launching intent. The
- * intent's extras (the route as JSON under "route", saved values such as "mappings_list") become the
- * view model's saved-state handle.
+ * The app's start: hosts the screen named by the extra "screen" of its launching intent, or the
+ * mappings screen when it names none (as from the launcher). The intent's extras (the route as JSON
+ * under "route", saved values such as "mappings_list") become the view model's saved-state handle.
  */
 public class MainActivity extends Activity {
     public BaseViewModel viewModel;
@@ -37,7 +37,8 @@ public class MainActivity extends Activity {
             }
         }
         Router router = (Router) graph.c(zh.w_2.a(Router.class), null);
-        viewModel = router.open(getIntent().getStringExtra("screen"), new u0_2(saved));
+        String screen = getIntent().getStringExtra("screen");
+        viewModel = router.open(screen == null ? "mappings" : screen, new u0_2(saved));
         text.UiText title = ((ScreenState) viewModel.screenState.getValue()).title;
         if (title != null) {
             setTitle(title.resource.text());
@@ -45,9 +46,12 @@ public class MainActivity extends Activity {
         viewModel.events.listen(event -> open(((NavigationEvent) event).destination));
     }
 
-    /** Opens a destination: a new activity whose intent carries it under "destination". */
-    private void open(Object destination) {
-        startActivity(new Intent(this, MainActivity.class).putExtra("screen", destination.getClass().getSimpleName())
-                .putExtra("destination", (Serializable) destination));
+    /** Follows a destination: sharing opens Android's share sheet; the others have no screen here, so nothing starts. */
+    void open(Object destination) {
+        if (destination instanceof ShareDestination) {
+            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(Intent.EXTRA_TEXT, ((ShareDestination) destination).target);
+            startActivity(Intent.createChooser(send, null));
+        }
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -16,6 +15,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.time.Instant;
+import java.util.ArrayList;
 import java.util.List;
 
 import codes.CodesState;
@@ -29,6 +29,7 @@ import model.Schedule;
 import navigation.CopyDestination;
 import navigation.ExplorerDestination;
 import navigation.MoveDestination;
+import navigation.NavigationEvent;
 import schedule.ScheduleState;
 import selection.SelectionState;
 
@@ -50,6 +51,7 @@ public class ActionsTest {
     public TemporaryFolder dir = new TemporaryFolder();
 
     private MainActivity activity;
+    private final List<Object> sent = new ArrayList<>();
 
     private Object open(String screen, String... extras) {
         Intent intent = new Intent().putExtra("screen", screen);
@@ -57,6 +59,7 @@ public class ActionsTest {
             intent.putExtra(extras[i], extras[i + 1]);
         }
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        activity.viewModel.events.listen(event -> sent.add(((NavigationEvent) event).destination));
         return state();
     }
 
@@ -77,7 +80,7 @@ public class ActionsTest {
     }
 
     private Object navigation() {
-        return shadowOf(activity).getNextStartedActivity().getSerializableExtra("destination");
+        return sent.remove(0);
     }
 
     @Test

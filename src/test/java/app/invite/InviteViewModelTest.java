@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 
@@ -37,6 +36,7 @@ import model.MemberStatus;
 import navigation.AddMemberDestination;
 import navigation.InviteKind;
 import navigation.InviteRoute;
+import navigation.NavigationEvent;
 import navigation.ShareContact;
 import navigation.ShareDestination;
 import navigation.ShareTarget;
@@ -106,8 +106,10 @@ public class InviteViewModelTest {
     }
 
     private static Object follow(MainActivity activity, int kind) {
+        List<Object> sent = new ArrayList<>();
+        vm(activity).events.listen(sent::add);
         new ActionFunction(0, vm(activity), InviteViewModel.class, "", "", 0, 0, kind).a();
-        return shadowOf(activity).getNextStartedActivity().getSerializableExtra("destination");
+        return ((NavigationEvent) sent.get(0)).destination;
     }
 
     @Test

@@ -22,7 +22,7 @@ import screen.ToolbarAction;
 /**
  * The README's start: Robolectric hosts MainActivity with the route given as system properties
  * (screen=NAME, extra.KEY=VALUE for each intent extra), prints what the screen shows, then presses
- * each of its buttons and prints where each navigation leads, or the state it leaves. Not part of the test suite.
+ * each of its buttons and prints the destination each sends (and the share sheet it opens), or the state it leaves. Not part of the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -51,13 +51,23 @@ public class Launch {
         if (screen.search.visible) {
             System.out.println("search: " + show(screen.search.query, 0));
         }
+        activity.viewModel.events.listen(event -> {
+            Object destination = ((navigation.NavigationEvent) event).destination;
+            try {
+                System.out.println("navigation: " + destination.getClass().getSimpleName() + " " + show(destination, 0));
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            activity.open(destination);
+        });
         kotlinx.coroutines.flow.StateFlow state = (kotlinx.coroutines.flow.StateFlow) activity.viewModel.getClass().getField("uiState").get(activity.viewModel);
         System.out.println("state: " + show(state.getValue(), 0));
         for (yh.a_2 button : buttons) {
             Object before = state.getValue();
             button.a();
             for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
-                System.out.println("navigation: " + next.getStringExtra("screen") + " " + show(next.getSerializableExtra("destination"), 0));
+                Intent send = next.getParcelableExtra(Intent.EXTRA_INTENT);
+                System.out.println("share sheet: " + send.getStringExtra(Intent.EXTRA_TEXT));
             }
             if (state.getValue() != before) {
                 System.out.println("state: " + show(state.getValue(), 0));

@@ -11,11 +11,13 @@ import app.action.ActionFunction;
 import app.mappings.MappingsState;
 import app.mappings.MappingsViewModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import mappingitems.MappingItem;
 
 import navigation.MapDestination;
+import navigation.NavigationEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import screen.ScreenState;
+import screen.ToolbarAction;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -58,17 +61,36 @@ public class MainActivityTest {
     }
 
     @Test
-    public void fabClickOpensMapDestination() {
-        MainActivity activity = start("mappings", null, null);
-        ((ScreenState) activity.viewModel.screenState.getValue()).fab.onClick.a();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals("MapDestination", next.getStringExtra("screen"));
-        MapDestination destination = (MapDestination) next.getSerializableExtra("destination");
+    public void launcherStartShowsMappingsAndDestinationsWithNoScreenStartNothing() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        assertEquals("Mappings", activity.getTitle().toString());
+        assertEquals(0, mappings(activity).size());
+        ScreenState screen = (ScreenState) activity.viewModel.screenState.getValue();
+        screen.fab.onClick.a();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        List<Object> sent = new ArrayList<>();
+        activity.viewModel.events.listen(sent::add);
+        screen.fab.onClick.a();
+        MapDestination destination = (MapDestination) ((NavigationEvent) sent.get(0)).destination;
         assertEquals(0L, destination.uid);
         assertNull(destination.mapping);
         // Kind 8, the same add bound elsewhere, leads there too.
         new ActionFunction(0, activity.viewModel, MappingsViewModel.class, "", "", 0, 0, 8).a();
-        assertEquals(0L, ((MapDestination) shadowOf(activity).getNextStartedActivity().getSerializableExtra("destination")).uid);
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(0L, ((MapDestination) ((NavigationEvent) sent.get(1)).destination).uid);
+    }
+
+    @Test
+    public void invitePersonOpensTheShareSheetWithTheRoutesToken() {
+        MainActivity activity = start("invite", "route", "{\"kind\":\"TEACHER\",\"token\":\"t1\"}");
+        ToolbarAction invite = (ToolbarAction) ((ScreenState) activity.viewModel.screenState.getValue()).actions.actions.get(0);
+        invite.onClick.a();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        assertEquals("{\"type\":\"token\",\"token\":\"t1\"}", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 }
