@@ -58,7 +58,8 @@ public class ResourceTablesTest {
         assertEquals(CVR, item.path);
         String line = new String(item.readBytes(), StandardCharsets.UTF_8);
         assertTrue(resource.id + " reads " + line, line.startsWith(resource.id.replace("string:", "string|") + "|"));
-        resource.text();
+        String text = resource.text();
+        assertEquals(resource.id, text.strip(), text);
         return 1;
     }
 
@@ -70,12 +71,11 @@ public class ResourceTablesTest {
                 {new ClassStringSet(30), "close_button", "Close"},
                 {new MiscStringSupplier(8), "mappings", "Mappings"},
                 {new StringProvider(29), "something_wrong_with_invite", null},
-                {new NavigationProvider(9), "sql", "Sql"},
+                {new NavigationProvider(9), "sql", "SQL"},
                 {new ResourceFactory(13), "No_data_available", "No data available"},
-                {new ResourceFactory(-5), "already_have_account", "Already have account     "},
-                // Shorter entries cut the words, longer ones pad them.
-                {new ResourceFactory(15), "absence_percentage", "Absence p"},
-                {new NavigationProvider(0), "your_dob_label", "Your dob label  "},
+                {new ResourceFactory(-5), "already_have_account", "I already have an account"},
+                {new ResourceFactory(15), "absence_percentage", "Absence %"},
+                {new NavigationProvider(0), "your_dob_label", "Your date of birth"},
         };
         for (Object[] c : cases) {
             z_2 resource = string((yh.a_2) c[0]);
