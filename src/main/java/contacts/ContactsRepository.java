@@ -1,10 +1,5 @@
 package contacts;
 
-/** The contacts the app knows, over the app database. */
+/** The contacts the app knows. */
 public final class ContactsRepository {
-    public final database.AppDatabase database;
-
-    public ContactsRepository(database.AppDatabase database) {
-        this.database = database;
-    }
 }

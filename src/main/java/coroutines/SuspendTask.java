@@ -19,10 +19,6 @@ public final class SuspendTask {
         this.fetch = fetch;
     }
 
-    public Object execute(Object payload, Continuation caller) {
-        return execute(payload, caller instanceof nh.c_2 c ? c : BaseContinuation.of(caller));
-    }
-
     public Object execute(Object payload, nh.c_2 c) {
         SuspendContinuation frame;
         if (c instanceof SuspendContinuation f && f.invoker == this && f.stateBits < 0) {

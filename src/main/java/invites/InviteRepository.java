@@ -2,8 +2,6 @@ package invites;
 
 import app.invite.ResumableContinuation;
 
-import continuation.BaseContinuation;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -18,10 +16,6 @@ public final class InviteRepository {
 
     public InviteRepository(Function2<Object, Continuation<Object>, Object> source) {
         this.source = source;
-    }
-
-    public Object load(Object key, Continuation caller) {
-        return load(key, caller instanceof nh.c_2 c ? c : BaseContinuation.of(caller));
     }
 
     public Object load(Object key, nh.c_2 c) {

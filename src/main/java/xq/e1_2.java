@@ -11,8 +11,4 @@ public final class e1_2 {
         this.o = o;
         this.p = p;
     }
-
-    public static e1_2 copy(e1_2 old, String n, String o, String p, int mask) {
-        return new e1_2((mask & 1) != 0 ? old.n : n, (mask & 2) != 0 ? old.o : o, (mask & 4) != 0 ? old.p : p);
-    }
 }

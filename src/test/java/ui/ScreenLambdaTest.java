@@ -26,9 +26,9 @@ public class ScreenLambdaTest {
         assertEquals(List.of("text Maths"), show(state, 0, false, 2));
         assertEquals(List.of("group -179716917", "image light.png 40.0dp", "end"), show(state, 1, false, 0));
         assertEquals(List.of("skipped"), show(state, 1, true, 2));
-        assertEquals(List.of("group -183454773", "end"), show(e1_2.copy(state, null, null, null, 5), 1, false, 0));
+        assertEquals(List.of("group -183454773", "end"), show(new e1_2("Maths", null, "dark.png"), 1, false, 0));
         RuntimeEnvironment.setQualifiers("+night");
         assertEquals(List.of("group -179716917", "image dark.png 40.0dp", "end"), show(state, 1, false, 0));
-        assertEquals(List.of("group -183454773", "end"), show(e1_2.copy(state, null, null, null, 3), 1, false, 0));
+        assertEquals(List.of("group -183454773", "end"), show(new e1_2("Maths", "light.png", null), 1, false, 0));
     }
 }

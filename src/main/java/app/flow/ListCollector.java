@@ -1,21 +1,14 @@
 package app.flow;
 
-import continuation.BaseContinuation;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.Flow;
 
 /** Collects a flow into a list, suspending while the flow does. */
 public final class ListCollector {
-    public Object collectItems(Object flow, Continuation caller) {
-        return collectItems(flow, caller instanceof nh.c_2 c ? c : BaseContinuation.of(caller));
-    }
-
     public Object collectItems(Object flow, nh.c_2 c) {
         ListResultContinuation frame;
         if (c instanceof ListResultContinuation f && f.owner == this && f.label < 0) {

@@ -43,7 +43,7 @@ public class RespectApplication extends Application {
         single(module, RespectAppDatabase.class, () -> new RespectAppDatabase(this));
         single(module, RespectSchoolDatabase_Impl.class, () -> new RespectSchoolDatabase_Impl(this));
         single(module, AppRepository.class, () -> new AppRepository(get(graph, RespectAppDatabase.class), get(graph, mj.d_2.class), new zr.b_2()));
-        single(module, ContactsRepository.class, () -> new ContactsRepository(get(graph, AppDatabase.class)));
+        single(module, ContactsRepository.class, () -> new ContactsRepository());
         single(module, ShareRepository.class, () -> new ShareRepository(get(graph, mj.d_2.class)));
         // An invite's members: those who came through its token.
         single(module, InviteRepository.class, () -> new InviteRepository((token, continuation) -> get(graph, AppDatabase.class).memberQueries().invited((String) token)));

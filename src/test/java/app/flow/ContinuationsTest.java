@@ -96,9 +96,9 @@ public class ContinuationsTest {
     public void collectItemsGathersTheFlow() throws Exception {
         ListCollector collector = new ListCollector();
         Object slow = FlowKt.onEach(FlowKt.flowOf(1, 2), (v, k) -> later(() -> kotlin.Unit.INSTANCE, k));
-        assertEquals(List.of(1, 2), run((s, k) -> collector.collectItems(slow, k)));
+        assertEquals(List.of(1, 2), run((s, k) -> collector.collectItems(slow, BaseContinuation.of(k))));
         assertEquals(2, suspended.size());
-        assertEquals(List.of(), collector.collectItems(FlowKt.emptyFlow(), (nh.c_2) null));
+        assertEquals(List.of(), collector.collectItems(FlowKt.emptyFlow(), null));
     }
 
     @Test
@@ -109,11 +109,11 @@ public class ContinuationsTest {
             }
             return "invite " + key;
         }, k));
-        assertEquals("invite x1", run((s, k) -> repo.load("x1", k)));
-        assertEquals("invite x2", run((s, k) -> repo.load("x2", k)));
+        assertEquals("invite x1", run((s, k) -> repo.load("x1", BaseContinuation.of(k))));
+        assertEquals("invite x2", run((s, k) -> repo.load("x2", BaseContinuation.of(k))));
         assertEquals("invite x2", repo.invite.getValue());
         try {
-            run((s, k) -> repo.load("bad", k));
+            run((s, k) -> repo.load("bad", BaseContinuation.of(k)));
             fail();
         } catch (IllegalArgumentException e) {
             assertEquals("no invite bad", e.getMessage());
@@ -124,10 +124,10 @@ public class ContinuationsTest {
     @Test
     public void executeAppendsWhatItFetchedForTheTag() throws Exception {
         SuspendTask task = new SuspendTask((tag, k) -> later(() -> List.of(tag + "1", tag + "2"), k));
-        Payload out = (Payload) run((s, k) -> task.execute(new Payload("p", List.of("p0")), k));
+        Payload out = (Payload) run((s, k) -> task.execute(new Payload("p", List.of("p0")), BaseContinuation.of(k)));
         assertEquals("p", out.tag);
         assertEquals(List.of("p0", "p1", "p2"), out.items);
-        assertEquals(List.of("q1", "q2"), ((Payload) run((s, k) -> task.execute(new Payload("q", List.of()), k))).items);
+        assertEquals(List.of("q1", "q2"), ((Payload) run((s, k) -> task.execute(new Payload("q", List.of()), BaseContinuation.of(k)))).items);
         assertEquals(2, suspended.size());
     }
 }
