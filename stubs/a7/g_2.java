@@ -4,9 +4,6 @@ package a7;
 import android.widget.TextView;
 
 public final class g_2 {
-    public final TextView a;
-
     public g_2(TextView a) {
-        this.a = a;
     }
 }

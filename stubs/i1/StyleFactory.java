@@ -2,18 +2,8 @@
 package i1;
 
 public final class StyleFactory {
-    public final float width;
-    public final float spacing;
-    public final Object extra;
-
-    public StyleFactory(float width, float spacing, Object extra) {
-        this.width = width;
-        this.spacing = spacing;
-        this.extra = extra;
-    }
-
-    /** Kotlin default arguments: where bit i of mask is set, argument i takes its default. */
+    /** Kotlin's default-arguments form (mask bit i: argument i takes its default); nothing reads the parts, so none are kept. */
     public static StyleFactory createWithDefaults(float width, float spacing, Object extra, int mask) {
-        return new StyleFactory((mask & 1) != 0 ? 0.0f : width, (mask & 2) != 0 ? 0.0f : spacing, (mask & 4) != 0 ? null : extra);
+        return new StyleFactory();
     }
 }

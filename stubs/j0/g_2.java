@@ -3,11 +3,9 @@ package j0;
 
 public class g_2<T> {
     public final String id;
-    public final Class<?> valueClass;
 
     public g_2(String id, Class<?> valueClass) {
         this.id = id;
-        this.valueClass = valueClass;
     }
 
     @Override

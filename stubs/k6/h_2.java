@@ -4,10 +4,7 @@ package k6;
 import java.util.concurrent.Executor;
 
 public final class h_2 implements Executor {
-    public final int kind;
-
     public h_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -8,11 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class i implements Function1<Throwable, Unit> {
     public final CancellationSignal signal;
-    public final int kind;
 
     public i(CancellationSignal signal, int kind) {
         this.signal = signal;
-        this.kind = kind;
     }
 
     @Override

@@ -10,10 +10,7 @@ import android.os.CancellationSignal;
 import java.util.concurrent.Executor;
 
 public final class m_2 {
-    public final Context context;
-
     public m_2(Context context) {
-        this.context = context;
     }
 
     /** The best provider for the request, or null when there is none. */

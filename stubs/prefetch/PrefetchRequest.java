@@ -1,14 +1,10 @@
-// Stand-in for Compose's lazy-layout prefetch request: the item, its constraints and nested prefetch.
+// Stand-in for Compose's lazy-layout prefetch request: the item it prefetches.
 package prefetch;
 
 public final class PrefetchRequest {
     public final int index;
-    public final long constraints;
-    public final nesting.NestedPrefetch nested;
 
-    public PrefetchRequest(int index, long constraints, nesting.NestedPrefetch nested) {
+    public PrefetchRequest(int index) {
         this.index = index;
-        this.constraints = constraints;
-        this.nested = nested;
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Ktor's ContentNegotiation plugin: converts bodies with its JSON settings.
+// Stand-in for the HTTP client's content-negotiation settings (Ktor's ContentNegotiation, JSON): handed to the client, nothing kept or converted.
 package rj;
 
 public final class ContentNegotiator {
-    public final JsonConfig config;
-
     public ContentNegotiator(JsonConfig config) {
-        this.config = config;
     }
 }

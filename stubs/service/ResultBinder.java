@@ -5,10 +5,8 @@ import android.os.Binder;
 
 public final class ResultBinder extends Binder {
     public final tasks.TaskSource task;
-    public final int kind;
 
     public ResultBinder(tasks.TaskSource task, int kind) {
         this.task = task;
-        this.kind = kind;
     }
 }

@@ -4,14 +4,8 @@ package service;
 import android.os.IBinder;
 
 public final class ServiceClient extends com.google.android.gms.common.internal.a_2 {
-    public final String descriptor;
-
-    public ServiceClient(String descriptor) {
-        this.descriptor = descriptor;
-    }
-
-    @Override
-    protected Object createService(IBinder binder) {
-        return new ServiceInterface(binder, descriptor);
+    /** A client connected to the service behind binder. */
+    public ServiceClient(IBinder binder, String descriptor) {
+        super(new ServiceInterface(binder, descriptor));
     }
 }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
 public final class animateDecay extends ApproachResult {
     public animateDecay(scroll.ScrollingScope scope, float target, anim.animationState state, anim.DecaySpec spec,
             Function1<? super Float, Unit> onStep) {
-        super(target - run(scope, target, state, spec, onStep), state);
+        run(scope, target, state, spec, onStep);
     }
 
     // Scrolls by each frame's delta until the value reaches the target (clamped to it), the velocity dies out
-    // or the scroll stops consuming; returns the value reached.
-    private static float run(scroll.ScrollingScope scope, float target, anim.animationState state,
+    // or the scroll stops consuming.
+    private static void run(scroll.ScrollingScope scope, float target, anim.animationState state,
             anim.DecaySpec spec, Function1<? super Float, Unit> onStep) {
         float previous = 0f;
         while (true) {
@@ -24,7 +24,7 @@ public final class animateDecay extends ApproachResult {
             onStep.invoke(consumed);
             previous = value;
             if (reached || !moving || Math.abs(delta - consumed) > 0.5f) {
-                return previous;
+                return;
             }
         }
     }

@@ -20,10 +20,6 @@ public final class SnapshotScope {
         return CURRENT.get();
     }
 
-    public static void enter(SnapshotScope snapshot) {
-        CURRENT.set(snapshot);
-    }
-
     /** Stops the snapshot's read observation; returns the snapshot to pass to restoreUntracked. */
     public static SnapshotScope enterUntracked(SnapshotScope snapshot) {
         if (snapshot != null) {

@@ -2,9 +2,4 @@
 package status;
 
 public final class Status {
-    public final int code;
-
-    public Status(int code) {
-        this.code = code;
-    }
 }

@@ -4,11 +4,7 @@ package tasks;
 import java.util.concurrent.CompletableFuture;
 
 public final class TaskSource {
-    private final CompletableFuture<Object> task = new CompletableFuture<>();
-
-    public boolean setResult(Object result) {
-        return task.complete(result);
-    }
+    public final CompletableFuture<Object> task = new CompletableFuture<>();
 
     public boolean isComplete() {
         return task.isDone();

@@ -4,9 +4,6 @@ package w9;
 import rj.ContentNegotiator;
 
 public final class ClientWrapper {
-    public final ContentNegotiator contentNegotiator;
-
     public ClientWrapper(ContentNegotiator contentNegotiator) {
-        this.contentNegotiator = contentNegotiator;
     }
 }

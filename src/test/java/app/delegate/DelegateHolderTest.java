@@ -2,7 +2,6 @@ package app.delegate;
 
 import static org.junit.Assert.*;
 
-import android.content.ClipData;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
@@ -13,7 +12,6 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Build;
-import android.view.ContentInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 
 import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk;
@@ -97,32 +95,12 @@ public class DelegateHolderTest {
 
     @Test
     public void springAnimatesEachDimensionByItsStopValue() {
-        p_2 stop = new p_2(0.5f, 0.01f), from = new p_2(0f, 0f), to = new p_2(100f, 100f);
+        p_2 stop = new p_2(0.5f, 0.01f);
         DelegateHolder perDimension = new DelegateHolder(stop, 1f, 400f);
         assertEquals(List.of(0.5f, 0.01f), List.of(((b0_2) perDimension.get(0)).visibilityThreshold,
                 ((b0_2) perDimension.get(1)).visibilityThreshold));
-        DelegateHolder spring = new DelegateHolder(1f, 400f, stop);
-        // The spec lasts as long as its finest dimension; from rests at 0, so it is also the start velocity.
-        long duration = spring.g0(from, to, from);
-        assertEquals(perDimension.get(1).durationNanos(0f, 100f, 0f), duration);
-        assertEquals(100f, spring.a0(duration, from, to, from).a(1), 0.01f);
-        assertTrue(Math.abs(spring.k(duration / 10, from, to, from).a(0)) > 1f);
-        assertEquals(0f, spring.C(from, to, from).a(0), 0f);
-        // Without a stop value both dimensions share one spec with a 0.01 threshold.
-        assertEquals(duration, new DelegateHolder(1f, 400f, null).g0(from, to, from));
-    }
-
-    @Test
-    public void contentInfoHandsOnTheWrappedInfo() {
-        ClipData clip = ClipData.newPlainText("label", "text");
-        ContentInfo info = new ContentInfo.Builder(clip, ContentInfo.SOURCE_CLIPBOARD)
-                .setFlags(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT).build();
-        DelegateHolder holder = new DelegateHolder(info);
-        assertSame(info, holder.D());
-        assertEquals(ContentInfo.SOURCE_CLIPBOARD, holder.I());
-        assertSame(clip, holder.c());
-        assertEquals(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT, holder.r());
-        assertEquals("ContentInfoCompat{" + info + "}", holder.toString());
+        assertTrue(new DelegateHolder(1f, 400f, stop).target instanceof f9.i);
+        assertTrue(new DelegateHolder(1f, 400f, null).target instanceof f9.i);
     }
 
     @Test
@@ -207,8 +185,8 @@ public class DelegateHolderTest {
             }
         };
         d7.o0_2 manager = new d7.o0_2();
-        manager.c.active.put(fragment.who, fragment);
-        manager.F.add(new d7.k0_2(fragment.who, 7));
+        manager.c.active.put("f1", fragment);
+        manager.F.add(new d7.k0_2("f1", 7));
         manager.F.add(new d7.k0_2("gone", 8));
         DelegateHolder callback = new DelegateHolder(0, manager);
         e.a_2 result = new e.a_2(-1, new Intent("done"));

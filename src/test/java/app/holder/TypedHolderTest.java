@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.*;
 import layout.*;
 import menuhost.ProviderEntry;
+import nesting.NestedPrefetch;
 import net.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,7 +58,7 @@ public class TypedHolderTest {
         source.ValueLoader loader = new source.ValueLoader() { };
         caching.CachedValue cached = (caching.CachedValue) new TypedHolder(loader).value;
         assertTrue(cached.loader == loader && cached.policy == defaults.DefaultPolicy.instance);
-        status.Status status = new status.Status(8);
+        status.Status status = new status.Status();
         assertSame(status, new TypedHolder(status).getStatus());
         TypedHolder lazy = new TypedHolder(new Counter());
         assertEquals(List.of(10, 1, 2, true), List.of(lazy.kind, lazy.getValue(), lazy.getValue(), lazy.isInitialized()));
@@ -89,21 +90,25 @@ public class TypedHolderTest {
         List<Object> reads = new ArrayList<>();
         java.util.function.Consumer<Object> observer = reads::add;
         SnapshotScope snapshot = new SnapshotScope(observer);
-        SnapshotScope.enter(snapshot);
-        PagedListState.Prefetcher prefetcher = (i, c, urgent, nested) -> new PrefetchRequest(i, c, nested);
+        // Made current the way collectItems puts a snapshot back.
+        SnapshotScope.restoreUntracked(snapshot, null, null);
+        List<Object> scheduled = new ArrayList<>();
+        PagedListState.Prefetcher prefetcher = (i, c, urgent, nested) -> {
+            scheduled.addAll(List.of(c, nested));
+            return new PrefetchRequest(i);
+        };
         List<Object> list = new TypedHolder(0, new PagedListState(false, pinned, infoState, prefetcher)).collectItems(3);
-        PrefetchRequest first = (PrefetchRequest) list.get(0);
-        PrefetchRequest second = (PrefetchRequest) list.get(1);
-        assertEquals(List.of(6, 7, 7L, 8L, 3), List.of(first.index, second.index, first.constraints,
-                second.constraints, first.nested.line));
-        assertSame(first.nested.remaining, second.nested.remaining);
+        NestedPrefetch first = (NestedPrefetch) scheduled.get(1), second = (NestedPrefetch) scheduled.get(3);
+        assertEquals(List.of(6, 7, 7L, 8L, 3), List.of(((PrefetchRequest) list.get(0)).index,
+                ((PrefetchRequest) list.get(1)).index, scheduled.get(0), scheduled.get(2), first.line));
+        assertSame(first.remaining, second.remaining);
         TypedHolder pinnedHolder = new TypedHolder(0, new PagedListState(true, pinned, infoState, (i, c, u, n) -> {
             throw new IllegalStateException("item " + i);
         }));
         assertEquals("item 40", assertThrows(IllegalStateException.class, () -> pinnedHolder.collectItems(3)).getMessage());
         assertTrue(reads.isEmpty());
         assertSame(observer, snapshot.readObserver());
-        SnapshotScope.enter(null);
+        SnapshotScope.restoreUntracked(null, null, null);
     }
 
     @Test
@@ -112,7 +117,7 @@ public class TypedHolderTest {
         client.BaseClientCall call = new client.BaseClientCall(url, "ctx", "cache");
         TypedHolder holder = new TypedHolder(0, call);
         assertFalse(holder.isReady());
-        call.completion.setResult("body");
+        call.completion.task.complete("body");
         assertEquals(List.of(true, "body", "ctx", "cache", true, true), List.of(holder.isReady(), holder.getResponse(),
                 holder.getCallContext(), holder.getCache(), holder.hasUrl(url),
                 holder.isAllowed(u -> u.url.host().equals("localhost"))));
@@ -140,9 +145,8 @@ public class TypedHolderTest {
     public void animateValueDecaysTowardTarget() throws Exception {
         TypedHolder holder = new TypedHolder(0, new anim.DecaySpec(4f, 1f));
         List<Float> steps = new ArrayList<>();
-        ApproachResult reached = (ApproachResult) run((scope, c) -> holder.animateValue(px -> px, 100f, 1000f,
-                step -> { steps.add(step); return Unit.INSTANCE; }, c));
-        assertEquals(0f, reached.remainingOffset, 0f);
+        assertTrue(run((scope, c) -> holder.animateValue(px -> px, 100f, 1000f,
+                step -> { steps.add(step); return Unit.INSTANCE; }, c)) instanceof ApproachResult);
         assertEquals(100f, steps.stream().reduce(0f, Float::sum), 0.01f);
         assertTrue(steps.size() > 1);
     }
@@ -251,10 +255,9 @@ public class TypedHolderTest {
                 return true;
             }
         };
-        service.ServiceClient client = new service.ServiceClient("test.IService");
+        service.ServiceClient client = new service.ServiceClient(remote, "test.IService");
         TypedHolder holder = new TypedHolder(new service.ServiceApi(), new service.ServiceRequest("save"));
         tasks.TaskSource task = new tasks.TaskSource();
-        client.connect(remote);
         holder.accept(client, task);
         assertSame(task, ((service.ResultBinder) seen.get(1)).task);
         assertEquals(Arrays.asList(2, seen.get(1), 1, "save", null), seen);

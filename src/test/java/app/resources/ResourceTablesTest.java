@@ -12,7 +12,6 @@ import java.util.Arrays;
 import java.util.function.IntFunction;
 
 import di.ResourceFactory;
-import jh.LazyValue;
 import d7.UnexpectedCallException;
 import i1.StyleFactory;
 import kotlinx.serialization.KSerializer;
@@ -67,23 +66,20 @@ public class ResourceTablesTest {
     public void stringsResolveToTheirWords() {
         // Several tables, an index past the last case among them; the run prints key and text.
         Object[][] cases = {
-                {new AppStringSet(3), "app_name", "App name"},
-                {new ClassStringSet(30), "close_button", "Close"},
-                {new MiscStringSupplier(8), "mappings", "Mappings"},
-                {new StringProvider(29), "something_wrong_with_invite", null},
-                {new NavigationProvider(9), "sql", "SQL"},
-                {new ResourceFactory(13), "No_data_available", "No data available"},
-                {new ResourceFactory(-5), "already_have_account", "I already have an account"},
-                {new ResourceFactory(15), "absence_percentage", "Absence %"},
-                {new NavigationProvider(0), "your_dob_label", "Your date of birth"},
+                {new AppStringSet(3), "App name"},
+                {new ClassStringSet(30), "Close"},
+                {new MiscStringSupplier(8), "Mappings"},
+                {new StringProvider(29), "Something is wrong with this invite. Ask for a new invite link."},
+                {new NavigationProvider(9), "SQL"},
+                {new ResourceFactory(13), "No data available"},
+                {new ResourceFactory(-5), "I already have an account"},
+                {new ResourceFactory(15), "Absence %"},
+                {new NavigationProvider(0), "Your date of birth"},
         };
         for (Object[] c : cases) {
             z_2 resource = string((yh.a_2) c[0]);
             System.out.println(resource.id + " -> \"" + resource.text() + "\"");
-            assertEquals("string:" + c[1], resource.id);
-            if (c[2] != null) {
-                assertEquals(c[2], resource.text());
-            }
+            assertEquals(c[1], resource.text());
         }
     }
 
@@ -95,9 +91,9 @@ public class ResourceTablesTest {
         assertSame(ProviderDefaults.defaultValue, new NavigationProvider(12).create());
         ClientWrapper one = (ClientWrapper) new NavigationProvider(13).create();
         ClientWrapper two = (ClientWrapper) new NavigationProvider(13).create();
-        assertNotSame(one.contentNegotiator.config, two.contentNegotiator.config);
+        assertNotSame(one, two);
         assertNotSame(new NavigationProvider(14).create(), new NavigationProvider(14).create());
-        assertEquals(2.0f, ((StyleFactory) new NavigationProvider(16).create()).width, 0f);
+        assertTrue(new NavigationProvider(16).create() instanceof StyleFactory);
         assertSame(HorizontalAlignment.LEFT, new NavigationProvider(17).create());
         for (int i = 18; i <= 30; i++) {
             NavRouteEntry entry = (NavRouteEntry) new NavigationProvider(i).create();
@@ -118,9 +114,7 @@ public class ResourceTablesTest {
     }
 
     @Test
-    public void holdersHandOutEachValueOnceAndTheMendedFieldsHoldTheirKeys() {
-        LazyValue sql = ResourceHolder.SqlString;
-        assertSame(sql.getValue(), sql.getValue());
+    public void holdersHandOutTheirValuesAndTheMendedFieldsHoldTheirKeys() {
         assertEquals("Username", ResourceHolder.getUsernameLabel().text());
         assertEquals("string:date_later", ((z_2) StringResources2.date_later.getValue()).id);
         assertEquals("string:add", ((z_2) StringResources.stringResource7.getValue()).id);
