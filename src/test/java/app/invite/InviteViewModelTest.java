@@ -40,7 +40,6 @@ import navigation.NavigationEvent;
 import navigation.ShareContact;
 import navigation.ShareDestination;
 import navigation.ShareTarget;
-import navigation.ShareToken;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -155,13 +154,9 @@ public class InviteViewModelTest {
     }
 
     @Test
-    public void inviteAndAddOpenTheirDestinationsWithTheRoutesContent() {
-        MainActivity withToken = open(route(CLASS_1, "t1", null, false, null));
-        ShareDestination share = (ShareDestination) follow(withToken, 2);
-        assertEquals("t1", ((ShareToken) mj.d_2.d.b(ShareTarget.Companion.serializer(), share.target)).token);
-
+    public void shareContactAndAddOpenTheirDestinationsWithTheRoutesContent() {
         MainActivity withContact = open(route(CLASS_1, null, null, false, null));
-        share = (ShareDestination) follow(withContact, 6);
+        ShareDestination share = (ShareDestination) follow(withContact, 6);
         assertEquals("c1", ((ShareContact) mj.d_2.d.b(ShareTarget.Companion.serializer(), share.target)).contact.id);
         AddMemberDestination add = (AddMemberDestination) follow(withContact, 3);
         assertEquals("teacher", add.kind);

@@ -51,20 +51,18 @@ public class Launch {
         if (screen.search.visible) {
             System.out.println("search: " + show(screen.search.query, 0));
         }
-        activity.viewModel.events.listen(event -> {
-            Object destination = ((navigation.NavigationEvent) event).destination;
-            try {
-                System.out.println("navigation: " + destination.getClass().getSimpleName() + " " + show(destination, 0));
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-            activity.open(destination);
-        });
+        List<Object> sent = new ArrayList<>();
+        activity.viewModel.events.listen(event -> sent.add(((navigation.NavigationEvent) event).destination));
         kotlinx.coroutines.flow.StateFlow state = (kotlinx.coroutines.flow.StateFlow) activity.viewModel.getClass().getField("uiState").get(activity.viewModel);
         System.out.println("state: " + show(state.getValue(), 0));
         for (yh.a_2 button : buttons) {
             Object before = state.getValue();
             button.a();
+            for (Object destination : sent) {
+                System.out.println("navigation: " + destination.getClass().getSimpleName() + " " + show(destination, 0));
+                activity.open(destination);
+            }
+            sent.clear();
             for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
                 Intent send = next.getParcelableExtra(Intent.EXTRA_INTENT);
                 System.out.println("share sheet: " + send.getStringExtra(Intent.EXTRA_TEXT));

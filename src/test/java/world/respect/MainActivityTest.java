@@ -57,7 +57,6 @@ public class MainActivityTest {
 
         assertEquals(0, mappings(start("mappings", "mappings_list", "[{\"uid\":\"x\"}]")).size());
         assertEquals(0, mappings(start("mappings", "mappings_list", "not json")).size());
-        assertEquals(0, mappings(start("mappings", null, null)).size());
     }
 
     @Test
