@@ -46,6 +46,13 @@ public class MainActivity extends Activity {
         viewModel.events.listen(event -> open(((NavigationEvent) event).destination));
     }
 
+    /** The screen's view model ends with its activity: its scope's tasks are cancelled, as when Android clears it. */
+    @Override
+    protected void onDestroy() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(androidx.lifecycle.x0_2.h(viewModel), null);
+        super.onDestroy();
+    }
+
     /** Follows a destination: sharing opens Android's share sheet; the others have no screen here, so nothing starts. */
     void open(Object destination) {
         if (destination instanceof ShareDestination) {

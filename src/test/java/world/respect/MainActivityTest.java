@@ -1,11 +1,14 @@
 package world.respect;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+
+import androidx.lifecycle.x0_2;
 
 import app.action.ActionFunction;
 import app.mappings.MappingsState;
@@ -13,6 +16,8 @@ import app.mappings.MappingsViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import mappingitems.MappingItem;
 
@@ -78,6 +83,10 @@ public class MainActivityTest {
         // Kind 8, the same add bound elsewhere, leads there too.
         new ActionFunction(0, activity.viewModel, MappingsViewModel.class, "", "", 0, 0, 8).a();
         assertEquals(0L, ((MapDestination) ((NavigationEvent) sent.get(1)).destination).uid);
+
+        // Closing the activity cancels its view model's tasks (the mappings load among them).
+        MainActivity closed = Robolectric.buildActivity(MainActivity.class).setup().destroy().get();
+        assertFalse(CoroutineScopeKt.isActive(x0_2.h(closed.viewModel)));
     }
 
     @Test
