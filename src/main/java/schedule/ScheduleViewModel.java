@@ -17,7 +17,8 @@ public final class ScheduleViewModel extends BaseViewModel {
         super(savedStateHandle);
         state.setValue(new ScheduleState(JsonItems.read(savedStateHandle.a("schedules"),
                 o -> new Schedule(o.getString("id"), JsonItems.instant(o, "startAt"), JsonItems.instant(o, "dueAt"),
-                        o.optString("title", null), o.optString("description", null), JsonItems.instant(o, "savedAt"),
+                        o.isNull("title") ? null : o.getString("title"),
+                        o.isNull("description") ? null : o.getString("description"), JsonItems.instant(o, "savedAt"),
                         o.isNull("dueNote") ? null : o.getString("dueNote"))), null));
         ActionButtons.show(this, StringResources2.stringTableA1, StringResources4.stringResourceP2, this, 18);
     }

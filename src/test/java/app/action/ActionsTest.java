@@ -124,10 +124,11 @@ public class ActionsTest {
         assertNotNull(saved.savedAt);
         assertEquals(Instant.EPOCH, ((Schedule) st.schedules.get(1)).startAt.instant);
 
-        // No due time: saved, without the due note.
-        open("schedule", "schedules", "[" + schedule("3", null, "n3") + "]");
+        // No due time: saved, without the due note; a null title stays null.
+        open("schedule", "schedules", "[" + schedule("3", null, "n3").replace("{", "{\"title\":null,") + "]");
         saved = (Schedule) ((ScheduleState) click(18)).schedules.get(0);
         assertNull(saved.dueNote);
+        assertNull(saved.title);
         assertNotNull(saved.savedAt);
     }
 
