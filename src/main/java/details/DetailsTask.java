@@ -2,7 +2,7 @@ package details;
 
 import java.io.File;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import qi.i1_2;
 
@@ -23,13 +23,13 @@ public final class DetailsTask implements yh.e_2 {
         }
         i1_2 flow = viewModel.state;
         if (!((DetailsState) flow.getValue()).confirmDelete) {
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         File file = new File(viewModel.args.id);
         boolean gone = file.delete() || !file.exists();
         Object old;
         while (!flow.k(old = flow.getValue(), DetailsState.copy((DetailsState) old, null, false, null, null, null,
                 gone ? null : "Not deleted: " + file, gone, null, false, 159))) {}
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

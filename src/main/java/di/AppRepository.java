@@ -1,15 +1,15 @@
 package di;
 
-import ec.z5_2;
+import kotlin.LazyKt;
 
-import jh.o_2;
+import kotlin.Lazy;
 
 import world.respect.datalayer.db.RespectAppDatabase;
 
 public final class AppRepository implements qo.d_2 {
     public final RespectAppDatabase database;
-    public final o_2 primaryDao$delegate;
-    public final o_2 secondaryDao$delegate;
+    public final Lazy primaryDao$delegate;
+    public final Lazy secondaryDao$delegate;
     public final mj.d_2 settings;
     public final zr.b_2 tokenStore;
 
@@ -19,8 +19,8 @@ public final class AppRepository implements qo.d_2 {
         this.tokenStore = tokenStore;
         // Index 0 feeds a() and index 1 feeds b(). b() casts to op.j_2, so the value built for
         // index 1 must be of that type.
-        this.primaryDao$delegate = z5_2.c(new a_2(this, 0));
-        this.secondaryDao$delegate = z5_2.c(new a_2(this, 1));
+        this.primaryDao$delegate = LazyKt.lazy(new a_2(this, 0));
+        this.secondaryDao$delegate = LazyKt.lazy(new a_2(this, 1));
     }
 
     @Override // qo.d_2

@@ -17,7 +17,7 @@ import z7.u_2;
  * reordering cases changes what they receive. Any index above 28 or below 0 yields
  * already_have_account.
  */
-public final class ResourceFactory implements yh.a_2 {
+public final class ResourceFactory implements kotlin.jvm.functions.Function0 {
    public final int index;
 
    public ResourceFactory(int index) {
@@ -31,8 +31,8 @@ public final class ResourceFactory implements yh.a_2 {
       this.index = index;
    }
 
-   @Override // yh.a_2
-   public final Object a() {
+   @Override
+   public final Object invoke() {
       switch (this.index) {
          case 0:
             return new qp.a_2();

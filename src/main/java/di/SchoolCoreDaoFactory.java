@@ -11,7 +11,7 @@ import zo.p_2;
  * Same pattern as SchoolDaoFactory: indices 0 to 3 pick fixed types, 4 and any other value get
  * e0_2, and each a() call returns a new object over database.
  */
-public final class SchoolCoreDaoFactory implements yh.a_2 {
+public final class SchoolCoreDaoFactory implements kotlin.jvm.functions.Function0 {
    public final int index;
    public final RespectSchoolDatabase_Impl database;
 
@@ -20,8 +20,8 @@ public final class SchoolCoreDaoFactory implements yh.a_2 {
       this.database = database;
    }
 
-   @Override // yh.a_2
-   public final Object a() {
+   @Override
+   public final Object invoke() {
       // each case does a static read of RespectSchoolDatabase_Impl.V, value unused
       switch (this.index) {
          case 0: {

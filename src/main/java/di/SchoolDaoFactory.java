@@ -19,7 +19,7 @@ import zo.z_2;
  * Builds one DAO per index, each over the database passed to the constructor. Every call to a()
  * creates a new object, so a caller that needs one shared instance has to keep it.
  */
-public final class SchoolDaoFactory implements yh.a_2 {
+public final class SchoolDaoFactory implements kotlin.jvm.functions.Function0 {
    public final int index;
    public final RespectSchoolDatabase_Impl database;
 
@@ -35,8 +35,8 @@ public final class SchoolDaoFactory implements yh.a_2 {
     * Indices 0 to 28 map to fixed types. 29 and any out-of-range value, negatives included, fall
     * to the default and get zo.c_2 without any error.
     */
-   @Override // yh.a_2
-   public final Object a() {
+   @Override
+   public final Object invoke() {
       // each case does a static read of RespectSchoolDatabase_Impl.V, value unused
       switch (this.index) {
          case 0: {

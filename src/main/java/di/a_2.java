@@ -1,7 +1,7 @@
 package di;
 
 /** Builds AppRepository's DAOs over its database: index 0 the primary (op.e_2), 1 the secondary (op.j_2). */
-public final class a_2 implements yh.a_2 {
+public final class a_2 implements kotlin.jvm.functions.Function0 {
     public final AppRepository repository;
     public final int index;
 
@@ -11,7 +11,7 @@ public final class a_2 implements yh.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (index == 0) {
             return new op.e_2(repository.database);
         }

@@ -3,7 +3,7 @@ package image;
 import java.io.InputStream;
 import java.net.URL;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import qi.i1_2;
 
@@ -30,6 +30,6 @@ public final class ImageTask implements yh.e_2 {
         ImageState st;
         while (!flow.k(old = flow.getValue(),
                 new ImageState((st = (ImageState) old).url, error, bytes != null ? bytes : st.image))) {}
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class LoadTask implements yh.e_2 {
         return owner.uiFlow.collect((value, next) -> {
             owner.savedStateHandle.set("mappings_list",
                     owner.json.c(new lj.d_2(MappingItem.Companion.serializer(), 0), ((MappingsState) value).mappings));
-            return jh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (Continuation) continuation);
     }
 }

@@ -9,7 +9,7 @@ import codes.CodesViewModel;
 import image.ImageEditorState;
 import image.ImageEditorViewModel;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import model.AccessCode;
 import model.Schedule;
@@ -68,7 +68,7 @@ public final class ViewModelTask implements yh.e_2 {
             default:
                 throw new IllegalStateException("ViewModelTask kind " + kind);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A new list with the element whose id is id replaced by value. */

@@ -10,7 +10,7 @@ import invites.InviteRepository;
 
 import java.util.List;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -65,14 +65,14 @@ public final class ScopedJob implements yh.e_2 {
             default:
                 throw new IllegalStateException("ScopedJob kind " + kind);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Loading shows while the invite's members load; their list (or the failure) follows, also after a suspension. */
     private static Object loadInvites(bs.m_2 navigation, InviteViewModel screen, Continuation continuation) {
         String token = screen.profile.token;
         if (token == null) {
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         setInvites(screen, true, false, kh.r_2.X);
         InviteRepository repository = (InviteRepository) navigation.h().c(zh.w_2.a(InviteRepository.class), null);
@@ -87,7 +87,7 @@ public final class ScopedJob implements yh.e_2 {
             result = repository.load(token, done);
         } catch (RuntimeException e) {
             setInvites(screen, false, true, kh.r_2.X);
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : loaded(screen, result);
     }
@@ -100,7 +100,7 @@ public final class ScopedJob implements yh.e_2 {
         } catch (RuntimeException e) {
             setInvites(screen, false, true, kh.r_2.X);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void setInvites(InviteViewModel screen, boolean loading, boolean failed, List invites) {

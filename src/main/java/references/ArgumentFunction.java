@@ -2,12 +2,12 @@ package references;
 
 import app.invite.InviteViewModel;
 
-/** A bound function reference taking one argument; kind picks the method it calls on the receiver Y. */
-public final class ArgumentFunction extends zh.i implements kotlin.jvm.functions.Function1 {
+/** A bound function reference taking one argument; kind picks the method it calls on the receiver. */
+public final class ArgumentFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
-    public ArgumentFunction(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int extra, int variant) {
-        super(arity, receiver, ownerClass, name, signature, flags, extra);
+    public ArgumentFunction(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int variant) {
+        super(arity, receiver, ownerClass, name, signature, flags);
         this.kind = variant;
     }
 
@@ -16,7 +16,7 @@ public final class ArgumentFunction extends zh.i implements kotlin.jvm.functions
         if (kind != 20) {
             throw new IllegalStateException("No bound function of kind " + kind);
         }
-        ((InviteViewModel) this.Y).onSearchTextChanged((String) argument);
-        return jh.z_2.a;
+        ((InviteViewModel) this.receiver).onSearchTextChanged((String) argument);
+        return kotlin.Unit.INSTANCE;
     }
 }

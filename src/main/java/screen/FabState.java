@@ -5,9 +5,9 @@ public final class FabState {
     public final boolean visible;
     public final text.UiText label;
     public final FabIcon icon;
-    public final yh.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public FabState(boolean visible, text.UiText label, FabIcon icon, yh.a_2 onClick) {
+    public FabState(boolean visible, text.UiText label, FabIcon icon, kotlin.jvm.functions.Function0 onClick) {
         this.visible = visible;
         this.label = label;
         this.icon = icon;

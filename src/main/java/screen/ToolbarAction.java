@@ -4,9 +4,9 @@ package screen;
 public final class ToolbarAction {
     public final text.UiText label;
     public final ActionIcon icon;
-    public final yh.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ToolbarAction(text.UiText label, ActionIcon icon, yh.a_2 onClick) {
+    public ToolbarAction(text.UiText label, ActionIcon icon, kotlin.jvm.functions.Function0 onClick) {
         this.label = label;
         this.icon = icon;
         this.onClick = onClick;

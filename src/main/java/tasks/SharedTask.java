@@ -17,7 +17,7 @@ import details.DetailsViewModel;
 import image.ImageEditorState;
 import image.ImageEditorViewModel;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import qi.i1_2;
 
@@ -83,7 +83,7 @@ public final class SharedTask implements yh.e_2 {
             default:
                 throw new IllegalStateException("SharedTask kind " + kind);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private static File fileIn(File source, String folderName, String name) throws IOException {

@@ -4,7 +4,7 @@ import ec.q6_2;
 
 import h3.o_2;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import k9.l_2;
 
@@ -42,7 +42,7 @@ public final class ScreenLambda implements e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 imageComposer = (p_2) composerArg;
                 int imageChanged = ((Number) changedArg).intValue();
@@ -60,7 +60,7 @@ public final class ScreenLambda implements e_2 {
                 } else {
                     imageComposer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package work;
 import image.ImageEditorState;
 import image.ImageEditorViewModel;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import qi.i1_2;
 
@@ -25,6 +25,6 @@ public final class EditorTask implements yh.e_2 {
         i1_2 flow = viewModel.state;
         Object old;
         while (!flow.k(old = flow.getValue(), ImageEditorState.copy((ImageEditorState) old, null, 0, null, 5))) {}
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,13 +45,13 @@ public class DatabasesTest {
         Class<?>[] core = {zo.d_2.class, zo.k0_2.class, zo.p_2.class, zo.i0_2.class, zo.e0_2.class};
         for (int i = -1; i <= 30; i++) {
             SchoolDaoFactory factory = new SchoolDaoFactory(database, i);
-            Object dao = factory.a();
+            Object dao = factory.invoke();
             assertEquals(school[i < 0 || i > 29 ? 29 : i], dao.getClass());
             assertSame(database, over(dao));
-            assertNotSame(dao, factory.a());
+            assertNotSame(dao, factory.invoke());
         }
         for (int i = 0; i <= 5; i++) {
-            Object dao = new SchoolCoreDaoFactory(database, i).a();
+            Object dao = new SchoolCoreDaoFactory(database, i).invoke();
             assertEquals(core[Math.min(i, 4)], dao.getClass());
             assertSame(database, over(dao));
             assertEquals(core[Math.min(i, 4)], database.coreDao(Math.min(i, 4)).getClass());

@@ -18,13 +18,13 @@ public final class ActionButtons {
     private ActionButtons() {
     }
 
-    /** buttons: label (a LazyValue of a string resource), target, kind; repeated. */
-    public static void show(BaseViewModel viewModel, jh.LazyValue title, Object... buttons) {
+    /** buttons: label (a Lazy of a string resource), target, kind; repeated. */
+    public static void show(BaseViewModel viewModel, kotlin.Lazy title, Object... buttons) {
         List actions = new ArrayList();
         for (int i = 0; i < buttons.length; i += 3) {
             Object target = buttons[i + 1];
-            actions.add(new ToolbarAction(p2.a((qk.z_2) ((jh.LazyValue) buttons[i]).getValue()), null,
-                    new ActionFunction(0, target, target.getClass(), "onClick", "onClick()V", 0, 0, (Integer) buttons[i + 2])));
+            actions.add(new ToolbarAction(p2.a((qk.z_2) ((kotlin.Lazy) buttons[i]).getValue()), null,
+                    new ActionFunction(0, target, target.getClass(), "onClick", "onClick()V", 0, (Integer) buttons[i + 2])));
         }
         i1_2 flow = viewModel.screenState;
         Object old;

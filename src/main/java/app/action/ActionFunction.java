@@ -29,7 +29,7 @@ import image.ImageViewModel;
 import invite.InviteState;
 import app.invite.InviteViewModel;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import ji.h_2;
 
@@ -69,32 +69,32 @@ import wi.v_2;
 
 import work.EditorTask;
 
-import zh.i;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One callable for many bound actions: kind picks the branch and each branch casts the bound
  * object to the view model it expects. A kind paired with the wrong object fails with
  * ClassCastException when invoked.
  */
-public final class ActionFunction extends i implements yh.a_2 {
+public final class ActionFunction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     /**
      * Only variant is kept here; every other argument goes to the superclass unchanged.
      * MappingsViewModel binds variant 1, InviteViewModel 2 and 3.
      */
-    public ActionFunction(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int extra, int variant) {
-        super(arity, receiver, ownerClass, name, signature, flags, extra);
+    public ActionFunction(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int variant) {
+        super(arity, receiver, ownerClass, name, signature, flags);
         this.kind = variant;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 1 and 8, 2 and 6, 3 and 5, 9 and 16, and 21 and 22 run identical code, so changing
         // one of a pair does not change the other.
         switch (this.kind) {
             case 0:
-                CodesViewModel model0 = (CodesViewModel) this.Y;
+                CodesViewModel model0 = (CodesViewModel) this.receiver;
                 // When this lookup yields null nothing is launched.
                 AccessCode currentAsset = (AccessCode) h8_2.c(((CodesState) model0.state.getValue()).codes);
                 if (currentAsset != null) {
@@ -102,41 +102,41 @@ public final class ActionFunction extends i implements yh.a_2 {
                     AccessCode renamed = t_2.c(currentAsset, null, wg_2.l(10, "0123456789"), h_2.a.b(), 1);
                     BaseViewModel.launch(model0, null, new ViewModelTask(model0, renamed, null, 23), 3);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 1:
-                Object viewModel = this.Y;
+                Object viewModel = this.receiver;
                 ((MappingsViewModel) viewModel).onClickMap();
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 2:
-                Object invM = this.Y;
+                Object invM = this.receiver;
                 ((InviteViewModel) invM).onClickInvitePerson();
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 3:
-                Object profileModel = this.Y;
+                Object profileModel = this.receiver;
                 ((InviteViewModel) profileModel).onClickAdd();
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 4:
-                Object editorModel = this.Y;
+                Object editorModel = this.receiver;
                 StateUpdate openPath = new StateUpdate(28);
                 ((EditorViewModel) editorModel).updateState(openPath);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 5:
-                Object inviteProfile = this.Y;
+                Object inviteProfile = this.receiver;
                 ((InviteViewModel) inviteProfile).onClickAdd();
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 6:
-                Object inviteShareB = this.Y;
+                Object inviteShareB = this.receiver;
                 ((InviteViewModel) inviteShareB).onClickInvitePerson();
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 7:
-                Object invModel = this.Y;
+                Object invModel = this.receiver;
                 i1_2 asset = ((InviteViewModel) invModel).uiState;
                 Object ov;
                 InviteState st1;
@@ -146,79 +146,79 @@ public final class ActionFunction extends i implements yh.a_2 {
                     ov = asset.getValue();
                     st1 = (InviteState) ov;
                 } while (!asset.k(ov, InviteState.copy(st1, null, false, false, !st1.expanded, false, null, null, 119)));
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 8:
-                Object mapModel = this.Y;
+                Object mapModel = this.receiver;
                 ((MappingsViewModel) mapModel).onClickMap();
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 9:
-                Object hostMod = this.Y;
+                Object hostMod = this.receiver;
                 ((DetailsViewModel) hostMod).refresh();
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 10:
-                Object srcModel = this.Y;
+                Object srcModel = this.receiver;
                 DetailsViewModel movedSource = (DetailsViewModel) srcModel;
                 SharedTask block = new SharedTask(movedSource, null, 3);
                 BaseViewModel.launch(movedSource, null, block, 3);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 11:
-                Object resModel = this.Y;
+                Object resModel = this.receiver;
                 // Same retry pattern as kind 17, but this one passes false where 17 passes true.
                 i1_2 rv0 = ((DetailsViewModel) resModel).state;
                 Object st0;
                 while (!rv0.k(st0 = rv0.getValue(),
                         DetailsState.copy((DetailsState) st0, null, false, null, null, null, null, false, null, false, 255))) {}
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 12:
-                Object resolveModel = this.Y;
+                Object resolveModel = this.receiver;
                 DetailsViewModel resolveSrc = (DetailsViewModel) resolveModel;
                 d0_2.z(x0_2.h(resolveSrc), null, null, new DetailsTask(resolveSrc, null, 7), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 13:
-                Object destModel = this.Y;
+                Object destModel = this.receiver;
                 DetailsViewModel movedDest = (DetailsViewModel) destModel;
                 // Kinds 13 and 14 both pass args.id and differ only in the destination type. Kind
                 // 15 sends no id.
                 NavigationEvent nav = new NavigationEvent(new MoveDestination(movedDest.args.id), false, null, null, 62);
                 movedDest.events.send(nav);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 14:
-                Object copyModel = this.Y;
+                Object copyModel = this.receiver;
                 DetailsViewModel resolveCopy = (DetailsViewModel) copyModel;
                 NavigationEvent copyNav = new NavigationEvent(new CopyDestination(resolveCopy.args.id), false, null, null, 62);
                 resolveCopy.events.send(copyNav);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 15:
-                Object result = this.Y;
+                Object result = this.receiver;
                 DetailsViewModel explorerSrc = (DetailsViewModel) result;
                 ExplorerDestination pick = ExplorerDestination.INSTANCE;
                 NavigationEvent explorerNav = new NavigationEvent(pick, false, null, null, 62);
                 explorerSrc.events.send(explorerNav);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 16:
-                Object finderModel = this.Y;
+                Object finderModel = this.receiver;
                 ((DetailsViewModel) finderModel).refresh();
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 17:
-                Object flagModel = this.Y;
+                Object flagModel = this.receiver;
                 i1_2 flagState = ((DetailsViewModel) flagModel).state;
                 Object st2;
                 while (!flagState.k(st2 = flagState.getValue(),
                         DetailsState.copy((DetailsState) st2, null, false, null, null, null, null, false, null, true, 255))) {}
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 18:
-                ScheduleViewModel editState2 = (ScheduleViewModel) this.Y;
+                ScheduleViewModel editState2 = (ScheduleViewModel) this.receiver;
                 i1_2 editFlow = editState2.state;
                 // Nothing is saved when no schedule comes back.
                 Schedule asset2 = (Schedule) h8_2.c(((ScheduleState) editFlow.getValue()).schedules);
@@ -245,49 +245,49 @@ public final class ActionFunction extends i implements yh.a_2 {
                         BaseViewModel.launch(editState2, null, new ViewModelTask(editState2, updated, null, 25), 3);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 19:
-                Object detailModel = this.Y;
+                Object detailModel = this.receiver;
                 SelectionViewModel current = (SelectionViewModel) detailModel;
                 d0_2.z(x0_2.h(current), null, null, new ScopedJob(current, null, 26), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 20:
-                Object update = this.Y;
+                Object update = this.receiver;
                 ((s7.w_2) update).c.t(Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 21:
-                Object update1 = this.Y;
+                Object update1 = this.receiver;
                 ((s7.w_2) update1).c.t(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 22:
-                Object update2 = this.Y;
+                Object update2 = this.receiver;
                 ((s7.w_2) update2).c.t(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 23:
-                Object snapshotSrc = this.Y;
+                Object snapshotSrc = this.receiver;
                 SelectionViewModel snapModel = (SelectionViewModel) snapshotSrc;
                 // No job is started while nothing is selected.
                 SelectedItem foundKey = ((SelectionState) snapModel.state.getValue()).selected;
                 if (foundKey != null) {
                     d0_2.z(x0_2.h(snapModel), null, null, new ScopedJob(snapModel, foundKey, null, 27), 3);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 24:
-                Object unread = this.Y;
+                Object unread = this.receiver;
                 i1_2 selectionFlow = ((SelectionViewModel) unread).state;
                 Object selection;
                 while (!selectionFlow.k(selection = selectionFlow.getValue(),
                         SelectionState.copy((SelectionState) selection, null, false, null, null, 9))) {}
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 25:
-                Object imageVm = this.Y;
+                Object imageVm = this.receiver;
                 ImageViewModel imageVm2 = (ImageViewModel) imageVm;
                 // Any Throwable from reading the URL or from validate lands in the catch. That
                 // includes cast failures, not only a rejected URL.
@@ -302,36 +302,36 @@ public final class ActionFunction extends i implements yh.a_2 {
                             ImageState.copy((ImageState) oldImage, null, u7.J(exception), 1))) {}
                     // Returning here means the image task starts only after validate returns
                     // normally.
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 ImageTask imageLoop = new ImageTask(imageVm2, null);
                 BaseViewModel.launch(imageVm2, null, imageLoop, 3);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 26:
-                Object projectEditor = this.Y;
+                Object projectEditor = this.receiver;
                 ImageEditorViewModel preserved = (ImageEditorViewModel) projectEditor;
                 ViewModelTask block1 = new ViewModelTask(preserved, null, 28);
                 BaseViewModel.launch(preserved, null, block1, 3);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 27:
-                Object createWith = this.Y;
+                Object createWith = this.receiver;
                 ImageEditorViewModel block0 = (ImageEditorViewModel) createWith;
                 EditorTask launch = new EditorTask(block0, null, 4);
                 BaseViewModel.launch(block0, null, launch, 3);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 28:
-                Object editShapeModel = this.Y;
+                Object editShapeModel = this.receiver;
                 ImageEditorViewModel reloaded = (ImageEditorViewModel) editShapeModel;
                 SharedTask ensure = new SharedTask(reloaded, null, 6);
                 BaseViewModel.launch(reloaded, null, ensure, 3);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             default:
                 // This variant does nothing
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ import screen.ScreenState;
  * Builds the queries behind InviteViewModel's paging factories. Kind 0 lists members pending
  * approval; any other kind lists active members.
  */
-public final class DependencyProvider implements yh.a_2 {
+public final class DependencyProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final InviteViewModel owner;
 
@@ -28,16 +28,16 @@ public final class DependencyProvider implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                MemberQueries accounts = ((AppDatabase) ((jh.g_2) this.owner.lazyAccount).getValue()).memberQueries();
+                MemberQueries accounts = ((AppDatabase) ((kotlin.Lazy) this.owner.lazyAccount).getValue()).memberQueries();
                 RowMapper nightMode = new RowMapper(7);
                 MemberFilter settings = new MemberFilter(null, null, null, null, MemberStatus.PENDING_APPROVAL, null, null, 239);
                 return accounts.pending(nightMode, settings);
             }
             default: {
-                MemberQueries richPrefs = ((AppDatabase) ((jh.g_2) this.owner.lazyAccount).getValue()).memberQueries();
+                MemberQueries richPrefs = ((AppDatabase) ((kotlin.Lazy) this.owner.lazyAccount).getValue()).memberQueries();
                 RowMapper richMode = new RowMapper(7);
                 // The search text is read when the source is created, so text typed afterwards is
                 // not seen by this source.

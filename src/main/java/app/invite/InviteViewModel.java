@@ -15,7 +15,7 @@ import dc.hf_2;
 import dc.p2;
 
 import ec.q7_2;
-import ec.z5_2;
+import kotlin.LazyKt;
 import ec.z9_2;
 
 import java.util.List;
@@ -90,8 +90,8 @@ public final class InviteViewModel extends BaseViewModel implements bl.b_2 {
         // Set first, since every lazy dependency resolves through a(), which returns koin.
         this.koin = getNavigation.h();
         // All three lazy dependencies share SYNCHRONIZED mode.
-        jh.h_2 lazyMode = jh.h_2.SYNCHRONIZED;
-        this.lazyAccount = z5_2.b(lazyMode, new LazyDependency(this, 0));
+        kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+        this.lazyAccount = LazyKt.lazy(lazyMode, new LazyDependency(this, 0));
         ProviderFactory kind = new ProviderFactory(0);
         ProviderFactory kind2 = new ProviderFactory(1);
         r_2 emptyList = r_2.X;
@@ -104,8 +104,8 @@ public final class InviteViewModel extends BaseViewModel implements bl.b_2 {
         this.coordinator = new f9.l_2(kind4);
         // Must be set before the paging factories and both state loops, which all read it.
         this.profile = (InviteRoute) z9_2.a(savedStateHandle, w_2.a(InviteRoute.class));
-        this.contacts = z5_2.b(lazyMode, new LazyDependency(this, 1));
-        this.sharing = z5_2.b(lazyMode, new LazyDependency(this, 2));
+        this.contacts = LazyKt.lazy(lazyMode, new LazyDependency(this, 1));
+        this.sharing = LazyKt.lazy(lazyMode, new LazyDependency(this, 2));
         DependencyProvider kind8 = new DependencyProvider(this, 0);
         this.invitePanel = new QueryPagingSourceFactory(kind8);
         DependencyProvider kind9 = new DependencyProvider(this, 1);
@@ -122,15 +122,15 @@ public final class InviteViewModel extends BaseViewModel implements bl.b_2 {
             ActionIcon kind13 = ActionIcon.INVITE;
             UiText label = p2.a((z_2) StringResources3.onboardingString5.getValue());
             // Variants 2 and 3 route the toolbar actions to onClickInvitePerson and onClickAdd.
-            ActionFunction onClick = new ActionFunction(0, this, InviteViewModel.class, "onClickInvitePerson", "onClickInvitePerson()V", 0, 0, 2);
+            ActionFunction onClick = new ActionFunction(0, this, InviteViewModel.class, "onClickInvitePerson", "onClickInvitePerson()V", 0, 2);
             ToolbarAction body4 = new ToolbarAction(label, kind13, onClick);
             ActionIcon kind15 = ActionIcon.ADD;
             UiText label2 = p2.a((z_2) StringResources.stringResource7.getValue());
-            ActionFunction onClick2 = new ActionFunction(0, this, InviteViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 3);
+            ActionFunction onClick2 = new ActionFunction(0, this, InviteViewModel.class, "onClickAdd", "onClickAdd()V", 0, 3);
             List actionList = q7_2.i(new ToolbarAction[]{body4, new ToolbarAction(label2, kind15, onClick2)});
             ToolbarActions bodied = new ToolbarActions(2, actionList);
             ArgumentFunction onSearchTextChanged = new ArgumentFunction(1, this, InviteViewModel.class, "onSearchTextChanged",
-                    "onSearchTextChanged(Ljava/lang/String;)V", 0, 0, 20);
+                    "onSearchTextChanged(Ljava/lang/String;)V", 0, 20);
             SearchBar body7 = new SearchBar(true, "", onSearchTextChanged);
             boolean initializer = hf_2.b(this.profile);
             Object buf = ScreenState.copy(body6, null, bodied, title, false, hf_2.b(this.profile), !hf_2.b(this.profile), false, null, null,

@@ -12,7 +12,7 @@ import zh.w_2;
  * Resolves one dependency through the owner's a() by class. Kind 0 gives AppDatabase, 1 gives
  * ContactsRepository, and any other value gives ShareRepository.
  */
-public final class LazyDependency implements yh.a_2 {
+public final class LazyDependency implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final InviteViewModel owner;
 
@@ -25,7 +25,7 @@ public final class LazyDependency implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 InviteViewModel inviteViewModel = this.owner;

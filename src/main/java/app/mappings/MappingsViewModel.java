@@ -74,7 +74,7 @@ public final class MappingsViewModel extends BaseViewModel {
             FabIcon onClick = FabIcon.ADD;
             UiText label = p2.a((z_2) StringResources3.miscString7.getValue());
             // Variant 1 sends the FAB click to onClickMap.
-            ActionFunction onClick2 = new ActionFunction(0, this, MappingsViewModel.class, "onClickMap", "onClickMap()V", 0, 0, 1);
+            ActionFunction onClick2 = new ActionFunction(0, this, MappingsViewModel.class, "onClickMap", "onClickMap()V", 0, 1);
             FabState map0 = new FabState(true, label, onClick, onClick2);
             Object body1 = ScreenState.copy(state, map0, null, title, false, true, Boolean.TRUE, false, null, null, null, null, null, null, null, 65450);
             if (body.k(readValue1, body1)) {

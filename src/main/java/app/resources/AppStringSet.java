@@ -4,7 +4,7 @@ import qk.ComposeStringResource;
 
 import s1.ComposeResourceReader;
 
-import providers.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a fixed index to one string entry in the shared strings.commonMain.cvr file. The index is
@@ -12,7 +12,7 @@ import providers.ValueProvider;
  * case numbers, so renumbering or reordering cases changes which string every existing index
  * returns.
  */
-public final class AppStringSet implements ValueProvider {
+public final class AppStringSet implements Function0 {
 
     public final int index;
 
@@ -27,7 +27,7 @@ public final class AppStringSet implements ValueProvider {
      * between them.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
 
         // Case order is not offset order: case 5 starts at 400 while its neighbours lie past 1800,
         // so an offset says nothing about an index.

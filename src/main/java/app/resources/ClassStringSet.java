@@ -4,14 +4,14 @@ import qk.ComposeStringResource;
 
 import s1.ComposeResourceReader;
 
-import providers.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Second block of 30 entries from the same strings.commonMain.cvr file, selected by the index
  * fixed at construction. Case numbers are the contract with callers: moving a case shifts every
  * string behind it.
  */
-public final class ClassStringSet implements ValueProvider {
+public final class ClassStringSet implements Function0 {
 
     public final int index;
 
@@ -25,7 +25,7 @@ public final class ClassStringSet implements ValueProvider {
      * call gives a byte offset and a size within the file.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
 
         switch (index) {
             case 0:

@@ -4,13 +4,13 @@ import qk.ComposeStringResource;
 
 import s1.ComposeResourceReader;
 
-import providers.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Third block of 30 entries from strings.commonMain.cvr. An instance is tied to one index for its
  * lifetime, so renumbering cases silently changes the text every existing index resolves to.
  */
-public final class CommonStringSet implements ValueProvider {
+public final class CommonStringSet implements Function0 {
 
     public final int index;
 
@@ -24,7 +24,7 @@ public final class CommonStringSet implements ValueProvider {
      * offset and size; nothing is memoised.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
 
         switch (index) {
             case 0:

@@ -2,12 +2,12 @@ package app.resources;
 
 import qk.ComposeStringResource;
 import s1.ComposeResourceReader;
-import provider.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
 // Supplies the string resource selected by the id given at construction.
-public final class MiscStringSupplier implements ValueProvider {
+public final class MiscStringSupplier implements Function0 {
     /**
-     * Fixed for the life of the object, so every getResource call on one instance takes the same
+     * Fixed for the life of the object, so every invoke() call on one instance takes the same
      * branch. The constructor does no range check; values outside 0 to 28 are handled only by the
      * default branch.
      */
@@ -19,7 +19,7 @@ public final class MiscStringSupplier implements ValueProvider {
      * length in the one strings file named in every branch.
      */
     @Override
-    public final Object getResource() {
+    public final Object invoke() {
         // The id-to-key pairing is fixed only by this switch. It follows neither key order nor
         // offset order: case 6 yields invite_via_sms between map and mapping. Callers hold these
         // numbers, so renumbering or moving a case changes which text an existing id returns.

@@ -31,18 +31,18 @@ import vt.OtherOptionRoute;
 import vt.ReportRoute;
 import vt.ReportTemplateListRoute;
 
-import yh.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Indices 0 to 10 give string resources, and 12 to 29 and above give unrelated values. The type
- * returned by create() therefore depends on the index. A caller that casts the result to
+ * returned by invoke() therefore depends on the index. A caller that casts the result to
  * ComposeStringResource must use only 0 to 10.
  */
-public final class NavigationProvider implements ValueProvider {
+public final class NavigationProvider implements Function0 {
     public final int index;
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Any index outside 0 to 28, including 29 and negatives, reaches the default branch. It
         // gives the ReportTemplateList route entry, never an error.
         switch (index) {
@@ -72,7 +72,7 @@ public final class NavigationProvider implements ValueProvider {
                 return new ComposeStringResource("string:start_date_label", ComposeResourceReader.resourceItems(20941L, 40L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 11:
                 // The message is reported before the exception is thrown, so it is recorded even
-                // though create() never returns a value for this index.
+                // though invoke() never returns a value for this index.
                 ErrorReporter.reportError("Unexpected call to default provider");
                 throw new UnexpectedCallException();
             case 12:
@@ -121,7 +121,7 @@ public final class NavigationProvider implements ValueProvider {
     }
 
     /**
-     * Accepts any int. Range handling is left to the default branch in create().
+     * Accepts any int. Range handling is left to the default branch in invoke().
      */
     public NavigationProvider(int i) {
         this.index = i;

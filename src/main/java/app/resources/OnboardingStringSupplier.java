@@ -2,12 +2,12 @@ package app.resources;
 
 import qk.ComposeStringResource;
 import s1.ComposeResourceReader;
-import provider.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
 // Supplies the string resource selected by the id given at construction.
-public final class OnboardingStringSupplier implements ValueProvider {
+public final class OnboardingStringSupplier implements Function0 {
     /**
-     * Fixed for the life of the object, so repeated getResource calls on one instance always take
+     * Fixed for the life of the object, so repeated invoke() calls on one instance always take
      * the same branch. Out-of-range values are not rejected and fall to the default branch.
      */
     public final int $id;
@@ -17,7 +17,7 @@ public final class OnboardingStringSupplier implements ValueProvider {
      * key and a byte range in the same strings file that the other suppliers read.
      */
     @Override
-    public final Object getResource() {
+    public final Object invoke() {
         // Ids map to keys only through this switch. Neither key order nor file order applies: case
         // 5 is invite_person at 9706, between offsets around 12349 and 12364. Renumbering a case
         // silently changes what an existing caller's id displays.
@@ -98,7 +98,7 @@ public final class OnboardingStringSupplier implements ValueProvider {
     }
 
     /**
-     * Stores the id unchecked. Which text comes back is decided later, in getResource.
+     * Stores the id unchecked. Which text comes back is decided later, in invoke().
      */
     public OnboardingStringSupplier(int i) {
         this.$id = i;

@@ -2,10 +2,10 @@ package app.resources;
 
 import qk.ComposeStringResource;
 import s1.ComposeResourceReader;
-import provider.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
 // Supplies the string resource selected by the id given at construction.
-public final class PasskeyStringSupplier implements ValueProvider {
+public final class PasskeyStringSupplier implements Function0 {
     /**
      * Fixed once at construction, so one instance always resolves to the same key. No range check
      * exists; anything outside 0 to 28 reaches the default branch.
@@ -17,7 +17,7 @@ public final class PasskeyStringSupplier implements ValueProvider {
      * calls. All branches read the same strings file, each by its own offset and length.
      */
     @Override
-    public final Object getResource() {
+    public final Object invoke() {
         // This switch is the only place where an id gains meaning. The numbers follow neither
         // alphabetical nor file order: case 1 is last_month_date_range at 10200, between passkey
         // entries near 14000. Reordering cases changes what existing ids display.

@@ -4,14 +4,14 @@ import qk.ComposeStringResource;
 
 import s1.ComposeResourceReader;
 
-import provider.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Builds one string resource per call to create(), chosen by the index given at construction.
+ * Builds one string resource per call to invoke(), chosen by the index given at construction.
  * StringResources4 wraps instances of it in lazies, and each lazy's key depends on the index it
  * passes.
  */
-public final class PersonStringItemFactory implements ValueProvider {
+public final class PersonStringItemFactory implements Function0 {
     /**
      * Fixed at construction, so one instance always yields the same key. Values 0 to 28 pick a
      * named case. Any other value, negative ones included, falls to the default.
@@ -23,8 +23,8 @@ public final class PersonStringItemFactory implements ValueProvider {
     }
 
     // Each index maps to one string key and its offset and size in the resource file.
-    @Override // provider.ValueProvider
-    public final Object getResource() {
+    @Override
+    public final Object invoke() {
         // A new resource object is built on every call, and nothing is cached here. Case numbers
         // do not follow key order, and the lazy fields depend on the exact numbers: pendingStudent
         // passes 9 and pendingTeacher passes 21. Renumbering a case moves its string to a

@@ -1,6 +1,6 @@
 package app.resources;
 
-import provider.ValueProvider;
+import kotlin.jvm.functions.Function0;
 import s1.ComposeResourceReader;
 import qk.ComposeStringResource;
 
@@ -9,15 +9,15 @@ import qk.ComposeStringResource;
  * every case names. The index is set once at construction, so an instance always yields the same
  * key.
  */
-public final class StringEntryProviderE implements ValueProvider {
+public final class StringEntryProviderE implements Function0 {
     public final int index;
 
     public StringEntryProviderE(int i) {
         this.index = i;
     }
 
-    @Override // provider.ValueProvider
-    public final Object getResource() {
+    @Override
+    public final Object invoke() {
         // Case numbers do not follow key order. The p keys sit at cases 5, 9, 16, 21 and 27 among
         // the r keys. The index is the only link between callers and keys, so renumbering a case
         // changes which string every caller holding that index receives. Each call builds a new

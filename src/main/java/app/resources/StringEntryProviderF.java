@@ -1,6 +1,6 @@
 package app.resources;
 
-import provider.ValueProvider;
+import kotlin.jvm.functions.Function0;
 import s1.ComposeResourceReader;
 import qk.ComposeStringResource;
 
@@ -8,15 +8,15 @@ import qk.ComposeStringResource;
  * Same shape as StringEntryProviderE, with keys from revoke_badge to select_class and the same
  * file path in every case. Each call builds a new resource object, and nothing is cached here.
  */
-public final class StringEntryProviderF implements ValueProvider {
+public final class StringEntryProviderF implements Function0 {
     public final int index;
 
     public StringEntryProviderF(int i) {
         this.index = i;
     }
 
-    @Override // provider.ValueProvider
-    public final Object getResource() {
+    @Override
+    public final Object invoke() {
         // The p keys at cases 3, 8, 15, 19 and 27 sit among the s keys and continue the chain
         // started in StringEntryProviderE. For example, paste_link_here ends at 15027 + 51 + 1 =
         // 15079, which is paste_url here. The case number is the only mapping callers rely on, so

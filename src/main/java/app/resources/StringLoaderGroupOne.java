@@ -2,14 +2,14 @@ package app.resources;
 
 import s1.ComposeResourceReader;
 import qk.ComposeStringResource;
-import provider.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one string resource per index from the shared commonMain strings file. The index fixed
  * at construction picks the entry, so one instance always gives the same key. Each get() call
  * builds a new ComposeStringResource and calls read again.
  */
-public final class StringLoaderGroupOne implements ValueProvider {
+public final class StringLoaderGroupOne implements Function0 {
     /**
      * There is no range check. Any int is accepted, and values outside 0 to 28 fall through to the
      * entry after the switch.
@@ -22,7 +22,7 @@ public final class StringLoaderGroupOne implements ValueProvider {
 
     // Each index maps to one string entry, read by byte offset and length from the common strings file.
     @Override
-    public final Object getResource() {
+    public final Object invoke() {
         // Case numbers do not follow byte order in the file. Case 7 points back to 5077 while its
         // neighbours sit near 8400, and case 3 lies after case 4. On each line the key and its
         // offset/length pair must be edited together, because nothing here ties one to the other.

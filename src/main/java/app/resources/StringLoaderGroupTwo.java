@@ -2,14 +2,14 @@ package app.resources;
 
 import s1.ComposeResourceReader;
 import qk.ComposeStringResource;
-import provider.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Second half of the same lookup: same file, same offset/length scheme, and indexes restart at 0.
  * Its offsets and those in StringLoaderGroupOne point into one file, so when that file changes,
  * entries in both classes move.
  */
-public final class StringLoaderGroupTwo implements ValueProvider {
+public final class StringLoaderGroupTwo implements Function0 {
     /**
      * Unchecked, like in StringLoaderGroupOne. Anything outside 0 to 28 returns the entry after
      * the switch.
@@ -22,7 +22,7 @@ public final class StringLoaderGroupTwo implements ValueProvider {
 
     // Each index maps to one string entry, read by byte offset and length from the common strings file.
     @Override
-    public final Object getResource() {
+    public final Object invoke() {
         // Case order is not byte order. Case 14 sits at 9910 between entries near 10700, and case
         // 9 is stored just before case 8. Keep each key with its own offset and length when
         // reordering.

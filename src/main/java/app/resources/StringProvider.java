@@ -4,14 +4,14 @@ import qk.ComposeStringResource;
 
 import s1.ComposeResourceReader;
 
-import yh.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Builds one string resource, picked by index, each time create() runs. The index is fixed at
+ * Builds one string resource, picked by index, each time invoke() runs. The index is fixed at
  * construction, so a given instance always yields the same key. A new ComposeStringResource is
  * constructed on every call.
  */
-public final class StringProvider implements ValueProvider {
+public final class StringProvider implements Function0 {
     /**
      * Cases 0 to 28 are named. Any other value, including 29 and negatives, falls to the default
      * branch.
@@ -19,7 +19,7 @@ public final class StringProvider implements ValueProvider {
     public final int index;
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Case numbers are only keys shared with ResourceHolder and do not follow the order of the
         // file. Cases 1, 7, 13, 18 and 25 point below 22370, while the rest climb from there.
         // Renumbering a case means changing the matching constructor argument in ResourceHolder
@@ -98,7 +98,7 @@ public final class StringProvider implements ValueProvider {
 
     /**
      * There is no range check. An out-of-range i is accepted and later resolved by the default
-     * branch of create().
+     * branch of invoke().
      */
     public StringProvider(int i) {
         this.index = i;

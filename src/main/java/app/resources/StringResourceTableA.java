@@ -4,14 +4,14 @@ import qk.ComposeStringResource;
 
 import s1.ComposeResourceReader;
 
-import providers.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Maps a fixed index to one string resource entry. Every provide() call builds a new
+ * Maps a fixed index to one string resource entry. Every invoke() call builds a new
  * ComposeStringResource, so repeated calls return distinct objects and any caching is left to the
  * caller.
  */
-public final class StringResourceTableA implements ValueProvider {
+public final class StringResourceTableA implements Function0 {
     /**
      * Set once in the constructor and never checked. Any int is accepted, and every value outside
      * 0 to 28 falls through to the default branch.
@@ -23,7 +23,7 @@ public final class StringResourceTableA implements ValueProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Case order does not follow file order. Case 7, creating_account_for at 4854, lies in the
         // file before case 0, drag at 5788, so a case number says nothing about where an entry
         // sits.

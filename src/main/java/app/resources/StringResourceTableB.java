@@ -4,13 +4,13 @@ import qk.ComposeStringResource;
 
 import s1.ComposeResourceReader;
 
-import providers.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Second index-to-entry map over the same .cvr file. Each provide() call constructs a fresh
+ * Second index-to-entry map over the same .cvr file. Each invoke() call constructs a fresh
  * ComposeStringResource and keeps no state beyond the index.
  */
-public final class StringResourceTableB implements ValueProvider {
+public final class StringResourceTableB implements Function0 {
     /**
      * Fixed at construction with no range check. Only 0 to 28 have their own case; everything
      * else, 29 included, reaches the default branch.
@@ -22,7 +22,7 @@ public final class StringResourceTableB implements ValueProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Case order and file order differ. family_member (case 16) at 7864 lies after
         // family_members (case 17) at 7821, and first_name (case 23) at 8073 lies after
         // first_names (case 24) at 8037.

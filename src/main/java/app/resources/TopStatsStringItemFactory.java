@@ -4,13 +4,13 @@ import qk.ComposeStringResource;
 
 import s1.ComposeResourceReader;
 
-import provider.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps an index to one string resource. Like PersonStringItemFactory, it builds a new object on
  * each call and reads the same commonMain strings file.
  */
-public final class TopStatsStringItemFactory implements ValueProvider {
+public final class TopStatsStringItemFactory implements Function0 {
     /**
      * Fixed at construction. Values 0 to 28 select a named case, and anything else, negative
      * values included, gets the default.
@@ -22,8 +22,8 @@ public final class TopStatsStringItemFactory implements ValueProvider {
     }
 
     // Each index maps to one string key and its offset and size in the resource file.
-    @Override // provider.ValueProvider
-    public final Object getResource() {
+    @Override
+    public final Object invoke() {
         // Case order does not follow the keys: signing_in sits at 4 and shared_device_warning at
         // 7. A key's index has to be looked up here rather than inferred from its name, and any
         // code that constructs this factory depends on these exact numbers.

@@ -2,9 +2,9 @@ package app.resources;
 
 import di.ResourceFactory;
 
-import factory.LazyFactory;
+import kotlin.LazyKt;
 
-import jh.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Static blocks and field initializers run in source order, so factories 8 through 12 are created
@@ -14,17 +14,17 @@ public abstract class Typefaces {
 
     // Result is not kept
     static {
-        LazyFactory.create(new ResourceFactory(8));
+        LazyKt.lazy(new ResourceFactory(8));
     }
 
-    public static final LazyValue secondaryFont = LazyFactory.create(new ResourceFactory(9));
+    public static final Lazy secondaryFont = LazyKt.lazy(new ResourceFactory(9));
 
-    public static final LazyValue tertiaryFont = LazyFactory.create(new ResourceFactory(10));
+    public static final Lazy tertiaryFont = LazyKt.lazy(new ResourceFactory(10));
 
     // Result is not kept
     static {
-        LazyFactory.create(new ResourceFactory(11));
+        LazyKt.lazy(new ResourceFactory(11));
     }
 
-    public static final LazyValue quinaryFont = LazyFactory.create(new ResourceFactory(12));
+    public static final Lazy quinaryFont = LazyKt.lazy(new ResourceFactory(12));
 }

@@ -72,7 +72,7 @@ public class ActionsTest {
         for (Object action : ((ScreenState) activity.viewModel.screenState.getValue()).actions.actions) {
             ActionFunction onClick = (ActionFunction) ((ToolbarAction) action).onClick;
             if (onClick.kind == kind) {
-                onClick.a();
+                onClick.invoke();
                 return state();
             }
         }

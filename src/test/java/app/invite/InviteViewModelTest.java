@@ -107,7 +107,7 @@ public class InviteViewModelTest {
     private static Object follow(MainActivity activity, int kind) {
         List<Object> sent = new ArrayList<>();
         vm(activity).events.listen(sent::add);
-        new ActionFunction(0, vm(activity), InviteViewModel.class, "", "", 0, 0, kind).a();
+        new ActionFunction(0, vm(activity), InviteViewModel.class, "", "", 0, kind).invoke();
         return ((NavigationEvent) sent.get(0)).destination;
     }
 
@@ -173,14 +173,14 @@ public class InviteViewModelTest {
         member("m3", "Ola", MemberStatus.ACTIVE, "c1", "t2");
         MainActivity activity = open(route(CLASS_1, "t1", null, false, null));
         InviteViewModel vm = vm(activity);
-        new ActionFunction(0, vm, InviteViewModel.class, "", "", 0, 0, 7).a();
+        new ActionFunction(0, vm, InviteViewModel.class, "", "", 0, 7).invoke();
         assertFalse(state(activity).expanded);
-        new ActionFunction(0, vm, InviteViewModel.class, "", "", 0, 0, 7).a();
+        new ActionFunction(0, vm, InviteViewModel.class, "", "", 0, 7).invoke();
         assertTrue(state(activity).expanded);
 
-        assertSame(database(), ((jh.g_2) vm.lazyAccount).getValue());
-        assertTrue(((jh.g_2) vm.contacts).getValue() instanceof ContactsRepository);
-        assertTrue(((jh.g_2) vm.sharing).getValue() instanceof ShareRepository);
+        assertSame(database(), ((kotlin.Lazy) vm.lazyAccount).getValue());
+        assertTrue(((kotlin.Lazy) vm.contacts).getValue() instanceof ContactsRepository);
+        assertTrue(((kotlin.Lazy) vm.sharing).getValue() instanceof ShareRepository);
         assertEquals(2, state(activity).invites.size());
         assertFalse(state(activity).loading);
     }

@@ -27,8 +27,8 @@ import s1.r_2;
 public class ResourceTablesTest {
     private static final String CVR = "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr";
 
-    private static z_2 string(yh.a_2 provider) {
-        return (z_2) provider.a();
+    private static z_2 string(kotlin.jvm.functions.Function0 provider) {
+        return (z_2) provider.invoke();
     }
 
     @Test
@@ -40,7 +40,7 @@ public class ResourceTablesTest {
         int checked = 0;
         for (IntFunction<?> table : tables) {
             for (int i = -1; i <= 30; i++) {
-                checked += checkEntry(string((yh.a_2) table.apply(i)));
+                checked += checkEntry(string((kotlin.jvm.functions.Function0) table.apply(i)));
             }
         }
         for (int i = 0; i <= 10; i++) {
@@ -77,7 +77,7 @@ public class ResourceTablesTest {
                 {new NavigationProvider(0), "Your date of birth"},
         };
         for (Object[] c : cases) {
-            z_2 resource = string((yh.a_2) c[0]);
+            z_2 resource = string((kotlin.jvm.functions.Function0) c[0]);
             System.out.println(resource.id + " -> \"" + resource.text() + "\"");
             assertEquals(c[1], resource.text());
         }
@@ -86,17 +86,17 @@ public class ResourceTablesTest {
     @Test
     public void navigationProviderValuesPastItsStrings() {
         int before = ErrorReporter.reported.size();
-        assertThrows(UnexpectedCallException.class, () -> new NavigationProvider(11).create());
+        assertThrows(UnexpectedCallException.class, () -> new NavigationProvider(11).invoke());
         assertEquals("Unexpected call to default provider", ErrorReporter.reported.get(before));
-        assertSame(ProviderDefaults.defaultValue, new NavigationProvider(12).create());
-        ClientWrapper one = (ClientWrapper) new NavigationProvider(13).create();
-        ClientWrapper two = (ClientWrapper) new NavigationProvider(13).create();
+        assertSame(ProviderDefaults.defaultValue, new NavigationProvider(12).invoke());
+        ClientWrapper one = (ClientWrapper) new NavigationProvider(13).invoke();
+        ClientWrapper two = (ClientWrapper) new NavigationProvider(13).invoke();
         assertNotSame(one, two);
-        assertNotSame(new NavigationProvider(14).create(), new NavigationProvider(14).create());
-        assertTrue(new NavigationProvider(16).create() instanceof StyleFactory);
-        assertSame(HorizontalAlignment.LEFT, new NavigationProvider(17).create());
+        assertNotSame(new NavigationProvider(14).invoke(), new NavigationProvider(14).invoke());
+        assertTrue(new NavigationProvider(16).invoke() instanceof StyleFactory);
+        assertSame(HorizontalAlignment.LEFT, new NavigationProvider(17).invoke());
         for (int i = 18; i <= 30; i++) {
-            NavRouteEntry entry = (NavRouteEntry) new NavigationProvider(i).create();
+            NavRouteEntry entry = (NavRouteEntry) new NavigationProvider(i).invoke();
             String name = entry.instance.getClass().getSimpleName().replace("Route", "");
             assertEquals("world.respect.shared.navigation." + name, entry.getDescriptor().getSerialName());
         }
@@ -104,13 +104,13 @@ public class ResourceTablesTest {
 
     @Test
     public void resourceFactoryValuesBeforeItsResources() {
-        assertNotSame(new ResourceFactory(0).a(), new ResourceFactory(0).a());
+        assertNotSame(new ResourceFactory(0).invoke(), new ResourceFactory(0).invoke());
         assertEquals("world.respect.shared.ext.NextAfterScan",
-                ((KSerializer) new ResourceFactory(5).a()).getDescriptor().getSerialName());
-        assertSame(t9.c_2.a, new ResourceFactory(4).a());
-        int size = (Integer) new ResourceFactory(6).a();
+                ((KSerializer) new ResourceFactory(5).invoke()).getDescriptor().getSerialName());
+        assertSame(t9.c_2.a, new ResourceFactory(4).invoke());
+        int size = (Integer) new ResourceFactory(6).invoke();
         um.b_2.f0.add("x");
-        assertEquals(size + 1, new ResourceFactory(6).a());
+        assertEquals(size + 1, new ResourceFactory(6).invoke());
     }
 
     @Test
@@ -130,7 +130,7 @@ public class ResourceTablesTest {
         assertEquals("drawable:copycode", copycode.id);
         byte[] png = ((r_2) copycode.items.iterator().next()).readBytes();
         assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, Arrays.copyOf(png, 4));
-        qk.d_2 vector = (qk.d_2) new ResourceFactory(8).a();
+        qk.d_2 vector = (qk.d_2) new ResourceFactory(8).invoke();
         assertTrue(new String(((r_2) vector.items.iterator().next()).readBytes(), StandardCharsets.UTF_8).startsWith("<vector"));
     }
 }

@@ -37,7 +37,7 @@ public class Launch {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ScreenState screen = (ScreenState) activity.viewModel.screenState.getValue();
         System.out.println("title: " + activity.getTitle());
-        List<yh.a_2> buttons = new ArrayList<>();
+        List<kotlin.jvm.functions.Function0> buttons = new ArrayList<>();
         if (screen.fab != null && screen.fab.visible) {
             System.out.println("fab: " + show(screen.fab.label, 0));
             buttons.add(screen.fab.onClick);
@@ -55,9 +55,9 @@ public class Launch {
         activity.viewModel.events.listen(event -> sent.add(((navigation.NavigationEvent) event).destination));
         kotlinx.coroutines.flow.StateFlow state = (kotlinx.coroutines.flow.StateFlow) activity.viewModel.getClass().getField("uiState").get(activity.viewModel);
         System.out.println("state: " + show(state.getValue(), 0));
-        for (yh.a_2 button : buttons) {
+        for (kotlin.jvm.functions.Function0 button : buttons) {
             Object before = state.getValue();
-            button.a();
+            button.invoke();
             for (Object destination : sent) {
                 System.out.println("navigation: " + destination.getClass().getSimpleName() + " " + show(destination, 0));
                 activity.open(destination);

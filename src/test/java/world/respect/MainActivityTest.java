@@ -71,17 +71,17 @@ public class MainActivityTest {
         assertEquals("Mappings", activity.getTitle().toString());
         assertEquals(0, mappings(activity).size());
         ScreenState screen = (ScreenState) activity.viewModel.screenState.getValue();
-        screen.fab.onClick.a();
+        screen.fab.onClick.invoke();
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         List<Object> sent = new ArrayList<>();
         activity.viewModel.events.listen(sent::add);
-        screen.fab.onClick.a();
+        screen.fab.onClick.invoke();
         MapDestination destination = (MapDestination) ((NavigationEvent) sent.get(0)).destination;
         assertEquals(0L, destination.uid);
         assertNull(destination.mapping);
         // Kind 8, the same add bound elsewhere, leads there too.
-        new ActionFunction(0, activity.viewModel, MappingsViewModel.class, "", "", 0, 0, 8).a();
+        new ActionFunction(0, activity.viewModel, MappingsViewModel.class, "", "", 0, 8).invoke();
         assertEquals(0L, ((MapDestination) ((NavigationEvent) sent.get(1)).destination).uid);
 
         // Closing the activity cancels its view model's tasks (the mappings load among them).
@@ -93,7 +93,7 @@ public class MainActivityTest {
     public void invitePersonOpensTheShareSheetWithTheRoutesToken() {
         MainActivity activity = start("invite", "route", "{\"kind\":\"TEACHER\",\"token\":\"t1\"}");
         ToolbarAction invite = (ToolbarAction) ((ScreenState) activity.viewModel.screenState.getValue()).actions.actions.get(0);
-        invite.onClick.a();
+        invite.onClick.invoke();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

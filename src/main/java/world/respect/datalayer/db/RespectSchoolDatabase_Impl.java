@@ -6,9 +6,9 @@ import android.database.sqlite.SQLiteDatabase;
 import di.SchoolCoreDaoFactory;
 import di.SchoolDaoFactory;
 
-import ec.z5_2;
+import kotlin.LazyKt;
 
-import jh.o_2;
+import kotlin.Lazy;
 
 /** The school database. */
 public class RespectSchoolDatabase_Impl extends z7.u_2 {
@@ -16,16 +16,16 @@ public class RespectSchoolDatabase_Impl extends z7.u_2 {
     public static int V = 1;
 
     // As a generated database: each DAO built once, on first use, by its factory index.
-    private final o_2[] schoolDaos = new o_2[30];
-    private final o_2[] coreDaos = new o_2[5];
+    private final Lazy[] schoolDaos = new Lazy[30];
+    private final Lazy[] coreDaos = new Lazy[5];
 
     public RespectSchoolDatabase_Impl(Context context) {
         super(context, "school.db", V);
         for (int i = 0; i < schoolDaos.length; i++) {
-            schoolDaos[i] = z5_2.c(new SchoolDaoFactory(this, i));
+            schoolDaos[i] = LazyKt.lazy(new SchoolDaoFactory(this, i));
         }
         for (int i = 0; i < coreDaos.length; i++) {
-            coreDaos[i] = z5_2.c(new SchoolCoreDaoFactory(this, i));
+            coreDaos[i] = LazyKt.lazy(new SchoolCoreDaoFactory(this, i));
         }
     }
 
