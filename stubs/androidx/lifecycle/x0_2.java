@@ -4,19 +4,19 @@ package androidx.lifecycle;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-import k7.a_2;
-
 public final class x0_2 {
-    private static final Map<Object, a_2> SCOPES = new WeakHashMap<>();
+    private static final Map<Object, CoroutineScope> SCOPES = new WeakHashMap<>();
 
     private x0_2() {
     }
 
-    public static synchronized a_2 h(Object viewModel) {
+    public static synchronized CoroutineScope h(Object viewModel) {
         return SCOPES.computeIfAbsent(viewModel,
-                key -> new a_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined())));
+                key -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined())));
     }
 }

@@ -3,7 +3,11 @@ package base;
 import androidx.lifecycle.u0_2;
 import androidx.lifecycle.x0_2;
 
-import ni.d0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import qi.i1_2;
 import qi.n_2;
@@ -26,8 +30,8 @@ public abstract class BaseViewModel {
         this.savedStateHandle = savedStateHandle;
     }
 
-    /** Launches block in the view model's scope. */
-    public static kotlinx.coroutines.Job launch(BaseViewModel viewModel, kotlin.coroutines.CoroutineContext context, yh.e_2 block, int mask) {
-        return d0_2.z(x0_2.h(viewModel), context, null, block, mask);
+    /** Launches block in the view model's scope; mask is Kotlin's default-argument mask (a null context is the empty one). */
+    public static kotlinx.coroutines.Job launch(BaseViewModel viewModel, kotlin.coroutines.CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.launch(x0_2.h(viewModel), context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 }

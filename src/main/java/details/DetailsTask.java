@@ -3,11 +3,12 @@ package details;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import qi.i1_2;
 
 /** Work of the details screen; kind picks it. 7 deletes the file once deleting is confirmed. */
-public final class DetailsTask implements yh.e_2 {
+public final class DetailsTask implements Function2 {
     public final DetailsViewModel viewModel;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class DetailsTask implements yh.e_2 {
     }
 
     @Override
-    public Object l(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (kind != 7) {
             throw new IllegalStateException("DetailsTask kind " + kind);
         }

@@ -4,11 +4,12 @@ import java.io.InputStream;
 import java.net.URL;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import qi.i1_2;
 
 /** Loads the image at the state's URL into the state; a failure becomes the state's error. */
-public final class ImageTask implements yh.e_2 {
+public final class ImageTask implements Function2 {
     public final ImageViewModel viewModel;
 
     public ImageTask(ImageViewModel viewModel, Object continuation) {
@@ -16,7 +17,7 @@ public final class ImageTask implements yh.e_2 {
     }
 
     @Override
-    public Object l(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         i1_2 flow = viewModel.state;
         String url = ((ImageState) flow.getValue()).url;
         byte[] bytes = null;

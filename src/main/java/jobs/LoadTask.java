@@ -4,6 +4,7 @@ import app.mappings.MappingsState;
 import app.mappings.MappingsViewModel;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import mappingitems.MappingItem;
 
@@ -12,7 +13,7 @@ import mappingitems.MappingItem;
  * mappings_list in the saved-state handle, so that a recreated screen restores it. Runs until the
  * view model's scope ends.
  */
-public final class LoadTask implements yh.e_2 {
+public final class LoadTask implements Function2 {
     public final MappingsViewModel owner;
     public final int kind;
 
@@ -22,7 +23,7 @@ public final class LoadTask implements yh.e_2 {
     }
 
     @Override
-    public Object l(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (kind != 26) {
             throw new IllegalStateException("No load task of kind " + kind);
         }

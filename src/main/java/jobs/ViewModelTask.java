@@ -10,6 +10,7 @@ import image.ImageEditorState;
 import image.ImageEditorViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import model.AccessCode;
 import model.Schedule;
@@ -24,7 +25,7 @@ import schedule.ScheduleViewModel;
  * of the old one, 25 stores a saved schedule in place of the old one, 28 turns the edited image a
  * quarter turn.
  */
-public final class ViewModelTask implements yh.e_2 {
+public final class ViewModelTask implements Function2 {
     public final Object viewModel;
     public final Object item;
     public final int kind;
@@ -40,7 +41,7 @@ public final class ViewModelTask implements yh.e_2 {
     }
 
     @Override
-    public Object l(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 23: {
                 i1_2 flow = ((CodesViewModel) viewModel).state;

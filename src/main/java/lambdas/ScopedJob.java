@@ -12,8 +12,11 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 import model.SelectedItem;
 
@@ -27,7 +30,7 @@ import selection.SelectionViewModel;
  * given item and ends picking, 13 loads the members who came through the invite screen's token
  * (resolving InviteRepository through the navigation source's container).
  */
-public final class ScopedJob implements yh.e_2 {
+public final class ScopedJob implements Function2 {
     public final Object target;
     public final Object arg;
     public final int kind;
@@ -43,7 +46,7 @@ public final class ScopedJob implements yh.e_2 {
     }
 
     @Override
-    public Object l(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 26: {
                 i1_2 flow = ((SelectionViewModel) target).state;
@@ -74,8 +77,8 @@ public final class ScopedJob implements yh.e_2 {
         if (token == null) {
             return Unit.INSTANCE;
         }
-        setInvites(screen, true, false, kh.r_2.X);
-        InviteRepository repository = (InviteRepository) navigation.h().c(zh.w_2.a(InviteRepository.class), null);
+        setInvites(screen, true, false, CollectionsKt.emptyList());
+        InviteRepository repository = (InviteRepository) navigation.h().c(Reflection.getOrCreateKotlinClass(InviteRepository.class), null);
         BaseContinuation done = new BaseContinuation(continuation) {
             @Override
             public Object invokeSuspend(Object result) {
@@ -86,7 +89,7 @@ public final class ScopedJob implements yh.e_2 {
         try {
             result = repository.load(token, done);
         } catch (RuntimeException e) {
-            setInvites(screen, false, true, kh.r_2.X);
+            setInvites(screen, false, true, CollectionsKt.emptyList());
             return Unit.INSTANCE;
         }
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : loaded(screen, result);
@@ -98,7 +101,7 @@ public final class ScopedJob implements yh.e_2 {
             kotlin.ResultKt.throwOnFailure(result);
             setInvites(screen, false, false, (List) result);
         } catch (RuntimeException e) {
-            setInvites(screen, false, true, kh.r_2.X);
+            setInvites(screen, false, true, CollectionsKt.emptyList());
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,8 @@ import app.mappings.MappingsViewModel;
 
 import base.BaseViewModel;
 
+import kotlin.jvm.internal.Reflection;
+
 import screen.ScreenParams;
 
 /** Creates the view model of the screen a route names, its saved-state handle holding the route. */
@@ -20,9 +22,9 @@ public final class Router {
     public BaseViewModel open(String screen, u0_2 handle) {
         switch (String.valueOf(screen)) {
             case "mappings":
-                return new MappingsViewModel(handle, (mj.d_2) graph.c(zh.w_2.a(mj.d_2.class), null), this);
+                return new MappingsViewModel(handle, (mj.d_2) graph.c(Reflection.getOrCreateKotlinClass(mj.d_2.class), null), this);
             case "invite":
-                return new InviteViewModel(handle, (bs.m_2) graph.c(zh.w_2.a(bs.m_2.class), null), this, new ScreenParams());
+                return new InviteViewModel(handle, (bs.m_2) graph.c(Reflection.getOrCreateKotlinClass(bs.m_2.class), null), this, new ScreenParams());
             case "codes":
                 return new codes.CodesViewModel(handle);
             case "editor":

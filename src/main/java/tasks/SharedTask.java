@@ -18,6 +18,7 @@ import image.ImageEditorState;
 import image.ImageEditorViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import qi.i1_2;
 
@@ -26,7 +27,7 @@ import qi.i1_2;
  * the "downloads" folder beside it; 6 saves the image editor's image, turned as edited, as PNG into
  * the "edited" folder beside it.
  */
-public final class SharedTask implements yh.e_2 {
+public final class SharedTask implements Function2 {
     public final Object viewModel;
     public final int kind;
 
@@ -36,7 +37,7 @@ public final class SharedTask implements yh.e_2 {
     }
 
     @Override
-    public Object l(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 3: {
                 DetailsViewModel vm = (DetailsViewModel) viewModel;

@@ -5,6 +5,7 @@ import ec.q6_2;
 import h3.o_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import k9.l_2;
 
@@ -14,12 +15,10 @@ import v2.p_2;
 
 import xq.e1_2;
 
-import yh.e_2;
-
 /**
  * index picks the body: 0 shows state.n as text; any other value shows state.p or state.o.
  */
-public final class ScreenLambda implements e_2 {
+public final class ScreenLambda implements Function2 {
     public final int index;
     public final e1_2 state;
 
@@ -28,8 +27,8 @@ public final class ScreenLambda implements e_2 {
         this.state = state;
     }
 
-    @Override // yh.e_2
-    public final Object l(Object composerArg, Object changedArg) {
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
                 p_2 composer = (p_2) composerArg;

@@ -4,11 +4,12 @@ import image.ImageEditorState;
 import image.ImageEditorViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import qi.i1_2;
 
 /** Editing work; kind picks it. 4 undoes the edits not yet saved (the image back unturned). */
-public final class EditorTask implements yh.e_2 {
+public final class EditorTask implements Function2 {
     public final ImageEditorViewModel viewModel;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class EditorTask implements yh.e_2 {
     }
 
     @Override
-    public Object l(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (kind != 4) {
             throw new IllegalStateException("EditorTask kind " + kind);
         }

@@ -14,7 +14,7 @@ import xq.e1_2;
 public class ScreenLambdaTest {
     private static List<String> show(e1_2 state, int index, boolean skipping, int changed) {
         p_2 composer = new p_2(skipping);
-        new ScreenLambda(state, index).l(composer, changed);
+        new ScreenLambda(state, index).invoke(composer, changed);
         return composer.shown;
     }
 

@@ -35,6 +35,9 @@ import ji.h_2;
 
 import jobs.ViewModelTask;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import lambdas.ScopedJob;
 import lambdas.StateUpdate;
 
@@ -48,8 +51,6 @@ import navigation.CopyDestination;
 import navigation.ExplorerDestination;
 import navigation.MoveDestination;
 import navigation.NavigationEvent;
-
-import ni.d0_2;
 
 import qi.i1_2;
 
@@ -69,6 +70,7 @@ import wi.v_2;
 
 import work.EditorTask;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -177,7 +179,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements kotli
             case 12:
                 Object resolveModel = this.receiver;
                 DetailsViewModel resolveSrc = (DetailsViewModel) resolveModel;
-                d0_2.z(x0_2.h(resolveSrc), null, null, new DetailsTask(resolveSrc, null, 7), 3);
+                BuildersKt.launch(x0_2.h(resolveSrc), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailsTask(resolveSrc, null, 7));
                 return Unit.INSTANCE;
 
             case 13:
@@ -250,7 +252,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements kotli
             case 19:
                 Object detailModel = this.receiver;
                 SelectionViewModel current = (SelectionViewModel) detailModel;
-                d0_2.z(x0_2.h(current), null, null, new ScopedJob(current, null, 26), 3);
+                BuildersKt.launch(x0_2.h(current), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedJob(current, null, 26));
                 return Unit.INSTANCE;
 
             case 20:
@@ -274,7 +276,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements kotli
                 // No job is started while nothing is selected.
                 SelectedItem foundKey = ((SelectionState) snapModel.state.getValue()).selected;
                 if (foundKey != null) {
-                    d0_2.z(x0_2.h(snapModel), null, null, new ScopedJob(snapModel, foundKey, null, 27), 3);
+                    BuildersKt.launch(x0_2.h(snapModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedJob(snapModel, foundKey, null, 27));
                 }
                 return Unit.INSTANCE;
 

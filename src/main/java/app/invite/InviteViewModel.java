@@ -15,12 +15,18 @@ import dc.hf_2;
 import dc.p2;
 
 import ec.q7_2;
-import kotlin.LazyKt;
 import ec.z9_2;
 
 import java.util.List;
 
-import kh.r_2;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import lambdas.ScopedJob;
 
@@ -37,8 +43,6 @@ import navigation.ShareTarget;
 import navigation.ShareToken;
 
 import invite.InviteState;
-
-import ni.d0_2;
 
 import paging.QueryPagingSourceFactory;
 
@@ -62,8 +66,6 @@ import app.resources.StringResources3;
 import app.resources.StringResources4;
 
 import text.UiText;
-
-import zh.w_2;
 
 /**
  * Member list and invite screen. The route from the saved state decides the title, the toolbar and
@@ -94,16 +96,16 @@ public final class InviteViewModel extends BaseViewModel implements bl.b_2 {
         this.lazyAccount = LazyKt.lazy(lazyMode, new LazyDependency(this, 0));
         ProviderFactory kind = new ProviderFactory(0);
         ProviderFactory kind2 = new ProviderFactory(1);
-        r_2 emptyList = r_2.X;
+        List emptyList = CollectionsKt.emptyList();
         // Starts with empty paging sources; the second loop below swaps in the query-backed
         // factories.
         i1_2 kind3 = n_2.c(new InviteState(kind, false, false, true, false, kind2, emptyList));
         this.uiState = kind3;
         this.uiFlow = new t0_2(kind3);
-        k7.a_2 kind4 = x0_2.h(this);
+        CoroutineScope kind4 = x0_2.h(this);
         this.coordinator = new f9.l_2(kind4);
         // Must be set before the paging factories and both state loops, which all read it.
-        this.profile = (InviteRoute) z9_2.a(savedStateHandle, w_2.a(InviteRoute.class));
+        this.profile = (InviteRoute) z9_2.a(savedStateHandle, Reflection.getOrCreateKotlinClass(InviteRoute.class));
         this.contacts = LazyKt.lazy(lazyMode, new LazyDependency(this, 1));
         this.sharing = LazyKt.lazy(lazyMode, new LazyDependency(this, 2));
         DependencyProvider kind8 = new DependencyProvider(this, 0);
@@ -140,7 +142,7 @@ public final class InviteViewModel extends BaseViewModel implements bl.b_2 {
             }
         }
         // Started only after the screen state has been written.
-        d0_2.z(x0_2.h(this), null, null, new ScopedJob(getNavigation, this, null, 13), 3);
+        BuildersKt.launch(x0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedJob(getNavigation, this, null, 13));
         i1_2 body8 = this.uiState;
         while (true) {
             Object value = body8.getValue();

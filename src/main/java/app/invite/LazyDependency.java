@@ -4,9 +4,9 @@ import contacts.ContactsRepository;
 
 import database.AppDatabase;
 
-import sharing.ShareRepository;
+import kotlin.jvm.internal.Reflection;
 
-import zh.w_2;
+import sharing.ShareRepository;
 
 /**
  * Resolves one dependency through the owner's a() by class. Kind 0 gives AppDatabase, 1 gives
@@ -29,15 +29,15 @@ public final class LazyDependency implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0:
                 InviteViewModel inviteViewModel = this.owner;
-                return inviteViewModel.a().c(w_2.a(AppDatabase.class), null);
+                return inviteViewModel.a().c(Reflection.getOrCreateKotlinClass(AppDatabase.class), null);
 
             case 1:
                 InviteViewModel inviteViewModel2 = this.owner;
-                return inviteViewModel2.a().c(w_2.a(ContactsRepository.class), null);
+                return inviteViewModel2.a().c(Reflection.getOrCreateKotlinClass(ContactsRepository.class), null);
 
             default:
                 InviteViewModel inviteViewModel3 = this.owner;
-                return inviteViewModel3.a().c(w_2.a(ShareRepository.class), null);
+                return inviteViewModel3.a().c(Reflection.getOrCreateKotlinClass(ShareRepository.class), null);
         }
     }
 }

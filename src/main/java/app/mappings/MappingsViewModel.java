@@ -13,15 +13,17 @@ import java.util.List;
 
 import jobs.LoadTask;
 
-import kh.r_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import mappingitems.MappingItem;
 
 import navigation.MapDestination;
 import navigation.NavigationEvent;
 import navigation.Router;
-
-import ni.d0_2;
 
 import qi.i1_2;
 import qi.n_2;
@@ -53,7 +55,7 @@ public final class MappingsViewModel extends BaseViewModel {
         this.router = router;
         // A missing key and a failed decode both keep the default list.
         String jsonMappings = (String) savedStateHandle.a("mappings_list");
-        List mappings = r_2.X;
+        List mappings = CollectionsKt.emptyList();
         if (jsonMappings != null) {
             try {
                 hj.a_2 localVar1 = MappingItem.Companion.serializer();
@@ -82,7 +84,7 @@ public final class MappingsViewModel extends BaseViewModel {
             }
         }
         // Started last, once uiState and the screen state are in place.
-        d0_2.z(x0_2.h(this), null, null, new LoadTask(this, null, 26), 3);
+        BuildersKt.launch(x0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTask(this, null, 26));
     }
 
     public final void onClickMap() {

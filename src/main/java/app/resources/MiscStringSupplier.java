@@ -1,8 +1,9 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.ComposeStringResource;
 import s1.ComposeResourceReader;
-import kotlin.jvm.functions.Function0;
 
 // Supplies the string resource selected by the id given at construction.
 public final class MiscStringSupplier implements Function0 {

@@ -1,6 +1,7 @@
 package app.resources;
 
 import kotlin.jvm.functions.Function0;
+
 import s1.ComposeResourceReader;
 import qk.ComposeStringResource;
 

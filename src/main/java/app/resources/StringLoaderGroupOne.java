@@ -1,8 +1,9 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
+
 import s1.ComposeResourceReader;
 import qk.ComposeStringResource;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one string resource per index from the shared commonMain strings file. The index fixed

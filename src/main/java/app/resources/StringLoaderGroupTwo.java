@@ -1,8 +1,9 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
+
 import s1.ComposeResourceReader;
 import qk.ComposeStringResource;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Second half of the same lookup: same file, same offset/length scheme, and indexes restart at 0.

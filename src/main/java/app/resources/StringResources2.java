@@ -1,7 +1,8 @@
 package app.resources;
 
-import kotlin.LazyKt;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import qk.ComposeStringResource;
 
 /**

@@ -2,6 +2,7 @@ package app.resources;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+
 import qk.ComposeStringResource;
 
 /**

@@ -11,6 +11,8 @@ import base.BaseViewModel;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Reflection;
+
 import navigation.NavigationEvent;
 import navigation.Router;
 import navigation.ShareDestination;
@@ -36,7 +38,7 @@ public class MainActivity extends Activity {
                 saved.put(key, extras.get(key));
             }
         }
-        Router router = (Router) graph.c(zh.w_2.a(Router.class), null);
+        Router router = (Router) graph.c(Reflection.getOrCreateKotlinClass(Router.class), null);
         String screen = getIntent().getStringExtra("screen");
         viewModel = router.open(screen == null ? "mappings" : screen, new u0_2(saved));
         text.UiText title = ((ScreenState) viewModel.screenState.getValue()).title;

@@ -12,6 +12,8 @@ import invites.InviteRepository;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Reflection;
+
 import navigation.Router;
 
 import org.koin.core.KoinApplication;
@@ -56,11 +58,11 @@ public class RespectApplication extends Application {
     }
 
     private static <T> T get(nl.a_2 graph, Class<T> type) {
-        return type.cast(graph.c(zh.w_2.a(type), null));
+        return type.cast(graph.c(Reflection.getOrCreateKotlinClass(type), null));
     }
 
     public static void single(Module module, Class<?> type, kotlin.jvm.functions.Function0<Object> make) {
         module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-                zh.w_2.a(type), null, (scope, parameters) -> make.invoke(), Kind.Singleton, List.of())));
+                Reflection.getOrCreateKotlinClass(type), null, (scope, parameters) -> make.invoke(), Kind.Singleton, List.of())));
     }
 }

@@ -27,6 +27,7 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Reflection;
 
 import members.Member;
 
@@ -91,7 +92,7 @@ public class InviteViewModelTest {
     }
 
     private static AppDatabase database() {
-        return (AppDatabase) ((RespectApplication) RuntimeEnvironment.getApplication()).graph.c(zh.w_2.a(AppDatabase.class), null);
+        return (AppDatabase) ((RespectApplication) RuntimeEnvironment.getApplication()).graph.c(Reflection.getOrCreateKotlinClass(AppDatabase.class), null);
     }
 
     private static void member(String id, String name, MemberStatus status, String contactId, String token) {

@@ -1,5 +1,9 @@
 package app.resources;
 
+import kotlinx.serialization.KSerializer;
+
+import org.junit.Test;
+
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
@@ -14,9 +18,7 @@ import java.util.function.IntFunction;
 import di.ResourceFactory;
 import d7.UnexpectedCallException;
 import i1.StyleFactory;
-import kotlinx.serialization.KSerializer;
 import lj.NavRouteEntry;
-import org.junit.Test;
 import tf.HorizontalAlignment;
 import v2.ErrorReporter;
 import v2.ProviderDefaults;
