@@ -6,8 +6,6 @@ import app.flow.ResultContinuationC;
 import app.flow.ResultContinuationD;
 import app.flow.ResultContinuationE;
 
-import continuation.BaseContinuation;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -22,11 +20,7 @@ public final class Emitter implements FlowCollector<Object> {
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super kotlin.Unit> caller) {
-        return emit(value, caller instanceof nh.c_2 c ? c : BaseContinuation.of(caller));
-    }
-
-    public Object emit(Object value, nh.c_2 c) {
+    public Object emit(Object value, Continuation<? super kotlin.Unit> c) {
         // Frames A to E are all emit's; a resumed one (sign bit set) brings back its label and result.
         int label = -1;
         Object result = null;

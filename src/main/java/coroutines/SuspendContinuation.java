@@ -2,7 +2,8 @@ package coroutines;
 
 import java.util.List;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import model.Payload;
 
@@ -10,7 +11,7 @@ import model.Payload;
  * One instance is handed back to invoker on every resume, so its public fields carry state from
  * one entry to the next.
  */
-public final class SuspendContinuation extends BaseContinuation {
+public final class SuspendContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -28,7 +29,7 @@ public final class SuspendContinuation extends BaseContinuation {
 
     public SuspendContinuation(
             SuspendTask invoker,
-            BaseContinuation completion) {
+            Continuation completion) {
 
         super(completion);
 

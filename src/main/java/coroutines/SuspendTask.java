@@ -1,7 +1,5 @@
 package coroutines;
 
-import continuation.BaseContinuation;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,13 +17,13 @@ public final class SuspendTask {
         this.fetch = fetch;
     }
 
-    public Object execute(Object payload, nh.c_2 c) {
+    public Object execute(Object payload, Continuation c) {
         SuspendContinuation frame;
         if (c instanceof SuspendContinuation f && f.invoker == this && f.stateBits < 0) {
             frame = f;
             frame.stateBits &= Integer.MAX_VALUE;
         } else {
-            frame = new SuspendContinuation(this, BaseContinuation.of(c));
+            frame = new SuspendContinuation(this, c);
         }
         Object fetched;
         switch (frame.stateBits) {

@@ -18,7 +18,7 @@ public final class InviteRepository {
         this.source = source;
     }
 
-    public Object load(Object key, nh.c_2 c) {
+    public Object load(Object key, Continuation c) {
         ResumableContinuation frame;
         if (c instanceof ResumableContinuation f && f.delegate == this && f.flags < 0) {
             frame = f;

@@ -17,7 +17,7 @@ public final class LoadTask implements Function2 {
     public final MappingsViewModel owner;
     public final int kind;
 
-    public LoadTask(MappingsViewModel owner, nh.c_2 completion, int kind) {
+    public LoadTask(MappingsViewModel owner, Continuation completion, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

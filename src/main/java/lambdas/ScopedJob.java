@@ -2,8 +2,6 @@ package lambdas;
 
 import app.invite.InviteViewModel;
 
-import continuation.BaseContinuation;
-
 import invite.InviteState;
 
 import invites.InviteRepository;
@@ -15,6 +13,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
@@ -79,7 +78,7 @@ public final class ScopedJob implements Function2 {
         }
         setInvites(screen, true, false, CollectionsKt.emptyList());
         InviteRepository repository = (InviteRepository) navigation.h().c(Reflection.getOrCreateKotlinClass(InviteRepository.class), null);
-        BaseContinuation done = new BaseContinuation(continuation) {
+        ContinuationImpl done = new ContinuationImpl(continuation) {
             @Override
             public Object invokeSuspend(Object result) {
                 return loaded(screen, result);

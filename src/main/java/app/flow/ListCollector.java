@@ -3,13 +3,14 @@ package app.flow;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.Flow;
 
 /** Collects a flow into a list, suspending while the flow does. */
 public final class ListCollector {
-    public Object collectItems(Object flow, nh.c_2 c) {
+    public Object collectItems(Object flow, Continuation c) {
         ListResultContinuation frame;
         if (c instanceof ListResultContinuation f && f.owner == this && f.label < 0) {
             frame = f;

@@ -2,7 +2,10 @@ package app.flow;
 
 import java.util.List;
 
-public final class ListResultContinuation extends ph.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ListResultContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
@@ -11,7 +14,7 @@ public final class ListResultContinuation extends ph.c_2 {
 
     public List items;
 
-    public ListResultContinuation(final ListCollector owner, final nh.c_2 c) {
+    public ListResultContinuation(final ListCollector owner, final Continuation c) {
         super(c);
         this.owner = owner;
     }
@@ -21,7 +24,7 @@ public final class ListResultContinuation extends ph.c_2 {
      * left untouched here.
      */
     @Override
-    public final Object t(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // marks the call as a resumption of the suspended function
         this.label |= Integer.MIN_VALUE;

@@ -2,20 +2,23 @@ package app.flow;
 
 import collect.Emitter;
 
-public final class ResultContinuationB extends ph.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuationB extends ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final Emitter owner;
 
-    public ResultContinuationB(final Emitter owner, final nh.c_2 c) {
+    public ResultContinuationB(final Emitter owner, final Continuation c) {
         super(c);
         this.owner = owner;
     }
 
     @Override
-    public final Object t(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // marks the call as a resumption of the suspended function
         this.label |= Integer.MIN_VALUE;

@@ -2,14 +2,17 @@ package app.flow;
 
 import collect.Emitter;
 
-public final class ResultContinuationC extends ph.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuationC extends ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final Emitter owner;
 
-    public ResultContinuationC(final Emitter owner, final nh.c_2 c) {
+    public ResultContinuationC(final Emitter owner, final Continuation c) {
         super(c);
         this.owner = owner;
     }
@@ -19,7 +22,7 @@ public final class ResultContinuationC extends ph.c_2 {
      * this object.
      */
     @Override
-    public final Object t(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // marks the call as a resumption of the suspended function
         this.label |= Integer.MIN_VALUE;

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import collect.Emitter;
-import continuation.BaseContinuation;
 import coroutines.SuspendTask;
 import invites.InviteRepository;
 import java.util.ArrayList;
@@ -15,6 +14,7 @@ import java.util.function.Supplier;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.YieldKt;
@@ -31,7 +31,7 @@ public class ContinuationsTest {
 
     // Suspends for real (yield under runBlocking), then answers.
     private Object later(Supplier<Object> answer, Continuation k) {
-        return YieldKt.yield(new BaseContinuation(k) {
+        return YieldKt.yield(new ContinuationImpl(k) {
             public Object invokeSuspend(Object result) {
                 suspended.add(result);
                 return answer.get();
@@ -51,7 +51,7 @@ public class ContinuationsTest {
         assertEquals(List.of("a", "b"), seen);
         assertEquals(2, suspended.size());
         // A collector that does not suspend: emit finishes at once.
-        assertEquals(kotlin.Unit.INSTANCE, new Emitter((v, k) -> kotlin.Unit.INSTANCE).emit("c", (nh.c_2) null));
+        assertEquals(kotlin.Unit.INSTANCE, new Emitter((v, k) -> kotlin.Unit.INSTANCE).emit("c", (Continuation) null));
     }
 
     @Test
@@ -67,12 +67,12 @@ public class ContinuationsTest {
                 done.add(String.valueOf(result));
             }
         };
-        List<BiFunction<Emitter, nh.c_2, ph.c_2>> frames = List.of(ResultContinuationA::new, ResultContinuationB::new,
+        List<BiFunction<Emitter, Continuation, ContinuationImpl>> frames = List.of(ResultContinuationA::new, ResultContinuationB::new,
                 ResultContinuationC::new, ResultContinuationD::new, ResultContinuationE::new);
         Object[] resumes = {1, kotlin.Unit.INSTANCE, 1, kotlin.ResultKt.createFailure(new Exception("lost")), 0, kotlin.Unit.INSTANCE};
-        for (BiFunction<Emitter, nh.c_2, ph.c_2> frame : frames) {
+        for (BiFunction<Emitter, Continuation, ContinuationImpl> frame : frames) {
             for (int i = 0; i < resumes.length; i += 2) {
-                ph.c_2 f = frame.apply(emitter, BaseContinuation.of(caller));
+                ContinuationImpl f = frame.apply(emitter, caller);
                 setLabel(f, (Integer) resumes[i]);
                 f.resumeWith(resumes[i + 1]);
             }
@@ -84,7 +84,7 @@ public class ContinuationsTest {
         }
     }
 
-    private static void setLabel(ph.c_2 f, int label) {
+    private static void setLabel(ContinuationImpl f, int label) {
         try {
             f.getClass().getField("label").setInt(f, label);
         } catch (ReflectiveOperationException e) {
@@ -96,7 +96,7 @@ public class ContinuationsTest {
     public void collectItemsGathersTheFlow() throws Exception {
         ListCollector collector = new ListCollector();
         Object slow = FlowKt.onEach(FlowKt.flowOf(1, 2), (v, k) -> later(() -> kotlin.Unit.INSTANCE, k));
-        assertEquals(List.of(1, 2), run((s, k) -> collector.collectItems(slow, BaseContinuation.of(k))));
+        assertEquals(List.of(1, 2), run((s, k) -> collector.collectItems(slow, k)));
         assertEquals(2, suspended.size());
         assertEquals(List.of(), collector.collectItems(FlowKt.emptyFlow(), null));
     }
@@ -109,11 +109,11 @@ public class ContinuationsTest {
             }
             return "invite " + key;
         }, k));
-        assertEquals("invite x1", run((s, k) -> repo.load("x1", BaseContinuation.of(k))));
-        assertEquals("invite x2", run((s, k) -> repo.load("x2", BaseContinuation.of(k))));
+        assertEquals("invite x1", run((s, k) -> repo.load("x1", k)));
+        assertEquals("invite x2", run((s, k) -> repo.load("x2", k)));
         assertEquals("invite x2", repo.invite.getValue());
         try {
-            run((s, k) -> repo.load("bad", BaseContinuation.of(k)));
+            run((s, k) -> repo.load("bad", k));
             fail();
         } catch (IllegalArgumentException e) {
             assertEquals("no invite bad", e.getMessage());
@@ -124,10 +124,10 @@ public class ContinuationsTest {
     @Test
     public void executeAppendsWhatItFetchedForTheTag() throws Exception {
         SuspendTask task = new SuspendTask((tag, k) -> later(() -> List.of(tag + "1", tag + "2"), k));
-        Payload out = (Payload) run((s, k) -> task.execute(new Payload("p", List.of("p0")), BaseContinuation.of(k)));
+        Payload out = (Payload) run((s, k) -> task.execute(new Payload("p", List.of("p0")), k));
         assertEquals("p", out.tag);
         assertEquals(List.of("p0", "p1", "p2"), out.items);
-        assertEquals(List.of("q1", "q2"), ((Payload) run((s, k) -> task.execute(new Payload("q", List.of()), BaseContinuation.of(k)))).items);
+        assertEquals(List.of("q1", "q2"), ((Payload) run((s, k) -> task.execute(new Payload("q", List.of()), k))).items);
         assertEquals(2, suspended.size());
     }
 }
