@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-
-import qi.i1_2;
-import qi.n_2;
-import qi.t0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import screen.ScreenState;
 
@@ -21,9 +21,9 @@ import screen.ScreenState;
  */
 public abstract class BaseViewModel {
     public final u0_2 savedStateHandle;
-    public final i1_2 state = n_2.c(null);
-    public final t0_2 uiState = new t0_2(state);
-    public final i1_2 screenState = n_2.c(ScreenState.EMPTY);
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow uiState = FlowKt.asStateFlow(state);
+    public final MutableStateFlow screenState = StateFlowKt.MutableStateFlow(ScreenState.EMPTY);
     public final EventChannel events = new EventChannel();
 
     public BaseViewModel(u0_2 savedStateHandle) {

@@ -5,7 +5,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import qi.i1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Work of the details screen; kind picks it. 7 deletes the file once deleting is confirmed. */
 public final class DetailsTask implements Function2 {
@@ -22,14 +22,14 @@ public final class DetailsTask implements Function2 {
         if (kind != 7) {
             throw new IllegalStateException("DetailsTask kind " + kind);
         }
-        i1_2 flow = viewModel.state;
+        MutableStateFlow flow = viewModel.state;
         if (!((DetailsState) flow.getValue()).confirmDelete) {
             return Unit.INSTANCE;
         }
         File file = new File(viewModel.args.id);
         boolean gone = file.delete() || !file.exists();
         Object old;
-        while (!flow.k(old = flow.getValue(), DetailsState.copy((DetailsState) old, null, false, null, null, null,
+        while (!flow.compareAndSet(old = flow.getValue(), DetailsState.copy((DetailsState) old, null, false, null, null, null,
                 gone ? null : "Not deleted: " + file, gone, null, false, 159))) {}
         return Unit.INSTANCE;
     }

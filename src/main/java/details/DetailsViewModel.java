@@ -53,6 +53,6 @@ public final class DetailsViewModel extends BaseViewModel {
                 next = DetailsState.copy((DetailsState) old, file.getName(), false, null, null, null,
                         ec.u7.J(e), !file.exists(), null, false, 384);
             }
-        } while (!state.k(old, next));
+        } while (!state.compareAndSet(old, next));
     }
 }

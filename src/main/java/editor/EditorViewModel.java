@@ -21,6 +21,6 @@ public final class EditorViewModel extends BaseViewModel {
     /** Applies update to the current state (retried until no other write came between). */
     public void updateState(Function1 update) {
         Object old;
-        while (!state.k(old = state.getValue(), update.invoke(old))) {}
+        while (!state.compareAndSet(old = state.getValue(), update.invoke(old))) {}
     }
 }

@@ -6,7 +6,7 @@ import java.net.URL;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import qi.i1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Loads the image at the state's URL into the state; a failure becomes the state's error. */
 public final class ImageTask implements Function2 {
@@ -18,7 +18,7 @@ public final class ImageTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        i1_2 flow = viewModel.state;
+        MutableStateFlow flow = viewModel.state;
         String url = ((ImageState) flow.getValue()).url;
         byte[] bytes = null;
         String error = null;
@@ -29,7 +29,7 @@ public final class ImageTask implements Function2 {
         }
         Object old;
         ImageState st;
-        while (!flow.k(old = flow.getValue(),
+        while (!flow.compareAndSet(old = flow.getValue(),
                 new ImageState((st = (ImageState) old).url, error, bytes != null ? bytes : st.image))) {}
         return Unit.INSTANCE;
     }

@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-import qi.i1_2;
-import qi.n_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Loads an invite by its key from a suspending source and keeps the last one loaded for the screen. */
 public final class InviteRepository {
     public final Function2<Object, Continuation<Object>, Object> source;
-    public final i1_2 invite = n_2.c(null);
+    public final MutableStateFlow invite = StateFlowKt.MutableStateFlow(null);
 
     public InviteRepository(Function2<Object, Continuation<Object>, Object> source) {
         this.source = source;

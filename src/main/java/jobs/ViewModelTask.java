@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import model.AccessCode;
 import model.Schedule;
 
-import qi.i1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import schedule.ScheduleState;
 import schedule.ScheduleViewModel;
@@ -44,25 +44,25 @@ public final class ViewModelTask implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 23: {
-                i1_2 flow = ((CodesViewModel) viewModel).state;
+                MutableStateFlow flow = ((CodesViewModel) viewModel).state;
                 AccessCode code = (AccessCode) item;
                 Object old;
-                while (!flow.k(old = flow.getValue(),
+                while (!flow.compareAndSet(old = flow.getValue(),
                         CodesState.copy((CodesState) old, replace(((CodesState) old).codes, code.id, code), 0))) {}
                 break;
             }
             case 25: {
-                i1_2 flow = ((ScheduleViewModel) viewModel).state;
+                MutableStateFlow flow = ((ScheduleViewModel) viewModel).state;
                 Schedule saved = Schedule.copy((Schedule) item, null, null, null, null, null, ji.h_2.a.b(), null, 95);
                 Object old;
-                while (!flow.k(old = flow.getValue(), ScheduleState.copy((ScheduleState) old,
+                while (!flow.compareAndSet(old = flow.getValue(), ScheduleState.copy((ScheduleState) old,
                         replace(((ScheduleState) old).schedules, saved.id, saved), null, 2))) {}
                 break;
             }
             case 28: {
-                i1_2 flow = ((ImageEditorViewModel) viewModel).state;
+                MutableStateFlow flow = ((ImageEditorViewModel) viewModel).state;
                 Object old;
-                while (!flow.k(old = flow.getValue(), ImageEditorState.copy((ImageEditorState) old, null,
+                while (!flow.compareAndSet(old = flow.getValue(), ImageEditorState.copy((ImageEditorState) old, null,
                         (((ImageEditorState) old).rotation + 90) % 360, null, 5))) {}
                 break;
             }

@@ -9,7 +9,6 @@ import invites.InviteRepository;
 import java.util.List;
 
 import kotlin.Unit;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
 
 import model.SelectedItem;
 
-import qi.i1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import selection.SelectionState;
 import selection.SelectionViewModel;
@@ -48,17 +47,17 @@ public final class ScopedJob implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 26: {
-                i1_2 flow = ((SelectionViewModel) target).state;
+                MutableStateFlow flow = ((SelectionViewModel) target).state;
                 Object old;
                 SelectionState st;
-                while (!flow.k(old = flow.getValue(), SelectionState.copy(st = (SelectionState) old, null, true,
+                while (!flow.compareAndSet(old = flow.getValue(), SelectionState.copy(st = (SelectionState) old, null, true,
                         next(st.items, st.selected), null, 9))) {}
                 break;
             }
             case 27: {
-                i1_2 flow = ((SelectionViewModel) target).state;
+                MutableStateFlow flow = ((SelectionViewModel) target).state;
                 Object old;
-                while (!flow.k(old = flow.getValue(),
+                while (!flow.compareAndSet(old = flow.getValue(),
                         SelectionState.copy((SelectionState) old, null, false, null, (SelectedItem) arg, 5))) {}
                 break;
             }
@@ -106,9 +105,9 @@ public final class ScopedJob implements Function2 {
     }
 
     private static void setInvites(InviteViewModel screen, boolean loading, boolean failed, List invites) {
-        i1_2 flow = screen.uiState;
+        MutableStateFlow flow = screen.uiState;
         Object old;
-        while (!flow.k(old = flow.getValue(), InviteState.copy((InviteState) old, null, loading, failed, false, false, null, invites, 57))) {}
+        while (!flow.compareAndSet(old = flow.getValue(), InviteState.copy((InviteState) old, null, loading, failed, false, false, null, invites, 57))) {}
     }
 
     /** The item after current in items, the first when current is last or none; null for no items. */

@@ -1,7 +1,7 @@
 package s7;
 
-import qi.i1_2;
-import qi.n_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A flag of a screen (such as whether a dialog shows); c holds it and readers follow c.flow. */
 public final class w_2 {
@@ -13,10 +13,10 @@ public final class w_2 {
 
     /** A value readers observe; t sets it. */
     public static final class Value {
-        public final i1_2 flow;
+        public final MutableStateFlow flow;
 
         Value(Object initial) {
-            this.flow = n_2.c(initial);
+            this.flow = StateFlowKt.MutableStateFlow(initial);
         }
 
         public void t(Object value) {

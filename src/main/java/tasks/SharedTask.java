@@ -20,7 +20,7 @@ import image.ImageEditorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import qi.i1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * File work shared by screens; kind picks it. 3 downloads a copy of the details screen's file into
@@ -51,15 +51,15 @@ public final class SharedTask implements Function2 {
                 } catch (IOException e) {
                     error = ec.u7.J(e);
                 }
-                i1_2 flow = vm.state;
+                MutableStateFlow flow = vm.state;
                 Object old;
-                while (!flow.k(old = flow.getValue(),
+                while (!flow.compareAndSet(old = flow.getValue(),
                         DetailsState.copy((DetailsState) old, null, false, null, null, null, error, false, downloaded, false, 351))) {}
                 break;
             }
             case 6: {
                 ImageEditorViewModel vm = (ImageEditorViewModel) viewModel;
-                i1_2 flow = vm.state;
+                MutableStateFlow flow = vm.state;
                 ImageEditorState st = (ImageEditorState) flow.getValue();
                 File source = new File(st.path);
                 Bitmap image = BitmapFactory.decodeFile(st.path);
@@ -77,7 +77,7 @@ public final class SharedTask implements Function2 {
                     throw new IllegalStateException(e);
                 }
                 Object old;
-                while (!flow.k(old = flow.getValue(),
+                while (!flow.compareAndSet(old = flow.getValue(),
                         ImageEditorState.copy((ImageEditorState) old, null, 0, target.getPath(), 3))) {}
                 break;
             }

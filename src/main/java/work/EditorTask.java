@@ -6,7 +6,7 @@ import image.ImageEditorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import qi.i1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Editing work; kind picks it. 4 undoes the edits not yet saved (the image back unturned). */
 public final class EditorTask implements Function2 {
@@ -23,9 +23,9 @@ public final class EditorTask implements Function2 {
         if (kind != 4) {
             throw new IllegalStateException("EditorTask kind " + kind);
         }
-        i1_2 flow = viewModel.state;
+        MutableStateFlow flow = viewModel.state;
         Object old;
-        while (!flow.k(old = flow.getValue(), ImageEditorState.copy((ImageEditorState) old, null, 0, null, 5))) {}
+        while (!flow.compareAndSet(old = flow.getValue(), ImageEditorState.copy((ImageEditorState) old, null, 0, null, 5))) {}
         return Unit.INSTANCE;
     }
 }

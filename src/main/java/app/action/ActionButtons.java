@@ -7,7 +7,7 @@ import base.BaseViewModel;
 
 import dc.p2;
 
-import qi.i1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import screen.ScreenState;
 import screen.ToolbarAction;
@@ -26,9 +26,9 @@ public final class ActionButtons {
             actions.add(new ToolbarAction(p2.a((qk.z_2) ((kotlin.Lazy) buttons[i]).getValue()), null,
                     new ActionFunction(0, target, target.getClass(), "onClick", "onClick()V", 0, (Integer) buttons[i + 2])));
         }
-        i1_2 flow = viewModel.screenState;
+        MutableStateFlow flow = viewModel.screenState;
         Object old;
-        while (!flow.k(old = flow.getValue(), ScreenState.copy((ScreenState) old, null, new ToolbarActions(actions.size(), actions),
+        while (!flow.compareAndSet(old = flow.getValue(), ScreenState.copy((ScreenState) old, null, new ToolbarActions(actions.size(), actions),
                 p2.a((qk.z_2) title.getValue()), false, false, null, false, null, null, null, null, null, null, null, 16377))) {}
     }
 }

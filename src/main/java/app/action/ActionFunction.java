@@ -30,6 +30,8 @@ import invite.InviteState;
 import app.invite.InviteViewModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import ji.h_2;
 
@@ -37,6 +39,7 @@ import jobs.ViewModelTask;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import lambdas.ScopedJob;
 import lambdas.StateUpdate;
@@ -51,8 +54,6 @@ import navigation.CopyDestination;
 import navigation.ExplorerDestination;
 import navigation.MoveDestination;
 import navigation.NavigationEvent;
-
-import qi.i1_2;
 
 import schedule.ScheduleState;
 import schedule.ScheduleViewModel;
@@ -69,9 +70,6 @@ import validation.UrlValidator;
 import wi.v_2;
 
 import work.EditorTask;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One callable for many bound actions: kind picks the branch and each branch casts the bound
@@ -139,7 +137,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements kotli
 
             case 7:
                 Object invModel = this.receiver;
-                i1_2 asset = ((InviteViewModel) invModel).uiState;
+                MutableStateFlow asset = ((InviteViewModel) invModel).uiState;
                 Object ov;
                 InviteState st1;
                 // Each retry reads the state again and flips expanded on that fresh value, so the
@@ -147,7 +145,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements kotli
                 do {
                     ov = asset.getValue();
                     st1 = (InviteState) ov;
-                } while (!asset.k(ov, InviteState.copy(st1, null, false, false, !st1.expanded, false, null, null, 119)));
+                } while (!asset.compareAndSet(ov, InviteState.copy(st1, null, false, false, !st1.expanded, false, null, null, 119)));
                 return Unit.INSTANCE;
 
             case 8:
@@ -170,9 +168,9 @@ public final class ActionFunction extends FunctionReferenceImpl implements kotli
             case 11:
                 Object resModel = this.receiver;
                 // Same retry pattern as kind 17, but this one passes false where 17 passes true.
-                i1_2 rv0 = ((DetailsViewModel) resModel).state;
+                MutableStateFlow rv0 = ((DetailsViewModel) resModel).state;
                 Object st0;
-                while (!rv0.k(st0 = rv0.getValue(),
+                while (!rv0.compareAndSet(st0 = rv0.getValue(),
                         DetailsState.copy((DetailsState) st0, null, false, null, null, null, null, false, null, false, 255))) {}
                 return Unit.INSTANCE;
 
@@ -213,15 +211,15 @@ public final class ActionFunction extends FunctionReferenceImpl implements kotli
 
             case 17:
                 Object flagModel = this.receiver;
-                i1_2 flagState = ((DetailsViewModel) flagModel).state;
+                MutableStateFlow flagState = ((DetailsViewModel) flagModel).state;
                 Object st2;
-                while (!flagState.k(st2 = flagState.getValue(),
+                while (!flagState.compareAndSet(st2 = flagState.getValue(),
                         DetailsState.copy((DetailsState) st2, null, false, null, null, null, null, false, null, true, 255))) {}
                 return Unit.INSTANCE;
 
             case 18:
                 ScheduleViewModel editState2 = (ScheduleViewModel) this.receiver;
-                i1_2 editFlow = editState2.state;
+                MutableStateFlow editFlow = editState2.state;
                 // Nothing is saved when no schedule comes back.
                 Schedule asset2 = (Schedule) h8_2.c(((ScheduleState) editFlow.getValue()).schedules);
                 if (asset2 != null) {
@@ -235,7 +233,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements kotli
                     v_2 assetLevel = updated.startAt;
                     Object snapshot;
                     // The start may not lie after the due time
-                    while (!editFlow.k(snapshot = editFlow.getValue(),
+                    while (!editFlow.compareAndSet(snapshot = editFlow.getValue(),
                             ScheduleState.copy((ScheduleState) snapshot, null,
                             assetLevel != null && asset2DueB != null && assetLevel.compareTo(asset2DueB) > 0
                                     ? p2.a((qk.z_2) StringResources2.date_later.getValue()) : null,
@@ -243,7 +241,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements kotli
                     // The save depends on the error read back through uiState, not on the value
                     // computed just above. If the ordering error is visible there, the task is not
                     // launched.
-                    if (((ScheduleState) editState2.uiState.X.getValue()).error == null) {
+                    if (((ScheduleState) editState2.uiState.getValue()).error == null) {
                         BaseViewModel.launch(editState2, null, new ViewModelTask(editState2, updated, null, 25), 3);
                     }
                 }
@@ -282,9 +280,9 @@ public final class ActionFunction extends FunctionReferenceImpl implements kotli
 
             case 24:
                 Object unread = this.receiver;
-                i1_2 selectionFlow = ((SelectionViewModel) unread).state;
+                MutableStateFlow selectionFlow = ((SelectionViewModel) unread).state;
                 Object selection;
-                while (!selectionFlow.k(selection = selectionFlow.getValue(),
+                while (!selectionFlow.compareAndSet(selection = selectionFlow.getValue(),
                         SelectionState.copy((SelectionState) selection, null, false, null, null, 9))) {}
                 return Unit.INSTANCE;
 
@@ -294,13 +292,13 @@ public final class ActionFunction extends FunctionReferenceImpl implements kotli
                 // Any Throwable from reading the URL or from validate lands in the catch. That
                 // includes cast failures, not only a rejected URL.
                 try {
-                    ImageState imageState = (ImageState) imageVm2.uiState.X.getValue();
+                    ImageState imageState = (ImageState) imageVm2.uiState.getValue();
                     String imageData = imageState.url;
                     UrlValidator.validate(imageData);
                 } catch (Throwable exception) {
-                    i1_2 image2B = imageVm2.state;
+                    MutableStateFlow image2B = imageVm2.state;
                     Object oldImage;
-                    while (!image2B.k(oldImage = image2B.getValue(),
+                    while (!image2B.compareAndSet(oldImage = image2B.getValue(),
                             ImageState.copy((ImageState) oldImage, null, u7.J(exception), 1))) {}
                     // Returning here means the image task starts only after validate returns
                     // normally.

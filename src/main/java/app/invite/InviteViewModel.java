@@ -27,6 +27,10 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import lambdas.ScopedJob;
 
@@ -45,10 +49,6 @@ import navigation.ShareToken;
 import invite.InviteState;
 
 import paging.QueryPagingSourceFactory;
-
-import qi.i1_2;
-import qi.n_2;
-import qi.t0_2;
 
 import qk.z_2;
 
@@ -78,8 +78,8 @@ public final class InviteViewModel extends BaseViewModel implements bl.b_2 {
     public final QueryPagingSourceFactory invitePanel;
     public final QueryPagingSourceFactory actionPanel;
     public final Object lazyAccount;
-    public final i1_2 uiState;
-    public final t0_2 uiFlow;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiFlow;
     public final InviteRoute profile;
     public final f9.l_2 coordinator;
     public final Object contacts;
@@ -99,9 +99,9 @@ public final class InviteViewModel extends BaseViewModel implements bl.b_2 {
         List emptyList = CollectionsKt.emptyList();
         // Starts with empty paging sources; the second loop below swaps in the query-backed
         // factories.
-        i1_2 kind3 = n_2.c(new InviteState(kind, false, false, true, false, kind2, emptyList));
+        MutableStateFlow kind3 = StateFlowKt.MutableStateFlow(new InviteState(kind, false, false, true, false, kind2, emptyList));
         this.uiState = kind3;
-        this.uiFlow = new t0_2(kind3);
+        this.uiFlow = FlowKt.asStateFlow(kind3);
         CoroutineScope kind4 = x0_2.h(this);
         this.coordinator = new f9.l_2(kind4);
         // Must be set before the paging factories and both state loops, which all read it.
@@ -112,7 +112,7 @@ public final class InviteViewModel extends BaseViewModel implements bl.b_2 {
         this.invitePanel = new QueryPagingSourceFactory(kind8);
         DependencyProvider kind9 = new DependencyProvider(this, 1);
         this.actionPanel = new QueryPagingSourceFactory(kind9);
-        i1_2 body3 = this.screenState;
+        MutableStateFlow body3 = this.screenState;
         while (true) {
             Object kind10 = body3.getValue();
             ScreenState body6 = (ScreenState) kind10;
@@ -137,13 +137,13 @@ public final class InviteViewModel extends BaseViewModel implements bl.b_2 {
             boolean initializer = hf_2.b(this.profile);
             Object buf = ScreenState.copy(body6, null, bodied, title, false, hf_2.b(this.profile), !hf_2.b(this.profile), false, null, null,
                     initializer, body7, null, null, null, 57737);
-            if (body3.k(kind10, buf)) {
+            if (body3.compareAndSet(kind10, buf)) {
                 break;
             }
         }
         // Started only after the screen state has been written.
         BuildersKt.launch(x0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedJob(getNavigation, this, null, 13));
-        i1_2 body8 = this.uiState;
+        MutableStateFlow body8 = this.uiState;
         while (true) {
             Object value = body8.getValue();
             InviteState body9 = (InviteState) value;
@@ -152,7 +152,7 @@ public final class InviteViewModel extends BaseViewModel implements bl.b_2 {
             // email. For example, a readOnly route with a contact gives false.
             Object updated = InviteState.copy(body9, this.actionPanel, false, false, false,
                     !route.readOnly && (route.contact != null || route.email != null), this.invitePanel, null, 78);
-            if (body8.k(value, updated)) {
+            if (body8.compareAndSet(value, updated)) {
                 break;
             }
         }
@@ -170,13 +170,13 @@ public final class InviteViewModel extends BaseViewModel implements bl.b_2 {
 
     /** The search bar's text change: the text becomes the search query, read when the active list is next built. */
     public final void onSearchTextChanged(String text) {
-        i1_2 flow = this.screenState;
+        MutableStateFlow flow = this.screenState;
         Object old;
         ScreenState st;
         do {
             old = flow.getValue();
             st = (ScreenState) old;
-        } while (!flow.k(old, ScreenState.copy(st, null, null, null, false, false, null, false, null, null, null,
+        } while (!flow.compareAndSet(old, ScreenState.copy(st, null, null, null, false, false, null, false, null, null, null,
                 new SearchBar(st.search.visible, text, st.search.onSearchTextChanged), null, null, null, 15359)));
     }
 

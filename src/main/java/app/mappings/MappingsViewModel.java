@@ -18,16 +18,16 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import mappingitems.MappingItem;
 
 import navigation.MapDestination;
 import navigation.NavigationEvent;
 import navigation.Router;
-
-import qi.i1_2;
-import qi.n_2;
-import qi.t0_2;
 
 import qk.z_2;
 
@@ -46,8 +46,8 @@ import text.UiText;
 public final class MappingsViewModel extends BaseViewModel {
     public final mj.d_2 json;
     public final Router router;
-    public final i1_2 uiState;
-    public final t0_2 uiFlow;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiFlow;
 
     public MappingsViewModel(u0_2 savedStateHandle, mj.d_2 json, Router router) {
         super(savedStateHandle);
@@ -64,11 +64,11 @@ public final class MappingsViewModel extends BaseViewModel {
                 // Unreadable saved mappings leave the list empty
             }
         }
-        i1_2 c0 = n_2.c(new MappingsState(mappings, null));
+        MutableStateFlow c0 = StateFlowKt.MutableStateFlow(new MappingsState(mappings, null));
         this.uiState = c0;
-        this.uiFlow = new t0_2(c0);
-        // The loop rebuilds from a fresh screen state until k accepts the copy.
-        i1_2 body = this.screenState;
+        this.uiFlow = FlowKt.asStateFlow(c0);
+        // The loop rebuilds from a fresh screen state until compareAndSet accepts the copy.
+        MutableStateFlow body = this.screenState;
         while (true) {
             Object readValue1 = body.getValue();
             ScreenState state = (ScreenState) readValue1;
@@ -79,7 +79,7 @@ public final class MappingsViewModel extends BaseViewModel {
             ActionFunction onClick2 = new ActionFunction(0, this, MappingsViewModel.class, "onClickMap", "onClickMap()V", 0, 1);
             FabState map0 = new FabState(true, label, onClick, onClick2);
             Object body1 = ScreenState.copy(state, map0, null, title, false, true, Boolean.TRUE, false, null, null, null, null, null, null, null, 65450);
-            if (body.k(readValue1, body1)) {
+            if (body.compareAndSet(readValue1, body1)) {
                 break;
             }
         }

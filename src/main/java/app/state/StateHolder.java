@@ -1,12 +1,12 @@
 package app.state;
 
-import dc.hc_2;
-
-import pi.e_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Built once per instance, so every reader of state shares the same object.
  */
 public final class StateHolder {
-    public final e_2 state = hc_2.a(0, 6, null);
+    public final MutableSharedFlow state = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 }
