@@ -3,11 +3,13 @@ package ec;
 
 import androidx.lifecycle.u0_2;
 
+import kotlinx.serialization.json.Json;
+
 public final class z9_2 {
     private z9_2() {
     }
 
     public static Object a(u0_2 handle, kotlin.reflect.KClass type) {
-        return mj.d_2.d.json.decodeFromString(kotlinx.serialization.SerializersKt.serializer(type), (String) handle.a("route"));
+        return Json.Default.decodeFromString(kotlinx.serialization.SerializersKt.serializer(type), (String) handle.a("route"));
     }
 }

@@ -1,14 +1,16 @@
 package bs;
 
+import org.koin.core.Koin;
+
 /** The navigation source a screen is opened from: h() gives the DI container its lookups go through. */
 public final class m_2 {
-    public final nl.a_2 koin;
+    public final Koin koin;
 
-    public m_2(nl.a_2 koin) {
+    public m_2(Koin koin) {
         this.koin = koin;
     }
 
-    public nl.a_2 h() {
+    public Koin h() {
         return koin;
     }
 }

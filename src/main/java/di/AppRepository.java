@@ -1,8 +1,9 @@
 package di;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import kotlin.Lazy;
+import kotlinx.serialization.json.Json;
 
 import world.respect.datalayer.db.RespectAppDatabase;
 
@@ -10,10 +11,10 @@ public final class AppRepository implements qo.d_2 {
     public final RespectAppDatabase database;
     public final Lazy primaryDao$delegate;
     public final Lazy secondaryDao$delegate;
-    public final mj.d_2 settings;
+    public final Json settings;
     public final zr.b_2 tokenStore;
 
-    public AppRepository(RespectAppDatabase database, mj.d_2 settings, zr.b_2 tokenStore) {
+    public AppRepository(RespectAppDatabase database, Json settings, zr.b_2 tokenStore) {
         this.database = database;
         this.settings = settings;
         this.tokenStore = tokenStore;

@@ -6,6 +6,8 @@ import app.mappings.MappingsViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import mappingitems.MappingItem;
 
 /**
@@ -29,7 +31,7 @@ public final class LoadTask implements Function2 {
         }
         return owner.uiFlow.collect((value, next) -> {
             owner.savedStateHandle.set("mappings_list",
-                    owner.json.c(new lj.d_2(MappingItem.Companion.serializer(), 0), ((MappingsState) value).mappings));
+                    owner.json.encodeToString(BuiltinSerializersKt.ListSerializer(MappingItem.Companion.serializer()), ((MappingsState) value).mappings));
             return kotlin.Unit.INSTANCE;
         }, (Continuation) continuation);
     }

@@ -76,7 +76,7 @@ public final class ScopedJob implements Function2 {
             return Unit.INSTANCE;
         }
         setInvites(screen, true, false, CollectionsKt.emptyList());
-        InviteRepository repository = (InviteRepository) navigation.h().c(Reflection.getOrCreateKotlinClass(InviteRepository.class), null);
+        InviteRepository repository = (InviteRepository) navigation.h().get(Reflection.getOrCreateKotlinClass(InviteRepository.class), null, null);
         ContinuationImpl done = new ContinuationImpl(continuation) {
             @Override
             public Object invokeSuspend(Object result) {

@@ -9,22 +9,26 @@ import base.BaseViewModel;
 
 import kotlin.jvm.internal.Reflection;
 
+import kotlinx.serialization.json.Json;
+
+import org.koin.core.Koin;
+
 import screen.ScreenParams;
 
 /** Creates the view model of the screen a route names, its saved-state handle holding the route. */
 public final class Router {
-    public final nl.a_2 graph;
+    public final Koin graph;
 
-    public Router(nl.a_2 graph) {
+    public Router(Koin graph) {
         this.graph = graph;
     }
 
     public BaseViewModel open(String screen, u0_2 handle) {
         switch (String.valueOf(screen)) {
             case "mappings":
-                return new MappingsViewModel(handle, (mj.d_2) graph.c(Reflection.getOrCreateKotlinClass(mj.d_2.class), null), this);
+                return new MappingsViewModel(handle, (Json) graph.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), this);
             case "invite":
-                return new InviteViewModel(handle, (bs.m_2) graph.c(Reflection.getOrCreateKotlinClass(bs.m_2.class), null), this, new ScreenParams());
+                return new InviteViewModel(handle, (bs.m_2) graph.get(Reflection.getOrCreateKotlinClass(bs.m_2.class), null, null), this, new ScreenParams());
             case "codes":
                 return new codes.CodesViewModel(handle);
             case "editor":

@@ -3,6 +3,7 @@ package serialization;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
@@ -16,7 +17,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 
 /** A KSerializer (for JSON) that writes its value as one JSON object of named fields. */
-public abstract class JsonObjectSerializer implements hj.a_2 {
+public abstract class JsonObjectSerializer implements KSerializer {
     private final SerialDescriptor descriptor;
 
     protected JsonObjectSerializer(String name) {

@@ -1,10 +1,12 @@
 package sharing;
 
+import kotlinx.serialization.json.Json;
+
 /** Shares invites, reading its settings through the JSON codec. */
 public final class ShareRepository {
-    public final mj.d_2 json;
+    public final Json json;
 
-    public ShareRepository(mj.d_2 json) {
+    public ShareRepository(Json json) {
         this.json = json;
     }
 }

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertSame;
 import android.content.ContentValues;
 import android.content.Context;
 
+import kotlinx.serialization.json.Json;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +29,7 @@ public class DatabasesTest {
     @Test
     public void repositoryBuildsEachDaoOnceOverItsDatabase() {
         RespectAppDatabase database = new RespectAppDatabase(context);
-        AppRepository repository = new AppRepository(database, mj.d_2.d, new zr.b_2());
+        AppRepository repository = new AppRepository(database, Json.Default, new zr.b_2());
         assertSame(repository.a(), repository.a());
         assertSame(database, repository.a().a);
         assertSame(repository.b(), repository.b());

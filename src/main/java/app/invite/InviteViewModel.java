@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.json.Json;
 
 import lambdas.ScopedJob;
 
@@ -47,6 +48,9 @@ import navigation.ShareTarget;
 import navigation.ShareToken;
 
 import invite.InviteState;
+
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 
 import paging.QueryPagingSourceFactory;
 
@@ -71,8 +75,8 @@ import text.UiText;
  * Member list and invite screen. The route from the saved state decides the title, the toolbar and
  * whether adding is allowed.
  */
-public final class InviteViewModel extends BaseViewModel implements bl.b_2 {
-    public final nl.a_2 koin;
+public final class InviteViewModel extends BaseViewModel implements KoinComponent {
+    public final Koin koin;
     public final Router repository;
     public final ScreenParams params;
     public final QueryPagingSourceFactory invitePanel;
@@ -159,11 +163,10 @@ public final class InviteViewModel extends BaseViewModel implements bl.b_2 {
     }
 
     @Override
-    public final nl.a_2 a() {
+    public final Koin getKoin() {
         return this.koin;
     }
 
-    @Override
     public final al.a_2 b() {
         return g3_2.a();
     }
@@ -206,9 +209,9 @@ public final class InviteViewModel extends BaseViewModel implements bl.b_2 {
             Contact param = route.contact;
             eventSink = new ShareContact(param);
         }
-        mj.d_2 json = mj.d_2.d;
+        Json json = Json.Default;
         // The target is turned into a string so it can travel inside ShareDestination.
-        String str = json.c((hj.a_2) ShareTarget.Companion.serializer(), eventSink);
+        String str = json.encodeToString(ShareTarget.Companion.serializer(), eventSink);
         ShareDestination navigation = new ShareDestination(str);
         NavigationEvent navigation2 = new NavigationEvent(navigation, false, null, null, 62);
         this.events.send(navigation2);

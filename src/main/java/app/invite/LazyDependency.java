@@ -29,15 +29,15 @@ public final class LazyDependency implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0:
                 InviteViewModel inviteViewModel = this.owner;
-                return inviteViewModel.a().c(Reflection.getOrCreateKotlinClass(AppDatabase.class), null);
+                return inviteViewModel.getKoin().get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
 
             case 1:
                 InviteViewModel inviteViewModel2 = this.owner;
-                return inviteViewModel2.a().c(Reflection.getOrCreateKotlinClass(ContactsRepository.class), null);
+                return inviteViewModel2.getKoin().get(Reflection.getOrCreateKotlinClass(ContactsRepository.class), null, null);
 
             default:
                 InviteViewModel inviteViewModel3 = this.owner;
-                return inviteViewModel3.a().c(Reflection.getOrCreateKotlinClass(ShareRepository.class), null);
+                return inviteViewModel3.getKoin().get(Reflection.getOrCreateKotlinClass(ShareRepository.class), null, null);
         }
     }
 }

@@ -22,6 +22,9 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 import mappingitems.MappingItem;
 
@@ -44,12 +47,12 @@ import text.UiText;
  * saved-state handle survives recreation.
  */
 public final class MappingsViewModel extends BaseViewModel {
-    public final mj.d_2 json;
+    public final Json json;
     public final Router router;
     public final MutableStateFlow uiState;
     public final StateFlow uiFlow;
 
-    public MappingsViewModel(u0_2 savedStateHandle, mj.d_2 json, Router router) {
+    public MappingsViewModel(u0_2 savedStateHandle, Json json, Router router) {
         super(savedStateHandle);
         this.json = json;
         this.router = router;
@@ -58,8 +61,8 @@ public final class MappingsViewModel extends BaseViewModel {
         List mappings = CollectionsKt.emptyList();
         if (jsonMappings != null) {
             try {
-                hj.a_2 localVar1 = MappingItem.Companion.serializer();
-                mappings = (List) json.b(new lj.d_2(localVar1, 0), jsonMappings);
+                KSerializer localVar1 = MappingItem.Companion.serializer();
+                mappings = (List) json.decodeFromString(BuiltinSerializersKt.ListSerializer(localVar1), jsonMappings);
             } catch (Exception ignored) {
                 // Unreadable saved mappings leave the list empty
             }

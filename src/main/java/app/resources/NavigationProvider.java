@@ -4,7 +4,7 @@ import d7.UnexpectedCallException;
 
 import java.lang.annotation.Annotation;
 
-import lj.NavRouteEntry;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import qk.ComposeStringResource;
 
@@ -94,29 +94,29 @@ public final class NavigationProvider implements Function0 {
                 // The qualified name is written out as a string, separate from the route
                 // singleton. Renaming or moving a route class leaves this string unchanged, so
                 // keep both in step by hand. Every entry passes an empty annotation array.
-                return new NavRouteEntry("world.respect.shared.navigation.AccountList", AccountListRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.AccountList", AccountListRoute.INSTANCE, new Annotation[0]);
             case 19:
-                return new NavRouteEntry("world.respect.shared.navigation.AssignmentList", AssignmentListRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.AssignmentList", AssignmentListRoute.INSTANCE, new Annotation[0]);
             case 20:
-                return new NavRouteEntry("world.respect.shared.navigation.ClazzList", ClazzListRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.ClazzList", ClazzListRoute.INSTANCE, new Annotation[0]);
             case 21:
-                return new NavRouteEntry("world.respect.shared.navigation.CurriculumMappingList", CurriculumMappingListRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.CurriculumMappingList", CurriculumMappingListRoute.INSTANCE, new Annotation[0]);
             case 22:
-                return new NavRouteEntry("world.respect.shared.navigation.EnterLink", EnterLinkRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.EnterLink", EnterLinkRoute.INSTANCE, new Annotation[0]);
             case 23:
-                return new NavRouteEntry("world.respect.shared.navigation.Home", HomeRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.Home", HomeRoute.INSTANCE, new Annotation[0]);
             case 24:
-                return new NavRouteEntry("world.respect.shared.navigation.HowPasskeyWorks", HowPasskeyWorksRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.HowPasskeyWorks", HowPasskeyWorksRoute.INSTANCE, new Annotation[0]);
             case 25:
-                return new NavRouteEntry("world.respect.shared.navigation.IndicatorList", IndicatorListRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.IndicatorList", IndicatorListRoute.INSTANCE, new Annotation[0]);
             case 26:
-                return new NavRouteEntry("world.respect.shared.navigation.Onboarding", OnboardingRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.Onboarding", OnboardingRoute.INSTANCE, new Annotation[0]);
             case 27:
-                return new NavRouteEntry("world.respect.shared.navigation.OtherOption", OtherOptionRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.OtherOption", OtherOptionRoute.INSTANCE, new Annotation[0]);
             case 28:
-                return new NavRouteEntry("world.respect.shared.navigation.Report", ReportRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.Report", ReportRoute.INSTANCE, new Annotation[0]);
             default:
-                return new NavRouteEntry("world.respect.shared.navigation.ReportTemplateList", ReportTemplateListRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.ReportTemplateList", ReportTemplateListRoute.INSTANCE, new Annotation[0]);
         }
     }
 

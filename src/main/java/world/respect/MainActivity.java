@@ -17,6 +17,8 @@ import navigation.NavigationEvent;
 import navigation.Router;
 import navigation.ShareDestination;
 
+import org.koin.core.Koin;
+
 import screen.ScreenState;
 
 /**
@@ -30,7 +32,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        nl.a_2 graph = ((RespectApplication) getApplication()).graph;
+        Koin graph = ((RespectApplication) getApplication()).graph;
         Map<String, Object> saved = new HashMap<>();
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
@@ -38,7 +40,7 @@ public class MainActivity extends Activity {
                 saved.put(key, extras.get(key));
             }
         }
-        Router router = (Router) graph.c(Reflection.getOrCreateKotlinClass(Router.class), null);
+        Router router = (Router) graph.get(Reflection.getOrCreateKotlinClass(Router.class), null, null);
         String screen = getIntent().getStringExtra("screen");
         viewModel = router.open(screen == null ? "mappings" : screen, new u0_2(saved));
         text.UiText title = ((ScreenState) viewModel.screenState.getValue()).title;

@@ -14,8 +14,11 @@ import java.util.List;
 
 import kotlin.jvm.internal.Reflection;
 
+import kotlinx.serialization.json.Json;
+
 import navigation.Router;
 
+import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -30,23 +33,23 @@ import world.respect.datalayer.db.RespectSchoolDatabase_Impl;
 
 /** The app: builds its object graph once, in a Koin container, and opens its databases. */
 public class RespectApplication extends Application {
-    public nl.a_2 graph;
+    public Koin graph;
 
     @Override
     public void onCreate() {
         super.onCreate();
         KoinApplication koin = KoinApplication.Companion.init();
-        nl.a_2 graph = new nl.a_2(koin.getKoin());
+        Koin graph = koin.getKoin();
         Module module = new Module();
-        single(module, mj.d_2.class, () -> mj.d_2.d);
+        single(module, Json.class, () -> Json.Default);
         single(module, Router.class, () -> new Router(graph));
         single(module, bs.m_2.class, () -> new bs.m_2(graph));
         single(module, AppDatabase.class, () -> new AppDatabase(this));
         single(module, RespectAppDatabase.class, () -> new RespectAppDatabase(this));
         single(module, RespectSchoolDatabase_Impl.class, () -> new RespectSchoolDatabase_Impl(this));
-        single(module, AppRepository.class, () -> new AppRepository(get(graph, RespectAppDatabase.class), get(graph, mj.d_2.class), new zr.b_2()));
+        single(module, AppRepository.class, () -> new AppRepository(get(graph, RespectAppDatabase.class), get(graph, Json.class), new zr.b_2()));
         single(module, ContactsRepository.class, () -> new ContactsRepository());
-        single(module, ShareRepository.class, () -> new ShareRepository(get(graph, mj.d_2.class)));
+        single(module, ShareRepository.class, () -> new ShareRepository(get(graph, Json.class)));
         // An invite's members: those who came through its token.
         single(module, InviteRepository.class, () -> new InviteRepository((token, continuation) -> get(graph, AppDatabase.class).memberQueries().invited((String) token)));
         koin.modules(module);
@@ -57,8 +60,8 @@ public class RespectApplication extends Application {
         this.graph = graph;
     }
 
-    private static <T> T get(nl.a_2 graph, Class<T> type) {
-        return type.cast(graph.c(Reflection.getOrCreateKotlinClass(type), null));
+    private static <T> T get(Koin graph, Class<T> type) {
+        return type.cast(graph.get(Reflection.getOrCreateKotlinClass(type), null, null));
     }
 
     public static void single(Module module, Class<?> type, kotlin.jvm.functions.Function0<Object> make) {

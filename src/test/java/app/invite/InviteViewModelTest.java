@@ -29,6 +29,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Reflection;
 
+import kotlinx.serialization.json.Json;
+
 import members.Member;
 
 import model.Contact;
@@ -92,7 +94,7 @@ public class InviteViewModelTest {
     }
 
     private static AppDatabase database() {
-        return (AppDatabase) ((RespectApplication) RuntimeEnvironment.getApplication()).graph.c(Reflection.getOrCreateKotlinClass(AppDatabase.class), null);
+        return (AppDatabase) ((RespectApplication) RuntimeEnvironment.getApplication()).graph.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
     }
 
     private static void member(String id, String name, MemberStatus status, String contactId, String token) {
@@ -158,7 +160,7 @@ public class InviteViewModelTest {
     public void shareContactAndAddOpenTheirDestinationsWithTheRoutesContent() {
         MainActivity withContact = open(route(CLASS_1, null, null, false, null));
         ShareDestination share = (ShareDestination) follow(withContact, 6);
-        assertEquals("c1", ((ShareContact) mj.d_2.d.b(ShareTarget.Companion.serializer(), share.target)).contact.id);
+        assertEquals("c1", ((ShareContact) Json.Default.decodeFromString(ShareTarget.Companion.serializer(), share.target)).contact.id);
         AddMemberDestination add = (AddMemberDestination) follow(withContact, 3);
         assertEquals("teacher", add.kind);
         assertEquals("c1", add.contactId);
@@ -196,7 +198,7 @@ public class InviteViewModelTest {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }));
         koin.modules(module);
-        bs.m_2 navigation = new bs.m_2(new nl.a_2(koin.getKoin()));
+        bs.m_2 navigation = new bs.m_2(koin.getKoin());
         u0_2 handle = new u0_2(Map.of("route", route(CLASS_1, "t1", null, false, null)));
         InviteViewModel loaded = new InviteViewModel(handle, navigation, null, new ScreenParams());
         InviteViewModel failing = new InviteViewModel(handle, navigation, null, new ScreenParams());

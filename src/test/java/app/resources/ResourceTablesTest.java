@@ -18,7 +18,8 @@ import java.util.function.IntFunction;
 import di.ResourceFactory;
 import d7.UnexpectedCallException;
 import i1.StyleFactory;
-import lj.NavRouteEntry;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.json.Json;
 import tf.HorizontalAlignment;
 import v2.ErrorReporter;
 import v2.ProviderDefaults;
@@ -98,8 +99,8 @@ public class ResourceTablesTest {
         assertTrue(new NavigationProvider(16).invoke() instanceof StyleFactory);
         assertSame(HorizontalAlignment.LEFT, new NavigationProvider(17).invoke());
         for (int i = 18; i <= 30; i++) {
-            NavRouteEntry entry = (NavRouteEntry) new NavigationProvider(i).invoke();
-            String name = entry.instance.getClass().getSimpleName().replace("Route", "");
+            ObjectSerializer entry = (ObjectSerializer) new NavigationProvider(i).invoke();
+            String name = Json.Default.decodeFromString(entry, "{}").getClass().getSimpleName().replace("Route", "");
             assertEquals("world.respect.shared.navigation." + name, entry.getDescriptor().getSerialName());
         }
     }
