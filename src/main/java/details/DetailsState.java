@@ -1,6 +1,6 @@
 package details;
 
-import wi.v_2;
+import kotlinx.datetime.Instant;
 
 /**
  * The details screen of one stored file: name, loading, size, last change, text, error, whether it
@@ -10,14 +10,14 @@ public final class DetailsState {
     public final String name;
     public final boolean loading;
     public final Long size;
-    public final v_2 modified;
+    public final Instant modified;
     public final String text;
     public final String error;
     public final boolean deleted;
     public final String downloadPath;
     public final boolean confirmDelete;
 
-    public DetailsState(String name, boolean loading, Long size, v_2 modified, String text, String error, boolean deleted,
+    public DetailsState(String name, boolean loading, Long size, Instant modified, String text, String error, boolean deleted,
             String downloadPath, boolean confirmDelete) {
         this.name = name;
         this.loading = loading;
@@ -30,7 +30,7 @@ public final class DetailsState {
         this.confirmDelete = confirmDelete;
     }
 
-    public static DetailsState copy(DetailsState old, String name, boolean loading, Long size, v_2 modified, String text,
+    public static DetailsState copy(DetailsState old, String name, boolean loading, Long size, Instant modified, String text,
             String error, boolean deleted, String downloadPath, boolean confirmDelete, int mask) {
         return new DetailsState((mask & 1) != 0 ? old.name : name, (mask & 2) != 0 ? old.loading : loading,
                 (mask & 4) != 0 ? old.size : size, (mask & 8) != 0 ? old.modified : modified,

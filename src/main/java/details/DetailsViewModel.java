@@ -16,7 +16,7 @@ import app.resources.StringResources4;
 
 import base.BaseViewModel;
 
-import wi.v_2;
+import kotlinx.datetime.Instant;
 
 /** Details of one stored file, named by args.id (a path; "id" in the saved-state handle). */
 public final class DetailsViewModel extends BaseViewModel {
@@ -47,7 +47,7 @@ public final class DetailsViewModel extends BaseViewModel {
             old = state.getValue();
             try {
                 next = DetailsState.copy((DetailsState) old, file.getName(), false, file.length(),
-                        new v_2(java.time.Instant.ofEpochMilli(file.lastModified())),
+                        Instant.Companion.fromEpochMilliseconds(file.lastModified()),
                         new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8), null, false, null, false, 384);
             } catch (IOException e) {
                 next = DetailsState.copy((DetailsState) old, file.getName(), false, null, null, null,

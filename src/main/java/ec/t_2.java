@@ -7,7 +7,7 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static AccessCode c(AccessCode old, String id, String code, wi.v_2 createdAt, int mask) {
+    public static AccessCode c(AccessCode old, String id, String code, kotlinx.datetime.Instant createdAt, int mask) {
         return new AccessCode((mask & 1) != 0 ? old.id : id, (mask & 2) != 0 ? old.code : code,
                 (mask & 4) != 0 ? old.createdAt : createdAt);
     }

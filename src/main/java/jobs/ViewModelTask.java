@@ -16,6 +16,7 @@ import model.AccessCode;
 import model.Schedule;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.datetime.Clock;
 
 import schedule.ScheduleState;
 import schedule.ScheduleViewModel;
@@ -53,7 +54,7 @@ public final class ViewModelTask implements Function2 {
             }
             case 25: {
                 MutableStateFlow flow = ((ScheduleViewModel) viewModel).state;
-                Schedule saved = Schedule.copy((Schedule) item, null, null, null, null, null, ji.h_2.a.b(), null, 95);
+                Schedule saved = Schedule.copy((Schedule) item, null, null, null, null, null, Clock.System.INSTANCE.now(), null, 95);
                 Object old;
                 while (!flow.compareAndSet(old = flow.getValue(), ScheduleState.copy((ScheduleState) old,
                         replace(((ScheduleState) old).schedules, saved.id, saved), null, 2))) {}

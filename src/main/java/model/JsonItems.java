@@ -7,7 +7,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import wi.v_2;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.Instant;
 
 /** Reads a screen's items saved as a JSON array (missing or unreadable JSON gives none). */
 public final class JsonItems {
@@ -32,7 +33,7 @@ public final class JsonItems {
     }
 
     /** The instant in ISO text under key, null when absent. */
-    public static v_2 instant(JSONObject item, String key) {
-        return item.isNull(key) ? null : new v_2(java.time.Instant.parse(item.optString(key)));
+    public static Instant instant(JSONObject item, String key) {
+        return item.isNull(key) ? null : ConvertersKt.toKotlinInstant(java.time.Instant.parse(item.optString(key)));
     }
 }

@@ -1,18 +1,18 @@
 package model;
 
-import wi.v_2;
+import kotlinx.datetime.Instant;
 
 /** A scheduled piece of work: when it starts, when it is due, and a note shown while it is due. */
 public final class Schedule {
     public final String id;
-    public final v_2 startAt;
-    public final v_2 dueAt;
+    public final Instant startAt;
+    public final Instant dueAt;
     public final String title;
     public final String description;
-    public final v_2 savedAt;
+    public final Instant savedAt;
     public final String dueNote;
 
-    public Schedule(String id, v_2 startAt, v_2 dueAt, String title, String description, v_2 savedAt, String dueNote) {
+    public Schedule(String id, Instant startAt, Instant dueAt, String title, String description, Instant savedAt, String dueNote) {
         this.id = id;
         this.startAt = startAt;
         this.dueAt = dueAt;
@@ -22,8 +22,8 @@ public final class Schedule {
         this.dueNote = dueNote;
     }
 
-    public static Schedule copy(Schedule old, String id, v_2 startAt, v_2 dueAt, String title, String description,
-            v_2 savedAt, String dueNote, int mask) {
+    public static Schedule copy(Schedule old, String id, Instant startAt, Instant dueAt, String title, String description,
+            Instant savedAt, String dueNote, int mask) {
         return new Schedule((mask & 1) != 0 ? old.id : id, (mask & 2) != 0 ? old.startAt : startAt,
                 (mask & 4) != 0 ? old.dueAt : dueAt, (mask & 8) != 0 ? old.title : title,
                 (mask & 16) != 0 ? old.description : description, (mask & 32) != 0 ? old.savedAt : savedAt,

@@ -14,8 +14,6 @@ import details.DetailsState;
 import details.DetailsTask;
 import details.DetailsViewModel;
 
-import ec.b7_2;
-import ec.h8_2;
 import ec.t_2;
 import ec.u7;
 
@@ -30,16 +28,17 @@ import invite.InviteState;
 import app.invite.InviteViewModel;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-
-import ji.h_2;
-
-import jobs.ViewModelTask;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.Instant;
+
+import jobs.ViewModelTask;
 
 import lambdas.ScopedJob;
 import lambdas.StateUpdate;
@@ -66,8 +65,6 @@ import app.resources.StringResources2;
 import tasks.SharedTask;
 
 import validation.UrlValidator;
-
-import wi.v_2;
 
 import work.EditorTask;
 
@@ -96,10 +93,10 @@ public final class ActionFunction extends FunctionReferenceImpl implements kotli
             case 0:
                 CodesViewModel model0 = (CodesViewModel) this.receiver;
                 // When this lookup yields null nothing is launched.
-                AccessCode currentAsset = (AccessCode) h8_2.c(((CodesState) model0.state.getValue()).codes);
+                AccessCode currentAsset = (AccessCode) CollectionsKt.firstOrNull(((CodesState) model0.state.getValue()).codes);
                 if (currentAsset != null) {
                     // The task gets a renamed copy; the code held in state is not replaced here.
-                    AccessCode renamed = t_2.c(currentAsset, null, wg_2.l(10, "0123456789"), h_2.a.b(), 1);
+                    AccessCode renamed = t_2.c(currentAsset, null, wg_2.l(10, "0123456789"), Clock.System.INSTANCE.now(), 1);
                     BaseViewModel.launch(model0, null, new ViewModelTask(model0, renamed, null, 23), 3);
                 }
                 return Unit.INSTANCE;
@@ -221,16 +218,16 @@ public final class ActionFunction extends FunctionReferenceImpl implements kotli
                 ScheduleViewModel editState2 = (ScheduleViewModel) this.receiver;
                 MutableStateFlow editFlow = editState2.state;
                 // Nothing is saved when no schedule comes back.
-                Schedule asset2 = (Schedule) h8_2.c(((ScheduleState) editFlow.getValue()).schedules);
+                Schedule asset2 = (Schedule) CollectionsKt.firstOrNull(((ScheduleState) editFlow.getValue()).schedules);
                 if (asset2 != null) {
-                    v_2 asset2DueB = asset2.dueAt;
-                    // The due note survives only when dueAt is set and not before b7_2.b(). In
+                    Instant asset2DueB = asset2.dueAt;
+                    // The due note survives only when dueAt is set and not before now. In
                     // every other case, including a null dueAt, it is cleared.
-                    Schedule updated = Schedule.copy(asset2, null, h_2.a.b(), null, null, null, null,
-                            asset2DueB != null && asset2DueB.compareTo(b7_2.b()) >= 0 ? asset2.dueNote : null, 61);
+                    Schedule updated = Schedule.copy(asset2, null, Clock.System.INSTANCE.now(), null, null, null, null,
+                            asset2DueB != null && asset2DueB.compareTo(Clock.System.INSTANCE.now()) >= 0 ? asset2.dueNote : null, 61);
                     // The new start is compared with the schedule's own due time, not with a value
                     // from the copy.
-                    v_2 assetLevel = updated.startAt;
+                    Instant assetLevel = updated.startAt;
                     Object snapshot;
                     // The start may not lie after the due time
                     while (!editFlow.compareAndSet(snapshot = editFlow.getValue(),

@@ -2,7 +2,7 @@ package app.invite;
 
 import database.AppDatabase;
 
-import ii.n_2;
+import kotlin.text.StringsKt;
 
 import mappers.RowMapper;
 
@@ -43,8 +43,8 @@ public final class DependencyProvider implements kotlin.jvm.functions.Function0 
                 // not seen by this source.
                 ScreenState preferences = (ScreenState) this.owner.screenState.getValue();
                 String name = preferences.search.query;
-                // When n_2.F(name) is true, the name filter is left out (null).
-                if (n_2.F(name)) {
+                // When StringsKt.isBlank(name) is true, the name filter is left out (null).
+                if (StringsKt.isBlank(name)) {
                     name = null;
                 }
                 // Active members are limited to the route's contact. profile is set in

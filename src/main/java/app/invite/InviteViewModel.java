@@ -14,7 +14,6 @@ import dc.g3_2;
 import dc.hf_2;
 import dc.p2;
 
-import ec.q7_2;
 import ec.z9_2;
 
 import java.util.List;
@@ -133,7 +132,7 @@ public final class InviteViewModel extends BaseViewModel implements KoinComponen
             ActionIcon kind15 = ActionIcon.ADD;
             UiText label2 = p2.a((z_2) StringResources.stringResource7.getValue());
             ActionFunction onClick2 = new ActionFunction(0, this, InviteViewModel.class, "onClickAdd", "onClickAdd()V", 0, 3);
-            List actionList = q7_2.i(new ToolbarAction[]{body4, new ToolbarAction(label2, kind15, onClick2)});
+            List actionList = CollectionsKt.listOf(new ToolbarAction[]{body4, new ToolbarAction(label2, kind15, onClick2)});
             ToolbarActions bodied = new ToolbarActions(2, actionList);
             ArgumentFunction onSearchTextChanged = new ArgumentFunction(1, this, InviteViewModel.class, "onSearchTextChanged",
                     "onSearchTextChanged(Ljava/lang/String;)V", 0, 20);

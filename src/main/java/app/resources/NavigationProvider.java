@@ -1,7 +1,5 @@
 package app.resources;
 
-import d7.UnexpectedCallException;
-
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.internal.ObjectSerializer;
@@ -31,6 +29,7 @@ import vt.OtherOptionRoute;
 import vt.ReportRoute;
 import vt.ReportTemplateListRoute;
 
+import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -74,7 +73,7 @@ public final class NavigationProvider implements Function0 {
                 // The message is reported before the exception is thrown, so it is recorded even
                 // though invoke() never returns a value for this index.
                 ErrorReporter.reportError("Unexpected call to default provider");
-                throw new UnexpectedCallException();
+                throw new KotlinNothingValueException();
             case 12:
                 return ProviderDefaults.defaultValue;
             case 13:

@@ -18,6 +18,8 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.datetime.ConvertersKt;
+
 import codes.CodesState;
 import details.DetailsState;
 import details.DetailsViewModel;
@@ -118,11 +120,11 @@ public class ActionsTest {
         ScheduleState st = (ScheduleState) click(18);
         Schedule saved = (Schedule) st.schedules.get(0);
         assertNull(st.error);
-        assertTrue(saved.startAt.instant.isAfter(Instant.EPOCH));
-        assertEquals(future, saved.dueAt.instant);
+        assertTrue(ConvertersKt.toJavaInstant(saved.startAt).isAfter(Instant.EPOCH));
+        assertEquals(future, ConvertersKt.toJavaInstant(saved.dueAt));
         assertEquals("bring books", saved.dueNote);
         assertNotNull(saved.savedAt);
-        assertEquals(Instant.EPOCH, ((Schedule) st.schedules.get(1)).startAt.instant);
+        assertEquals(Instant.EPOCH, ConvertersKt.toJavaInstant(((Schedule) st.schedules.get(1)).startAt));
 
         // No due time: saved, without the due note; a null title stays null.
         open("schedule", "schedules", "[" + schedule("3", null, "n3").replace("{", "{\"title\":null,") + "]");
@@ -138,7 +140,7 @@ public class ActionsTest {
         ScheduleState st = (ScheduleState) click(18);
         assertEquals("string:date_later", st.error.resource.id);
         Schedule kept = (Schedule) st.schedules.get(0);
-        assertEquals(Instant.EPOCH, kept.startAt.instant);
+        assertEquals(Instant.EPOCH, ConvertersKt.toJavaInstant(kept.startAt));
         assertNull(kept.savedAt);
 
         Object empty = open("schedule", "schedules", "[]");

@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.KotlinNothingValueException;
+
 import kotlinx.serialization.KSerializer;
 
 import org.junit.Test;
@@ -16,7 +18,6 @@ import java.util.Arrays;
 import java.util.function.IntFunction;
 
 import di.ResourceFactory;
-import d7.UnexpectedCallException;
 import i1.StyleFactory;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.json.Json;
@@ -89,7 +90,7 @@ public class ResourceTablesTest {
     @Test
     public void navigationProviderValuesPastItsStrings() {
         int before = ErrorReporter.reported.size();
-        assertThrows(UnexpectedCallException.class, () -> new NavigationProvider(11).invoke());
+        assertThrows(KotlinNothingValueException.class, () -> new NavigationProvider(11).invoke());
         assertEquals("Unexpected call to default provider", ErrorReporter.reported.get(before));
         assertSame(ProviderDefaults.defaultValue, new NavigationProvider(12).invoke());
         ClientWrapper one = (ClientWrapper) new NavigationProvider(13).invoke();

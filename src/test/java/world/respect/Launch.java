@@ -78,8 +78,8 @@ public class Launch {
         if (value instanceof text.UiText) {
             return "\"" + ((text.UiText) value).resource.text() + "\"";
         }
-        if (value instanceof wi.v_2) {
-            return String.valueOf(((wi.v_2) value).instant);
+        if (value instanceof kotlinx.datetime.Instant) {
+            return String.valueOf(value);
         }
         if (value instanceof String) {
             return "\"" + value + "\"";
