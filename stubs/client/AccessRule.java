@@ -2,5 +2,5 @@
 package client;
 
 public interface AccessRule {
-    boolean allows(net.RequestUrl url);
+    boolean allows(okhttp3.HttpUrl url);
 }

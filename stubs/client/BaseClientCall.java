@@ -3,11 +3,11 @@ package client;
 
 public class BaseClientCall {
     public final tasks.TaskSource completion = new tasks.TaskSource();
-    public final net.RequestUrl url;
+    public final okhttp3.HttpUrl url;
     public final Object callContext;
     public final Object cache;
 
-    public BaseClientCall(net.RequestUrl url, Object callContext, Object cache) {
+    public BaseClientCall(okhttp3.HttpUrl url, Object callContext, Object cache) {
         this.url = url;
         this.callContext = callContext;
         this.cache = cache;
@@ -17,7 +17,7 @@ public class BaseClientCall {
         return rule.allows(url);
     }
 
-    public boolean hasUrl(net.RequestUrl other) {
+    public boolean hasUrl(okhttp3.HttpUrl other) {
         return url.equals(other);
     }
 

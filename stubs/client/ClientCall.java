@@ -6,7 +6,7 @@ public interface ClientCall {
 
     boolean isAllowed(AccessRule rule);
 
-    boolean hasUrl(net.RequestUrl url);
+    boolean hasUrl(okhttp3.HttpUrl url);
 
     Object getCallContext();
 

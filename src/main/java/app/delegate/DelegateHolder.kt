@@ -60,7 +60,6 @@ import o.f1_2
 import o.g3_2
 import o.z2_2
 
-import pending.PendingCall
 
 import world.respect.MainActivity
 
@@ -411,7 +410,7 @@ open class DelegateHolder(
         suspendCancellableCoroutine<Any?> { continuation ->
             val signal = CancellationSignal()
             continuation.invokeOnCancellation(k6.i(signal, 1))
-            val callback = TypedHolder(28, PendingCall(continuation))
+            val callback = TypedHolder(28, continuation)
             val executor = k6.h_2(0)
             val provider = k6.m_2.b(k6.m_2(activity), request)
             if (provider == null) {

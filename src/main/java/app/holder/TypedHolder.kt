@@ -72,8 +72,12 @@ import inject.ProviderFactory
 
 import java.util.concurrent.CopyOnWriteArrayList
 
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+
+import kotlinx.coroutines.CancellableContinuation
 
 import layout.LayoutInfo
 import layout.PagedListState
@@ -87,12 +91,11 @@ import model.Definition
 
 import nesting.NestedPrefetch
 
-import net.RawHeaders
-import net.RequestUrl
+import okhttp3.Headers
+import okhttp3.HttpUrl
 
 import pairs.PairFactory
 
-import pending.PendingCall
 import pending.runScoped
 
 import prefetch.PrefetchRequest
@@ -101,7 +104,6 @@ import query.SqlSource
 
 import remote.RemoteCall
 
-import results.Failures
 
 import runtime.ExecutorSource
 import runtime.RuntimeComponent
@@ -199,7 +201,7 @@ class TypedHolder(
 
     constructor(headers: HeaderValues) : this(6, headers)
 
-    constructor(okHttpHeaders: RawHeaders) : this(15, okHttpHeaders)
+    constructor(okHttpHeaders: Headers) : this(15, okHttpHeaders)
 
     /**
      * The tracker state points back to this holder, and the holder stores the state as its value.
@@ -343,20 +345,19 @@ class TypedHolder(
 
     override fun onResult(flag: Any?) {
         val result = flag as CallbackResult
-        val pending = value as PendingCall
+        val pending = value as CancellableContinuation<Any?>
         // A result that arrives after the pending call is no longer active is dropped.
-        if (pending.isActive()) {
+        if (pending.isActive) {
             pending.resume(result)
         }
     }
 
     override fun onError(error: Any?) {
         val failure = error as CallbackFailure
-        val pending = value as PendingCall
-        // Failures are delivered through resume, wrapped the same way as results, and only while
-        // the call is active.
-        if (pending.isActive()) {
-            pending.resume(Failures.create(failure))
+        val pending = value as CancellableContinuation<Any?>
+        // Failures are delivered only while the call is active, as results are.
+        if (pending.isActive) {
+            pending.resumeWithException(failure)
         }
     }
 
@@ -449,32 +450,32 @@ class TypedHolder(
         proxy.transact(parcel, 2)
     }
 
-    override fun hasUrl(p: RequestUrl) = (value as BaseClientCall).hasUrl(p)
+    override fun hasUrl(p: HttpUrl) = (value as BaseClientCall).hasUrl(p)
 
     override fun getCallContext() = (value as BaseClientCall).callContext
 
     override fun getResponse() = (value as BaseClientCall).response()
 
     /**
-     * Kind 6 wraps HeaderValues, and any other kind is read as RawHeaders.
+     * Kind 6 wraps HeaderValues, and any other kind is read as okhttp's Headers.
      */
     override fun get(name: String) = when (kind) {
         6 -> (value as HeaderValues).get(name)
 
-        else -> (value as RawHeaders).get(name)
+        else -> (value as Headers).get(name)
     }
 
     override fun getAll(name: String) = when (kind) {
         // A null from HeaderValues becomes an empty list, so both kinds return a list.
         6 -> (value as HeaderValues).getAll(name) ?: emptyList()
 
-        else -> (value as RawHeaders).values(name)
+        else -> (value as Headers).values(name)
     }
 
     override fun names() = when (kind) {
         6 -> (value as HeaderValues).names()
 
-        else -> (value as RawHeaders).nameSet()
+        else -> (value as Headers).names()
     }
 
     override fun getCache() = (value as BaseClientCall).cache

@@ -17,7 +17,7 @@ import kotlinx.coroutines.*;
 import layout.*;
 import menuhost.ProviderEntry;
 import nesting.NestedPrefetch;
-import net.*;
+import okhttp3.HttpUrl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -113,21 +113,21 @@ public class TypedHolderTest {
 
     @Test
     public void clientCallReadsHeldCall() {
-        RequestUrl url = new RequestUrl("http://localhost/a");
+        HttpUrl url = HttpUrl.get("http://localhost/a");
         client.BaseClientCall call = new client.BaseClientCall(url, "ctx", "cache");
         TypedHolder holder = new TypedHolder(0, call);
         assertFalse(holder.isReady());
         call.completion.task.complete("body");
         assertEquals(List.of(true, "body", "ctx", "cache", true, true), List.of(holder.isReady(), holder.getResponse(),
                 holder.getCallContext(), holder.getCache(), holder.hasUrl(url),
-                holder.isAllowed(u -> u.url.host().equals("localhost"))));
+                holder.isAllowed(u -> u.host().equals("localhost"))));
     }
 
     @Test
     public void resultsReachOnlyActiveCall() throws Exception {
         Object answer = new callback.CallbackResult();
         assertSame(answer, run((scope, c) -> CancellableContinuationKt.suspendCancellableCoroutine(cont -> {
-            TypedHolder holder = new TypedHolder(28, new pending.PendingCall(cont));
+            TypedHolder holder = new TypedHolder(28, cont);
             holder.onResult(answer);
             holder.onResult(new callback.CallbackResult());
             holder.onError(new failure.CallbackFailure("late"));
@@ -136,7 +136,7 @@ public class TypedHolderTest {
         // Compared by message: the coroutine may rethrow a copy (stack-trace recovery).
         assertEquals("no provider", assertThrows(failure.CallbackFailure.class, () -> run((scope, c) ->
                 CancellableContinuationKt.suspendCancellableCoroutine(cont -> {
-                    new TypedHolder(28, new pending.PendingCall(cont)).onError(new failure.CallbackFailure("no provider"));
+                    new TypedHolder(28, cont).onError(new failure.CallbackFailure("no provider"));
                     return Unit.INSTANCE;
                 }, c))).getMessage());
     }
@@ -171,7 +171,7 @@ public class TypedHolderTest {
         TypedHolder ktor = new TypedHolder(new http.HeaderValues(Map.of("Accept", List.of("a", "b"))));
         assertEquals(List.of("a", List.of("a", "b"), List.of(), Set.of("Accept")),
                 List.of(ktor.get("accept"), ktor.getAll("ACCEPT"), ktor.getAll("x"), ktor.names()));
-        TypedHolder okhttp = new TypedHolder(new RawHeaders(okhttp3.Headers.of("Accept", "a", "accept", "b")));
+        TypedHolder okhttp = new TypedHolder(okhttp3.Headers.of("Accept", "a", "accept", "b"));
         assertEquals(List.of(15, "b", List.of("a", "b"), Set.of("Accept")),
                 List.of(okhttp.kind, okhttp.get("accept"), okhttp.getAll("Accept"), okhttp.names()));
     }
