@@ -2,7 +2,7 @@
 // 17 runtime).
 package factory;
 
-public final class TripleFactory implements inject.ProviderFactory {
+public final class TripleFactory implements dagger.internal.Provider {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -17,6 +17,6 @@ public final class TripleFactory implements inject.ProviderFactory {
 
     @Override
     public Object get() {
-        return inject.ProviderFactory.parts(a, b, c);
+        return runtime.RuntimeComponent.parts(a, b, c);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Google transport runtime's two-part Dagger factories (kind 14 backend registry).
 package pairs;
 
-public final class PairFactory implements inject.ProviderFactory {
+public final class PairFactory implements dagger.internal.Provider {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -14,6 +14,6 @@ public final class PairFactory implements inject.ProviderFactory {
 
     @Override
     public Object get() {
-        return inject.ProviderFactory.parts(a, b);
+        return runtime.RuntimeComponent.parts(a, b);
     }
 }

@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.concurrent.Executors;
 
-public final class ExecutorSource implements inject.ProviderFactory {
+public final class ExecutorSource implements dagger.internal.Provider {
     public static final ExecutorSource instance = new ExecutorSource();
 
     private ExecutorSource() {

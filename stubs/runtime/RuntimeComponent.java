@@ -1,12 +1,24 @@
 // Stand-in for Google transport runtime's Dagger component: its providers.
 package runtime;
 
-import inject.ProviderFactory;
+import dagger.internal.Provider;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class RuntimeComponent {
-    public ProviderFactory executor;
-    public ProviderFactory context;
-    public ProviderFactory backends;
-    public ProviderFactory eventStore;
-    public ProviderFactory runtime;
+    public Provider executor;
+    public Provider context;
+    public Provider backends;
+    public Provider eventStore;
+    public Provider runtime;
+
+    /** What a factory stand-in builds: its parts, each provider among them resolved. */
+    public static List<Object> parts(Object... parts) {
+        List<Object> built = new ArrayList<>();
+        for (Object part : parts) {
+            built.add(part instanceof Provider ? ((Provider) part).get() : part);
+        }
+        return built;
+    }
 }

@@ -1,9 +1,9 @@
 // Stand-in for Google transport runtime's scheduler config factory (it takes no parts).
 package scheduling;
 
-public final class ConfigFactory implements inject.ProviderFactory {
+public final class ConfigFactory implements dagger.internal.Provider {
     @Override
     public Object get() {
-        return inject.ProviderFactory.parts();
+        return runtime.RuntimeComponent.parts();
     }
 }

@@ -1,17 +1,17 @@
 // Stand-in for Google transport runtime's schema manager factory over the context.
 package schema;
 
-import inject.ProviderFactory;
+import dagger.internal.Provider;
 
-public final class SchemaFactory implements ProviderFactory {
-    public final ProviderFactory context;
+public final class SchemaFactory implements Provider {
+    public final Provider context;
 
-    public SchemaFactory(ProviderFactory context) {
+    public SchemaFactory(Provider context) {
         this.context = context;
     }
 
     @Override
     public Object get() {
-        return ProviderFactory.parts(context);
+        return runtime.RuntimeComponent.parts(context);
     }
 }

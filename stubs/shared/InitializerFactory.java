@@ -1,16 +1,16 @@
 // Stand-in for Google transport runtime's work initializer factory.
 package shared;
 
-import inject.ProviderFactory;
+import dagger.internal.Provider;
 
-public final class InitializerFactory implements ProviderFactory {
-    public final ProviderFactory executor;
-    public final ProviderFactory eventStore;
-    public final ProviderFactory workScheduler;
-    public final ProviderFactory secondStore;
+public final class InitializerFactory implements Provider {
+    public final Provider executor;
+    public final Provider eventStore;
+    public final Provider workScheduler;
+    public final Provider secondStore;
 
-    public InitializerFactory(ProviderFactory executor, ProviderFactory eventStore, ProviderFactory workScheduler,
-            ProviderFactory secondStore) {
+    public InitializerFactory(Provider executor, Provider eventStore, Provider workScheduler,
+            Provider secondStore) {
         this.executor = executor;
         this.eventStore = eventStore;
         this.workScheduler = workScheduler;
@@ -19,6 +19,6 @@ public final class InitializerFactory implements ProviderFactory {
 
     @Override
     public Object get() {
-        return ProviderFactory.parts(executor, eventStore, workScheduler, secondStore);
+        return runtime.RuntimeComponent.parts(executor, eventStore, workScheduler, secondStore);
     }
 }

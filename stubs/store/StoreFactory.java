@@ -1,17 +1,17 @@
 // Stand-in for Google transport runtime's event store factory over the schema.
 package store;
 
-import inject.ProviderFactory;
+import dagger.internal.Provider;
 
-public final class StoreFactory implements ProviderFactory {
-    public final ProviderFactory schema;
+public final class StoreFactory implements Provider {
+    public final Provider schema;
 
-    public StoreFactory(ProviderFactory schema) {
+    public StoreFactory(Provider schema) {
         this.schema = schema;
     }
 
     @Override
     public Object get() {
-        return ProviderFactory.parts(schema);
+        return runtime.RuntimeComponent.parts(schema);
     }
 }

@@ -1,18 +1,18 @@
 // Stand-in for Google transport runtime's uploader factory.
 package upload;
 
-import inject.ProviderFactory;
+import dagger.internal.Provider;
 
-public final class UploaderFactory implements ProviderFactory {
-    public final ProviderFactory context;
-    public final ProviderFactory backends;
-    public final ProviderFactory eventStore;
-    public final ProviderFactory workScheduler;
-    public final ProviderFactory executor;
-    public final ProviderFactory secondStore;
+public final class UploaderFactory implements Provider {
+    public final Provider context;
+    public final Provider backends;
+    public final Provider eventStore;
+    public final Provider workScheduler;
+    public final Provider executor;
+    public final Provider secondStore;
 
-    public UploaderFactory(ProviderFactory context, ProviderFactory backends, ProviderFactory eventStore,
-            ProviderFactory workScheduler, ProviderFactory executor, ProviderFactory secondStore) {
+    public UploaderFactory(Provider context, Provider backends, Provider eventStore,
+            Provider workScheduler, Provider executor, Provider secondStore) {
         this.context = context;
         this.backends = backends;
         this.eventStore = eventStore;
@@ -23,6 +23,6 @@ public final class UploaderFactory implements ProviderFactory {
 
     @Override
     public Object get() {
-        return ProviderFactory.parts(context, backends, eventStore, workScheduler, executor, secondStore);
+        return runtime.RuntimeComponent.parts(context, backends, eventStore, workScheduler, executor, secondStore);
     }
 }

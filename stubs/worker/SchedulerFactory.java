@@ -1,17 +1,17 @@
 // Stand-in for Google transport runtime's default scheduler factory.
 package worker;
 
-import inject.ProviderFactory;
+import dagger.internal.Provider;
 
-public final class SchedulerFactory implements ProviderFactory {
-    public ProviderFactory executor;
-    public ProviderFactory backends;
-    public ProviderFactory workScheduler;
-    public ProviderFactory eventStore;
-    public ProviderFactory secondStore;
+public final class SchedulerFactory implements Provider {
+    public Provider executor;
+    public Provider backends;
+    public Provider workScheduler;
+    public Provider eventStore;
+    public Provider secondStore;
 
     @Override
     public Object get() {
-        return ProviderFactory.parts(executor, backends, workScheduler, eventStore, secondStore);
+        return runtime.RuntimeComponent.parts(executor, backends, workScheduler, eventStore, secondStore);
     }
 }

@@ -16,7 +16,6 @@ import bars.ToolbarHolder
 
 import binder.BinderProxy
 
-import binding.InstanceFactory
 
 import buffers.EntryBuffer
 
@@ -41,6 +40,10 @@ import config.OptionBundle
 import config.OptionDefaults
 import config.OptionPriority
 import config.ReadableOptions
+
+import dagger.internal.DoubleCheck
+import dagger.internal.InstanceFactory
+import dagger.internal.Provider
 
 import defaults.DefaultPolicy
 
@@ -67,8 +70,6 @@ import graphics.PathShape
 
 import http.HeaderValues
 
-import inject.Memoized
-import inject.ProviderFactory
 
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -188,7 +189,7 @@ class TypedHolder(
     HeaderLookup,
     ShapeModifier,
     SnapOffsetProvider,
-    ProviderFactory,
+    Provider<Any>,
     ClientCall,
     ReadableOptions {
 
@@ -376,7 +377,7 @@ class TypedHolder(
 
     override fun get(): Any {
         // Each call builds a new factory with fresh clocks. Nothing is cached here.
-        val context = (value as InstanceFactory).instance as Context
+        val context = (value as InstanceFactory<*>).get() as Context
         val primaryClock = PrimaryClock()
         val secondaryClock = SecondaryClock()
         return TripleFactory(context, primaryClock, secondaryClock, 18)
@@ -567,16 +568,16 @@ class TypedHolder(
         val component = RuntimeComponent()
         // The executor, context and backends are set on the component first, because the factories
         // built after them read those fields.
-        component.executor = Memoized.provider(ExecutorSource.instance)
-        val contextFactory = InstanceFactory(context)
+        component.executor = DoubleCheck.provider(ExecutorSource.instance)
+        val contextFactory = InstanceFactory.create(context)
         component.context = contextFactory
         // This holder stores the context factory so the backends provider can look it up.
         val creationFactory = TypedHolder(20, contextFactory)
-        component.backends = Memoized.provider(PairFactory(14, contextFactory, creationFactory))
+        component.backends = DoubleCheck.provider(PairFactory(14, contextFactory, creationFactory))
         val schemaFactory = SchemaFactory(component.context)
         // One event store provider fills every store slot below, so all consumers resolve through
         // that single provider.
-        val eventStore = Memoized.provider(StoreFactory(schemaFactory))
+        val eventStore = DoubleCheck.provider(StoreFactory(schemaFactory))
         component.eventStore = eventStore
         val schedulingConfig = ConfigFactory()
         val appContext = component.context
@@ -591,7 +592,7 @@ class TypedHolder(
         scheduler.secondStore = eventStore
         val uploader = UploaderFactory(appContext, backends, eventStore, workScheduler, executor, eventStore)
         val initializer = InitializerFactory(executor, eventStore, workScheduler, eventStore)
-        component.runtime = Memoized.provider(TripleFactory(scheduler, uploader, initializer, 17))
+        component.runtime = DoubleCheck.provider(TripleFactory(scheduler, uploader, initializer, 17))
         return component
     }
 }

@@ -302,9 +302,9 @@ public class TypedHolderTest {
     @Test
     public void moduleWiresProvidersOverContext() {
         android.content.Context context = RuntimeEnvironment.getApplication();
-        factory.TripleFactory creation = (factory.TripleFactory) new TypedHolder(20, new binding.InstanceFactory(context)).get();
+        factory.TripleFactory creation = (factory.TripleFactory) new TypedHolder(20, dagger.internal.InstanceFactory.create(context)).get();
         assertTrue(creation.kind == 18 && creation.a == context);
-        assertNotSame(creation.b, ((factory.TripleFactory) new TypedHolder(20, new binding.InstanceFactory(context)).get()).b);
+        assertNotSame(creation.b, ((factory.TripleFactory) new TypedHolder(20, dagger.internal.InstanceFactory.create(context)).get()).b);
 
         runtime.RuntimeComponent component = new TypedHolder(0, context).createModule();
         List<?> backends = (List<?>) component.backends.get();
