@@ -1,5 +1,5 @@
-// Stand-in for CameraX's FutureCallback, the same as Guava's (ic.d_2): d on success, t on failure.
+// Stand-in for CameraX's FutureCallback, the same as Guava's FutureCallback: onSuccess, onFailure.
 package m0;
 
-public interface c_2<V> extends ic.d_2<V> {
+public interface c_2<V> extends com.google.common.util.concurrent.FutureCallback<V> {
 }

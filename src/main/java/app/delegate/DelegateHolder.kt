@@ -20,6 +20,8 @@ import app.holder.TypedHolder
 import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk
 
+import com.google.common.util.concurrent.FutureCallback
+
 import d0.p0
 
 import d7.k0_2
@@ -73,7 +75,7 @@ open class DelegateHolder(
     @JvmField val kind: Int,
     @JvmField var target: Any?
 ): a2_2, c6.c_2, m0.c_2<Void?>, e.b_2<e.a_2>, hq.a_2, f6.e_2, di_2, ee.a_2, ng.g_2, f1_2, z2_2, q_2, e2_2<p_2>,
-    ic.d_2<Void?> {
+    FutureCallback<Void?> {
 
     private fun ignoreFailure(error: Throwable) {}
 
@@ -298,7 +300,7 @@ open class DelegateHolder(
         }
     }
 
-    override fun d(result: Void?) {
+    override fun onSuccess(result: Void?) {
         // Kind 6 ignores success and kind 7 runs its task; every other kind expects target to be
         // another DelegateHolder wrapping an ic.f.
         when (kind) {
@@ -310,7 +312,7 @@ open class DelegateHolder(
         }
     }
 
-    override fun t(e: Throwable) {
+    override fun onFailure(e: Throwable) {
         // Only kind 6 reacts to failure, by closing its target.
         return when (kind) {
             6 -> {

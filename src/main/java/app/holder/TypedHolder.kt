@@ -24,8 +24,6 @@ import caching.CachedValue
 import callback.CallbackResult
 import callback.ResultCallback
 
-import checks.StateChecks
-
 import client.AccessRule
 import client.BaseClientCall
 import client.ClientCall
@@ -34,6 +32,8 @@ import clock.PrimaryClock
 import clock.SecondaryClock
 
 import codec.ParcelCodec
+
+import com.google.common.base.Preconditions
 
 import config.Option
 import config.OptionBundle
@@ -419,14 +419,14 @@ class TypedHolder(
             3 -> {
                 val future = value as ChainedFuture
                 // A second completer fails this check, so a future resolves only once.
-                StateChecks.checkState("The result can only set once!", future.completer == null)
+                Preconditions.checkState(future.completer == null, "The result can only set once!")
                 future.completer = completer
                 return "FutureChain[$future]"
             }
 
             else -> {
                 val future = value as CombinedFuture
-                StateChecks.checkState("The result can only set once!", future.completer == null)
+                Preconditions.checkState(future.completer == null, "The result can only set once!")
                 future.completer = completer
                 return "ListFuture[$this]"
             }

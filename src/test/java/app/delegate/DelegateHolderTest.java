@@ -162,16 +162,16 @@ public class DelegateHolderTest {
     public void futureCallbacksByKind() {
         int[] closed = {0}, ran = {0};
         DelegateHolder image = new DelegateHolder(6, (d0.p0) () -> closed[0]++);
-        image.d(null);
+        image.onSuccess(null);
         assertEquals(0, closed[0]);
-        image.t(new Exception());
+        image.onFailure(new Exception());
         assertEquals(1, closed[0]);
         DelegateHolder task = new DelegateHolder(7, (r0.d_2) () -> ran[0]++);
-        task.d(null);
-        task.t(new Exception());
+        task.onSuccess(null);
+        task.onFailure(new Exception());
         assertEquals(1, ran[0]);
         ic.f future = new ic.f();
-        new DelegateHolder(3, new DelegateHolder(0, future)).d(null);
+        new DelegateHolder(3, new DelegateHolder(0, future)).onSuccess(null);
         assertTrue(future.a.future.isDone());
     }
 
