@@ -13,7 +13,7 @@ import xq.s0_2;
 import z7.u_2;
 
 /**
- * a() maps a fixed index to one object, and callers rely on the number, so renumbering or
+ * invoke() maps a fixed index to one object, and callers rely on the number, so renumbering or
  * reordering cases changes what they receive. Any index above 28 or below 0 yields
  * already_have_account.
  */

@@ -9,7 +9,7 @@ import zo.p_2;
 
 /**
  * Same pattern as SchoolDaoFactory: indices 0 to 3 pick fixed types, 4 and any other value get
- * e0_2, and each a() call returns a new object over database.
+ * e0_2, and each invoke() call returns a new object over database.
  */
 public final class SchoolCoreDaoFactory implements kotlin.jvm.functions.Function0 {
    public final int index;

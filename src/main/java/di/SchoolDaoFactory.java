@@ -16,8 +16,8 @@ import zo.y_2;
 import zo.z_2;
 
 /**
- * Builds one DAO per index, each over the database passed to the constructor. Every call to a()
- * creates a new object, so a caller that needs one shared instance has to keep it.
+ * Builds one DAO per index, each over the database passed to the constructor. Every call to
+ * invoke() creates a new object, so a caller that needs one shared instance has to keep it.
  */
 public final class SchoolDaoFactory implements kotlin.jvm.functions.Function0 {
    public final int index;

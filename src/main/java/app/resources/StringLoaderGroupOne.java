@@ -7,7 +7,7 @@ import qk.ComposeStringResource;
 
 /**
  * Supplies one string resource per index from the shared commonMain strings file. The index fixed
- * at construction picks the entry, so one instance always gives the same key. Each get() call
+ * at construction picks the entry, so one instance always gives the same key. Each invoke() call
  * builds a new ComposeStringResource and calls read again.
  */
 public final class StringLoaderGroupOne implements Function0 {
@@ -124,7 +124,7 @@ public final class StringLoaderGroupOne implements Function0 {
             }
         }
         // This is reached for index 29 and for every value no case matches, including negatives.
-        // An out-of-range index returns this entry, and get() does not fail.
+        // An out-of-range index returns this entry, and invoke() does not fail.
         return new ComposeStringResource("string:invalid_report_format", ComposeResourceReader.read(9199L, 57L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
     }
 }

@@ -16,7 +16,7 @@ public abstract class StringResources {
 
     /**
      * Static field initializers and static blocks run once, top to bottom in the order written, so
-     * every LazyFactory.create call here runs during class initialization in this sequence. No
+     * every LazyKt.lazy call here runs during class initialization in this sequence. No
      * value is read during initialization; getValue is called only from the getters below.
      */
     public static final Lazy stringResource1 = LazyKt.lazy(new ResourceFactory(13));

@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 import qk.ComposeStringResource;
 
 /**
- * Holder of string resources, each wrapped by LazyFactory around one provider and its index. The
+ * Holder of string resources, each wrapped by LazyKt.lazy around one provider and its index. The
  * field name is the only link between a field and its key. If a case number changes in a loader,
  * the argument passed here must change with it, or the field silently yields a different string.
  */
@@ -97,7 +97,7 @@ public abstract class StringResources2 {
     public static final Lazy stringTableB29;
 
     static {
-        // This block only builds providers and hands them to LazyFactory. It never calls get()
+        // This block only builds providers and hands them to LazyKt.lazy. It never calls invoke()
         // itself, so building a provider reads nothing from the strings file.
         LazyKt.lazy(new CommonStringSet(23));
         LazyKt.lazy(new CommonStringSet(25));

@@ -14,7 +14,7 @@ import qk.ComposeStringResource;
 public abstract class StringResources3 {
     /**
      * Field initializers and static blocks run once, top to bottom, when the class is initialized,
-     * so every LazyFactory.create call in this class happens then and in textual order. Moving a
+     * so every LazyKt.lazy call in this class happens then and in textual order. Moving a
      * field past a static block changes that order. The first read of any of these fields triggers
      * all of them.
      */
@@ -26,7 +26,7 @@ public abstract class StringResources3 {
 
     // The results of the calls in these blocks are not kept.
     static {
-        // Index 29 gets no named field. Its LazyFactory.create result is dropped, so nothing in
+        // Index 29 gets no named field. Its LazyKt.lazy result is dropped, so nothing in
         // this class can read that value later.
         LazyKt.lazy(new StringLoaderGroupTwo(29));
     }
