@@ -2,7 +2,6 @@ package app.biometric;
 
 import dc.ud_2;
 
-import ni.n1_2;
 import ni.q_2;
 
 /**
@@ -17,7 +16,6 @@ public final class BiometricCallback extends ud_2 {
 
     @Override
     public final void c(int errorCode, CharSequence errString) {
-        n1_2 navigator = this.navigator;
         // Codes 5, 10 and 13 are cancellations and are reported as such, not as errors
         if (errorCode != 5 && errorCode != 10 && errorCode != 13) {
             navigator.R(new AuthError(errorCode, errString.toString()));
@@ -29,8 +27,7 @@ public final class BiometricCallback extends ud_2 {
     @Override
     public final void d() {
         // A rejected attempt gets its own event, separate from errors and cancellations.
-        AuthFailed failed = new AuthFailed();
-        navigator.R(failed);
+        navigator.R(new AuthFailed());
     }
 
     @Override

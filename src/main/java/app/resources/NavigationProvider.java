@@ -79,8 +79,7 @@ public final class NavigationProvider implements Function0 {
             case 13:
                 // Each call builds a fresh JsonConfig and ContentNegotiator, so no two clients
                 // from this case share them.
-                ContentNegotiator contentNegotiator = new ContentNegotiator(new JsonConfig());
-                return new w9.ClientWrapper(contentNegotiator);
+                return new w9.ClientWrapper(new ContentNegotiator(new JsonConfig()));
             case 14:
                 return new vf.DefaultViewModelA();
             case 15:
