@@ -100,7 +100,7 @@ public final class MiscStringSupplier implements Function0 {
     /**
      * Any int is accepted and stored unchanged. Nothing here rejects a value outside 0 to 28.
      */
-    public MiscStringSupplier(int i) {
-        this.$id = i;
+    public MiscStringSupplier(int id) {
+        this.$id = id;
     }
 }

@@ -121,7 +121,7 @@ public final class NavigationProvider implements Function0 {
     /**
      * Accepts any int. Range handling is left to the default branch in invoke().
      */
-    public NavigationProvider(int i) {
-        this.index = i;
+    public NavigationProvider(int index) {
+        this.index = index;
     }
 }

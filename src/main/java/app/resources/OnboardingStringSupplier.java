@@ -101,7 +101,7 @@ public final class OnboardingStringSupplier implements Function0 {
     /**
      * Stores the id unchecked. Which text comes back is decided later, in invoke().
      */
-    public OnboardingStringSupplier(int i) {
-        this.$id = i;
+    public OnboardingStringSupplier(int id) {
+        this.$id = id;
     }
 }

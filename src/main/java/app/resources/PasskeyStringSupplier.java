@@ -98,7 +98,7 @@ public final class PasskeyStringSupplier implements Function0 {
     /**
      * Accepts any int, negative or too large, and keeps it as given.
      */
-    public PasskeyStringSupplier(int i) {
-        this.$id = i;
+    public PasskeyStringSupplier(int id) {
+        this.$id = id;
     }
 }

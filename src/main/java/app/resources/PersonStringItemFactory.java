@@ -18,8 +18,8 @@ public final class PersonStringItemFactory implements Function0 {
      */
     public final int index;
 
-    public PersonStringItemFactory(int i) {
-        this.index = i;
+    public PersonStringItemFactory(int index) {
+        this.index = index;
     }
 
     // Each index maps to one string key and its offset and size in the resource file.

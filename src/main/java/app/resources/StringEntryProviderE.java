@@ -13,8 +13,8 @@ import qk.ComposeStringResource;
 public final class StringEntryProviderE implements Function0 {
     public final int index;
 
-    public StringEntryProviderE(int i) {
-        this.index = i;
+    public StringEntryProviderE(int index) {
+        this.index = index;
     }
 
     @Override

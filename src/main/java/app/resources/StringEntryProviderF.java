@@ -12,8 +12,8 @@ import qk.ComposeStringResource;
 public final class StringEntryProviderF implements Function0 {
     public final int index;
 
-    public StringEntryProviderF(int i) {
-        this.index = i;
+    public StringEntryProviderF(int index) {
+        this.index = index;
     }
 
     @Override

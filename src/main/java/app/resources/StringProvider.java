@@ -97,10 +97,10 @@ public final class StringProvider implements Function0 {
     }
 
     /**
-     * There is no range check. An out-of-range i is accepted and later resolved by the default
+     * There is no range check. An out-of-range index is accepted and later resolved by the default
      * branch of invoke().
      */
-    public StringProvider(int i) {
-        this.index = i;
+    public StringProvider(int index) {
+        this.index = index;
     }
 }

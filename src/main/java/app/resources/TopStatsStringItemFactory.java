@@ -17,8 +17,8 @@ public final class TopStatsStringItemFactory implements Function0 {
      */
     public final int index;
 
-    public TopStatsStringItemFactory(int i) {
-        this.index = i;
+    public TopStatsStringItemFactory(int index) {
+        this.index = index;
     }
 
     // Each index maps to one string key and its offset and size in the resource file.
