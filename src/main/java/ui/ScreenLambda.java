@@ -30,36 +30,38 @@ public final class ScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
-            case 0:
+            case 0: {
                 p_2 composer = (p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 // For changedArg 2, (2 & 3) == 2, so O gets false as its second argument; R() runs
                 // whenever O returns false.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     String text = String.valueOf(this.state.n);
                     q9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
                 } else {
                     composer.R();
                 }
                 return Unit.INSTANCE;
-            default:
-                p_2 imageComposer = (p_2) composerArg;
-                int imageChanged = ((Number) changedArg).intValue();
-                if (imageComposer.O(imageChanged & 1, (imageChanged & 3) != 2)) {
-                    String source = q6_2.b(imageComposer) ? this.state.p : this.state.o;
+            }
+            default: {
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    String image = q6_2.b(composer) ? this.state.p : this.state.o;
                     // Both branches call X with different keys, and p(false) follows either one,
                     // so each X stays paired with one p(false).
-                    if (source != null) {
-                        imageComposer.X(-179716917);
-                        l_2.a(source, "", androidx.compose.foundation.layout.c_2.l(o_2.b, 40), imageComposer, 1573296, 1976);
+                    if (image != null) {
+                        composer.X(-179716917);
+                        l_2.a(image, "", androidx.compose.foundation.layout.c_2.l(o_2.b, 40), composer, 1573296, 1976);
                     } else {
-                        imageComposer.X(-183454773);
+                        composer.X(-183454773);
                     }
-                    imageComposer.p(false);
+                    composer.p(false);
                 } else {
-                    imageComposer.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }
