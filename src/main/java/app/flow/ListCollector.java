@@ -23,7 +23,7 @@ public final class ListCollector {
                 List<Object> items = new ArrayList<>();
                 frame.items = items;
                 frame.label = 1;
-                Object done = ((Flow<Object>) flow).collect((item, k) -> {
+                Object done = ((Flow<Object>) flow).collect((item, continuation) -> {
                     items.add(item);
                     return kotlin.Unit.INSTANCE;
                 }, frame);

@@ -14,8 +14,8 @@ public final class ListResultContinuation extends ContinuationImpl {
 
     public List items;
 
-    public ListResultContinuation(final ListCollector owner, final Continuation c) {
-        super(c);
+    public ListResultContinuation(final ListCollector owner, final Continuation completion) {
+        super(completion);
         this.owner = owner;
     }
 

@@ -12,8 +12,8 @@ public final class ResultContinuationA extends ContinuationImpl {
 
     public final Emitter owner;
 
-    public ResultContinuationA(final Emitter owner, final Continuation c) {
-        super(c);
+    public ResultContinuationA(final Emitter owner, final Continuation completion) {
+        super(completion);
         this.owner = owner;
     }
 

@@ -12,8 +12,8 @@ public final class ResultContinuationB extends ContinuationImpl {
 
     public final Emitter owner;
 
-    public ResultContinuationB(final Emitter owner, final Continuation c) {
-        super(c);
+    public ResultContinuationB(final Emitter owner, final Continuation completion) {
+        super(completion);
         this.owner = owner;
     }
 

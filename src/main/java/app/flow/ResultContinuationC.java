@@ -12,8 +12,8 @@ public final class ResultContinuationC extends ContinuationImpl {
 
     public final Emitter owner;
 
-    public ResultContinuationC(final Emitter owner, final Continuation c) {
-        super(c);
+    public ResultContinuationC(final Emitter owner, final Continuation completion) {
+        super(completion);
         this.owner = owner;
     }
 

@@ -12,8 +12,8 @@ public final class ResultContinuationD extends ContinuationImpl {
 
     public final Emitter owner;
 
-    public ResultContinuationD(final Emitter owner, final Continuation c) {
-        super(c);
+    public ResultContinuationD(final Emitter owner, final Continuation completion) {
+        super(completion);
         this.owner = owner;
     }
 

@@ -12,8 +12,8 @@ public final class ResultContinuationE extends ContinuationImpl {
 
     public final Emitter owner;
 
-    public ResultContinuationE(final Emitter owner, final Continuation c) {
-        super(c);
+    public ResultContinuationE(final Emitter owner, final Continuation completion) {
+        super(completion);
         this.owner = owner;
     }
 
