@@ -79,8 +79,7 @@ public final class NavigationProvider implements Function0 {
             case 13:
                 // Each call builds a fresh JsonConfig and ContentNegotiator, so no two clients
                 // from this case share them.
-                ContentNegotiator contentNegotiator = new ContentNegotiator(new JsonConfig());
-                return new w9.ClientWrapper(contentNegotiator);
+                return new w9.ClientWrapper(new ContentNegotiator(new JsonConfig()));
             case 14:
                 return new vf.DefaultViewModelA();
             case 15:
@@ -122,7 +121,7 @@ public final class NavigationProvider implements Function0 {
     /**
      * Accepts any int. Range handling is left to the default branch in invoke().
      */
-    public NavigationProvider(int i) {
-        this.index = i;
+    public NavigationProvider(int index) {
+        this.index = index;
     }
 }
