@@ -20,8 +20,8 @@ public final class AppRepository implements qo.d_2 {
         this.tokenStore = tokenStore;
         // Index 0 feeds a() and index 1 feeds b(). b() casts to op.j_2, so the value built for
         // index 1 must be of that type.
-        this.primaryDao$delegate = LazyKt.lazy(new a_2(this, 0));
-        this.secondaryDao$delegate = LazyKt.lazy(new a_2(this, 1));
+        this.primaryDao$delegate = LazyKt.lazy(new AppDaoFactory(this, 0));
+        this.secondaryDao$delegate = LazyKt.lazy(new AppDaoFactory(this, 1));
     }
 
     @Override // qo.d_2

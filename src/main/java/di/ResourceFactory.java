@@ -42,18 +42,18 @@ public final class ResourceFactory implements kotlin.jvm.functions.Function0 {
             return new zo.e_2();
          case 2:
             // Each name string goes with that type's values(); move the two together.
-            return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.respect.model.invite.RespectInviteInfo.UserInviteType", sq.c_2.values());
+            return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.respect.model.invite.RespectInviteInfo.UserInviteType", sq.UserInviteType.values());
          case 3:
             return s0_2.Companion.serializer();
          case 4:
             return t9.c_2.a;
          case 5:
-            return EnumsKt.createSimpleEnumSerializer("world.respect.shared.ext.NextAfterScan", tt.c_2.values());
+            return EnumsKt.createSimpleEnumSerializer("world.respect.shared.ext.NextAfterScan", tt.NextAfterScan.values());
          case 6:
             // Returns the size boxed as an Integer, read afresh on each call.
             return um.b_2.f0.size();
          case 7:
-            return EnumsKt.createSimpleEnumSerializer("world.respect.lib.xapi.resources.XapiStatementsResource.GetStatementFormatEnum", ur.a_2.values());
+            return EnumsKt.createSimpleEnumSerializer("world.respect.lib.xapi.resources.XapiStatementsResource.GetStatementFormatEnum", ur.GetStatementFormatEnum.values());
          case 8:
             // Drawable entries pass -1, -1 where string entries pass two numbers.
             return new qk.d_2("drawable:compose_multiplatform", r_2.w(-1L, -1L, "composeResources/world.respect.shared.generated.resources/drawable/compose-multiplatform.xml"));

@@ -14,9 +14,9 @@ public final class e_2 {
     }
 
     /** The row stored under key on this connection, or null when there is none. */
-    public static sp.a_2 b(SQLiteDatabase connection, String key) {
+    public static sp.StoredRow b(SQLiteDatabase connection, String key) {
         try (Cursor cursor = connection.rawQuery("SELECT a, b FROM stored_row WHERE `key` = ?", new String[] {key})) {
-            return cursor.moveToFirst() ? new sp.a_2(cursor.getString(0), cursor.getString(1)) : null;
+            return cursor.moveToFirst() ? new sp.StoredRow(cursor.getString(0), cursor.getString(1)) : null;
         }
     }
 }

@@ -13,16 +13,16 @@ import r2.q9_2;
 
 import v2.p_2;
 
-import xq.e1_2;
+import xq.NamedImage;
 
 /**
- * index picks the body: 0 shows state.n as text; any other value shows state.p or state.o.
+ * index picks the body: 0 shows state.name as text; any other value shows state.darkImage or state.lightImage.
  */
 public final class ScreenLambda implements Function2 {
     public final int index;
-    public final e1_2 state;
+    public final NamedImage state;
 
-    public ScreenLambda(e1_2 state, int index) {
+    public ScreenLambda(NamedImage state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -36,7 +36,7 @@ public final class ScreenLambda implements Function2 {
                 // For changedArg 2, (2 & 3) == 2, so O gets false as its second argument; R() runs
                 // whenever O returns false.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    String text = String.valueOf(this.state.n);
+                    String text = String.valueOf(this.state.name);
                     q9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
                 } else {
                     composer.R();
@@ -47,7 +47,7 @@ public final class ScreenLambda implements Function2 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    String image = q6_2.b(composer) ? this.state.p : this.state.o;
+                    String image = q6_2.b(composer) ? this.state.darkImage : this.state.lightImage;
                     // Both branches call X with different keys, and p(false) follows either one,
                     // so each X stays paired with one p(false).
                     if (image != null) {

@@ -72,7 +72,7 @@ public class DatabasesTest {
         row.put("b", "second");
         database.getWritableDatabase().insertOrThrow("stored_row", null, row);
         fp.e_2 dao = database.O();
-        sp.a_2 found = fp.e_2.b(dao.a.getReadableDatabase(), "k1");
+        sp.StoredRow found = fp.e_2.b(dao.a.getReadableDatabase(), "k1");
         assertEquals("first", found.a);
         assertEquals("second", found.b);
         assertNull(fp.e_2.b(dao.a.getReadableDatabase(), "k2"));

@@ -8,11 +8,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import v2.p_2;
-import xq.e1_2;
+import xq.NamedImage;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLambdaTest {
-    private static List<String> show(e1_2 state, int index, boolean skipping, int changed) {
+    private static List<String> show(NamedImage state, int index, boolean skipping, int changed) {
         p_2 composer = new p_2(skipping);
         new ScreenLambda(state, index).invoke(composer, changed);
         return composer.shown;
@@ -20,15 +20,15 @@ public class ScreenLambdaTest {
 
     @Test
     public void showsNameOrThemedImageUnlessSkipped() {
-        e1_2 state = new e1_2("Maths", "light.png", "dark.png");
+        NamedImage state = new NamedImage("Maths", "light.png", "dark.png");
         assertEquals(List.of("text Maths"), show(state, 0, true, 0));
         assertEquals(List.of("skipped"), show(state, 0, true, 2));
         assertEquals(List.of("text Maths"), show(state, 0, false, 2));
         assertEquals(List.of("group -179716917", "image light.png 40.0dp", "end"), show(state, 1, false, 0));
         assertEquals(List.of("skipped"), show(state, 1, true, 2));
-        assertEquals(List.of("group -183454773", "end"), show(new e1_2("Maths", null, "dark.png"), 1, false, 0));
+        assertEquals(List.of("group -183454773", "end"), show(new NamedImage("Maths", null, "dark.png"), 1, false, 0));
         RuntimeEnvironment.setQualifiers("+night");
         assertEquals(List.of("group -179716917", "image dark.png 40.0dp", "end"), show(state, 1, false, 0));
-        assertEquals(List.of("group -183454773", "end"), show(new e1_2("Maths", "light.png", null), 1, false, 0));
+        assertEquals(List.of("group -183454773", "end"), show(new NamedImage("Maths", "light.png", null), 1, false, 0));
     }
 }

@@ -349,11 +349,11 @@ open class DelegateHolder(
     }
 
     override suspend fun k0(request: i0_2, options: j6.f): hq.b_2? {
-        val source = target as dp.n_2
+        val source = target as dp.StoredResponses
         val dao: fp.e_2 = source.a.O()
         val key = source.c.a(request.j0_3)
         val database: u_2 = dao.a
-        val row = eg_2.d(bm.c0_2(15, key), database, true, false) as sp.a_2?
+        val row = eg_2.d(bm.SchoolQuery(15, key), database, true, false) as sp.StoredRow?
         if (row != null) {
             return hq.b_2(row.a, row.b, null, 0L, null, 0L)
         }

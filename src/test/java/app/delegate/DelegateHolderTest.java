@@ -205,7 +205,7 @@ public class DelegateHolderTest {
         row.put("a", "A");
         row.put("b", "B");
         database.getWritableDatabase().insert("stored_row", null, row);
-        DelegateHolder cache = new DelegateHolder(0, new dp.n_2(database, new dp.RowKey()));
+        DelegateHolder cache = new DelegateHolder(0, new dp.StoredResponses(database, new dp.RowKey()));
         hq.b_2 found = (hq.b_2) await((scope, c) -> cache.k0(new ng.i0_2("http://localhost/a#top"), null, (kotlin.coroutines.Continuation) c));
         assertEquals("A", found.a);
         assertEquals("B", found.b);

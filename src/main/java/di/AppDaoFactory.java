@@ -1,11 +1,11 @@
 package di;
 
 /** Builds AppRepository's DAOs over its database: index 0 the primary (op.e_2), 1 the secondary (op.j_2). */
-public final class a_2 implements kotlin.jvm.functions.Function0 {
+public final class AppDaoFactory implements kotlin.jvm.functions.Function0 {
     public final AppRepository repository;
     public final int index;
 
-    public a_2(AppRepository repository, int index) {
+    public AppDaoFactory(AppRepository repository, int index) {
         this.repository = repository;
         this.index = index;
     }

@@ -1,5 +1,5 @@
 package sq;
 
 /** An invite's user type (RespectInviteInfo.UserInviteType); no caller names a constant. */
-public enum c_2 {
+public enum UserInviteType {
 }

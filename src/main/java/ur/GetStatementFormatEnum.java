@@ -1,5 +1,5 @@
 package ur;
 
 /** The xAPI statements resource's "format" parameter (GetStatementFormatEnum); no caller names a constant. */
-public enum a_2 {
+public enum GetStatementFormatEnum {
 }

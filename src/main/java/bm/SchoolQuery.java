@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteDatabase;
 import kotlin.jvm.functions.Function1;
 
 /** The school DAOs' query blocks by kind; kind 15 reads fp.e_2's row stored under the key it holds. */
-public final class c0_2 implements Function1<SQLiteDatabase, Object> {
+public final class SchoolQuery implements Function1<SQLiteDatabase, Object> {
     public final int kind;
     public final Object target;
 
-    public c0_2(int kind, Object target) {
+    public SchoolQuery(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,5 +1,5 @@
 package tt;
 
 /** What follows a QR scan (NextAfterScan); no caller names a constant. */
-public enum c_2 {
+public enum NextAfterScan {
 }
