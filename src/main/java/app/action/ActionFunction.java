@@ -102,113 +102,87 @@ public final class ActionFunction extends FunctionReferenceImpl implements kotli
                 return Unit.INSTANCE;
 
             case 1:
-                Object viewModel = this.receiver;
-                ((MappingsViewModel) viewModel).onClickMap();
+                ((MappingsViewModel) this.receiver).onClickMap();
                 return Unit.INSTANCE;
 
             case 2:
-                Object invM = this.receiver;
-                ((InviteViewModel) invM).onClickInvitePerson();
+                ((InviteViewModel) this.receiver).onClickInvitePerson();
                 return Unit.INSTANCE;
 
             case 3:
-                Object profileModel = this.receiver;
-                ((InviteViewModel) profileModel).onClickAdd();
+                ((InviteViewModel) this.receiver).onClickAdd();
                 return Unit.INSTANCE;
 
             case 4:
-                Object editorModel = this.receiver;
-                StateUpdate openPath = new StateUpdate(28);
-                ((EditorViewModel) editorModel).updateState(openPath);
+                ((EditorViewModel) this.receiver).updateState(new StateUpdate(28));
                 return Unit.INSTANCE;
 
             case 5:
-                Object inviteProfile = this.receiver;
-                ((InviteViewModel) inviteProfile).onClickAdd();
+                ((InviteViewModel) this.receiver).onClickAdd();
                 return Unit.INSTANCE;
 
             case 6:
-                Object inviteShareB = this.receiver;
-                ((InviteViewModel) inviteShareB).onClickInvitePerson();
+                ((InviteViewModel) this.receiver).onClickInvitePerson();
                 return Unit.INSTANCE;
 
             case 7:
-                Object invModel = this.receiver;
-                MutableStateFlow asset = ((InviteViewModel) invModel).uiState;
-                Object ov;
+                MutableStateFlow asset = ((InviteViewModel) this.receiver).uiState;
                 InviteState st1;
                 // Each retry reads the state again and flips expanded on that fresh value, so the
                 // flip applies to whatever value k finally accepts.
                 do {
-                    ov = asset.getValue();
-                    st1 = (InviteState) ov;
-                } while (!asset.compareAndSet(ov, InviteState.copy(st1, null, false, false, !st1.expanded, false, null, null, 119)));
+                    st1 = (InviteState) asset.getValue();
+                } while (!asset.compareAndSet(st1, InviteState.copy(st1, null, false, false, !st1.expanded, false, null, null, 119)));
                 return Unit.INSTANCE;
 
             case 8:
-                Object mapModel = this.receiver;
-                ((MappingsViewModel) mapModel).onClickMap();
+                ((MappingsViewModel) this.receiver).onClickMap();
                 return Unit.INSTANCE;
 
             case 9:
-                Object hostMod = this.receiver;
-                ((DetailsViewModel) hostMod).refresh();
+                ((DetailsViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
 
             case 10:
-                Object srcModel = this.receiver;
-                DetailsViewModel movedSource = (DetailsViewModel) srcModel;
-                SharedTask block = new SharedTask(movedSource, null, 3);
-                BaseViewModel.launch(movedSource, null, block, 3);
+                DetailsViewModel movedSource = (DetailsViewModel) this.receiver;
+                BaseViewModel.launch(movedSource, null, new SharedTask(movedSource, null, 3), 3);
                 return Unit.INSTANCE;
 
             case 11:
-                Object resModel = this.receiver;
                 // Same retry pattern as kind 17, but this one passes false where 17 passes true.
-                MutableStateFlow rv0 = ((DetailsViewModel) resModel).state;
+                MutableStateFlow rv0 = ((DetailsViewModel) this.receiver).state;
                 Object st0;
                 while (!rv0.compareAndSet(st0 = rv0.getValue(),
                         DetailsState.copy((DetailsState) st0, null, false, null, null, null, null, false, null, false, 255))) {}
                 return Unit.INSTANCE;
 
             case 12:
-                Object resolveModel = this.receiver;
-                DetailsViewModel resolveSrc = (DetailsViewModel) resolveModel;
+                DetailsViewModel resolveSrc = (DetailsViewModel) this.receiver;
                 BuildersKt.launch(x0_2.h(resolveSrc), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailsTask(resolveSrc, null, 7));
                 return Unit.INSTANCE;
 
             case 13:
-                Object destModel = this.receiver;
-                DetailsViewModel movedDest = (DetailsViewModel) destModel;
+                DetailsViewModel movedDest = (DetailsViewModel) this.receiver;
                 // Kinds 13 and 14 both pass args.id and differ only in the destination type. Kind
                 // 15 sends no id.
-                NavigationEvent nav = new NavigationEvent(new MoveDestination(movedDest.args.id), false, null, null, 62);
-                movedDest.events.send(nav);
+                movedDest.events.send(new NavigationEvent(new MoveDestination(movedDest.args.id), false, null, null, 62));
                 return Unit.INSTANCE;
 
             case 14:
-                Object copyModel = this.receiver;
-                DetailsViewModel resolveCopy = (DetailsViewModel) copyModel;
-                NavigationEvent copyNav = new NavigationEvent(new CopyDestination(resolveCopy.args.id), false, null, null, 62);
-                resolveCopy.events.send(copyNav);
+                DetailsViewModel resolveCopy = (DetailsViewModel) this.receiver;
+                resolveCopy.events.send(new NavigationEvent(new CopyDestination(resolveCopy.args.id), false, null, null, 62));
                 return Unit.INSTANCE;
 
             case 15:
-                Object result = this.receiver;
-                DetailsViewModel explorerSrc = (DetailsViewModel) result;
-                ExplorerDestination pick = ExplorerDestination.INSTANCE;
-                NavigationEvent explorerNav = new NavigationEvent(pick, false, null, null, 62);
-                explorerSrc.events.send(explorerNav);
+                ((DetailsViewModel) this.receiver).events.send(new NavigationEvent(ExplorerDestination.INSTANCE, false, null, null, 62));
                 return Unit.INSTANCE;
 
             case 16:
-                Object finderModel = this.receiver;
-                ((DetailsViewModel) finderModel).refresh();
+                ((DetailsViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
 
             case 17:
-                Object flagModel = this.receiver;
-                MutableStateFlow flagState = ((DetailsViewModel) flagModel).state;
+                MutableStateFlow flagState = ((DetailsViewModel) this.receiver).state;
                 Object st2;
                 while (!flagState.compareAndSet(st2 = flagState.getValue(),
                         DetailsState.copy((DetailsState) st2, null, false, null, null, null, null, false, null, true, 255))) {}
@@ -245,29 +219,24 @@ public final class ActionFunction extends FunctionReferenceImpl implements kotli
                 return Unit.INSTANCE;
 
             case 19:
-                Object detailModel = this.receiver;
-                SelectionViewModel current = (SelectionViewModel) detailModel;
+                SelectionViewModel current = (SelectionViewModel) this.receiver;
                 BuildersKt.launch(x0_2.h(current), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedJob(current, null, 26));
                 return Unit.INSTANCE;
 
             case 20:
-                Object update = this.receiver;
-                ((s7.w_2) update).c.t(Boolean.TRUE);
+                ((s7.w_2) this.receiver).c.t(Boolean.TRUE);
                 return Unit.INSTANCE;
 
             case 21:
-                Object update1 = this.receiver;
-                ((s7.w_2) update1).c.t(Boolean.FALSE);
+                ((s7.w_2) this.receiver).c.t(Boolean.FALSE);
                 return Unit.INSTANCE;
 
             case 22:
-                Object update2 = this.receiver;
-                ((s7.w_2) update2).c.t(Boolean.FALSE);
+                ((s7.w_2) this.receiver).c.t(Boolean.FALSE);
                 return Unit.INSTANCE;
 
             case 23:
-                Object snapshotSrc = this.receiver;
-                SelectionViewModel snapModel = (SelectionViewModel) snapshotSrc;
+                SelectionViewModel snapModel = (SelectionViewModel) this.receiver;
                 // No job is started while nothing is selected.
                 SelectedItem foundKey = ((SelectionState) snapModel.state.getValue()).selected;
                 if (foundKey != null) {
@@ -276,22 +245,18 @@ public final class ActionFunction extends FunctionReferenceImpl implements kotli
                 return Unit.INSTANCE;
 
             case 24:
-                Object unread = this.receiver;
-                MutableStateFlow selectionFlow = ((SelectionViewModel) unread).state;
+                MutableStateFlow selectionFlow = ((SelectionViewModel) this.receiver).state;
                 Object selection;
                 while (!selectionFlow.compareAndSet(selection = selectionFlow.getValue(),
                         SelectionState.copy((SelectionState) selection, null, false, null, null, 9))) {}
                 return Unit.INSTANCE;
 
             case 25:
-                Object imageVm = this.receiver;
-                ImageViewModel imageVm2 = (ImageViewModel) imageVm;
+                ImageViewModel imageVm2 = (ImageViewModel) this.receiver;
                 // Any Throwable from reading the URL or from validate lands in the catch. That
                 // includes cast failures, not only a rejected URL.
                 try {
-                    ImageState imageState = (ImageState) imageVm2.uiState.getValue();
-                    String imageData = imageState.url;
-                    UrlValidator.validate(imageData);
+                    UrlValidator.validate(((ImageState) imageVm2.uiState.getValue()).url);
                 } catch (Throwable exception) {
                     MutableStateFlow image2B = imageVm2.state;
                     Object oldImage;
@@ -301,29 +266,22 @@ public final class ActionFunction extends FunctionReferenceImpl implements kotli
                     // normally.
                     return Unit.INSTANCE;
                 }
-                ImageTask imageLoop = new ImageTask(imageVm2, null);
-                BaseViewModel.launch(imageVm2, null, imageLoop, 3);
+                BaseViewModel.launch(imageVm2, null, new ImageTask(imageVm2, null), 3);
                 return Unit.INSTANCE;
 
             case 26:
-                Object projectEditor = this.receiver;
-                ImageEditorViewModel preserved = (ImageEditorViewModel) projectEditor;
-                ViewModelTask block1 = new ViewModelTask(preserved, null, 28);
-                BaseViewModel.launch(preserved, null, block1, 3);
+                ImageEditorViewModel preserved = (ImageEditorViewModel) this.receiver;
+                BaseViewModel.launch(preserved, null, new ViewModelTask(preserved, null, 28), 3);
                 return Unit.INSTANCE;
 
             case 27:
-                Object createWith = this.receiver;
-                ImageEditorViewModel block0 = (ImageEditorViewModel) createWith;
-                EditorTask launch = new EditorTask(block0, null, 4);
-                BaseViewModel.launch(block0, null, launch, 3);
+                ImageEditorViewModel block0 = (ImageEditorViewModel) this.receiver;
+                BaseViewModel.launch(block0, null, new EditorTask(block0, null, 4), 3);
                 return Unit.INSTANCE;
 
             case 28:
-                Object editShapeModel = this.receiver;
-                ImageEditorViewModel reloaded = (ImageEditorViewModel) editShapeModel;
-                SharedTask ensure = new SharedTask(reloaded, null, 6);
-                BaseViewModel.launch(reloaded, null, ensure, 3);
+                ImageEditorViewModel reloaded = (ImageEditorViewModel) this.receiver;
+                BaseViewModel.launch(reloaded, null, new SharedTask(reloaded, null, 6), 3);
                 return Unit.INSTANCE;
 
             default:
