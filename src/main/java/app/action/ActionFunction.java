@@ -91,13 +91,13 @@ public final class ActionFunction extends FunctionReferenceImpl implements kotli
         // one of a pair does not change the other.
         switch (this.kind) {
             case 0:
-                CodesViewModel model0 = (CodesViewModel) this.receiver;
+                CodesViewModel codesModel = (CodesViewModel) this.receiver;
                 // When this lookup yields null nothing is launched.
-                AccessCode currentAsset = (AccessCode) CollectionsKt.firstOrNull(((CodesState) model0.state.getValue()).codes);
-                if (currentAsset != null) {
+                AccessCode firstCode = (AccessCode) CollectionsKt.firstOrNull(((CodesState) codesModel.state.getValue()).codes);
+                if (firstCode != null) {
                     // The task gets a renamed copy; the code held in state is not replaced here.
-                    AccessCode renamed = t_2.c(currentAsset, null, wg_2.l(10, "0123456789"), Clock.System.INSTANCE.now(), 1);
-                    BaseViewModel.launch(model0, null, new ViewModelTask(model0, renamed, null, 23), 3);
+                    AccessCode renamed = t_2.c(firstCode, null, wg_2.l(10, "0123456789"), Clock.System.INSTANCE.now(), 1);
+                    BaseViewModel.launch(codesModel, null, new ViewModelTask(codesModel, renamed, null, 23), 3);
                 }
                 return Unit.INSTANCE;
 
@@ -126,13 +126,13 @@ public final class ActionFunction extends FunctionReferenceImpl implements kotli
                 return Unit.INSTANCE;
 
             case 7:
-                MutableStateFlow asset = ((InviteViewModel) this.receiver).uiState;
-                InviteState st1;
+                MutableStateFlow inviteFlow = ((InviteViewModel) this.receiver).uiState;
+                InviteState oldInvite;
                 // Each retry reads the state again and flips expanded on that fresh value, so the
                 // flip applies to whatever value k finally accepts.
                 do {
-                    st1 = (InviteState) asset.getValue();
-                } while (!asset.compareAndSet(st1, InviteState.copy(st1, null, false, false, !st1.expanded, false, null, null, 119)));
+                    oldInvite = (InviteState) inviteFlow.getValue();
+                } while (!inviteFlow.compareAndSet(oldInvite, InviteState.copy(oldInvite, null, false, false, !oldInvite.expanded, false, null, null, 119)));
                 return Unit.INSTANCE;
 
             case 8:
@@ -144,33 +144,33 @@ public final class ActionFunction extends FunctionReferenceImpl implements kotli
                 return Unit.INSTANCE;
 
             case 10:
-                DetailsViewModel movedSource = (DetailsViewModel) this.receiver;
-                BaseViewModel.launch(movedSource, null, new SharedTask(movedSource, null, 3), 3);
+                DetailsViewModel downloadModel = (DetailsViewModel) this.receiver;
+                BaseViewModel.launch(downloadModel, null, new SharedTask(downloadModel, null, 3), 3);
                 return Unit.INSTANCE;
 
             case 11:
                 // Same retry pattern as kind 17, but this one passes false where 17 passes true.
-                MutableStateFlow rv0 = ((DetailsViewModel) this.receiver).state;
-                Object st0;
-                while (!rv0.compareAndSet(st0 = rv0.getValue(),
-                        DetailsState.copy((DetailsState) st0, null, false, null, null, null, null, false, null, false, 255))) {}
+                MutableStateFlow cancelFlow = ((DetailsViewModel) this.receiver).state;
+                Object beforeCancel;
+                while (!cancelFlow.compareAndSet(beforeCancel = cancelFlow.getValue(),
+                        DetailsState.copy((DetailsState) beforeCancel, null, false, null, null, null, null, false, null, false, 255))) {}
                 return Unit.INSTANCE;
 
             case 12:
-                DetailsViewModel resolveSrc = (DetailsViewModel) this.receiver;
-                BuildersKt.launch(x0_2.h(resolveSrc), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailsTask(resolveSrc, null, 7));
+                DetailsViewModel deleteModel = (DetailsViewModel) this.receiver;
+                BuildersKt.launch(x0_2.h(deleteModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailsTask(deleteModel, null, 7));
                 return Unit.INSTANCE;
 
             case 13:
-                DetailsViewModel movedDest = (DetailsViewModel) this.receiver;
+                DetailsViewModel moveModel = (DetailsViewModel) this.receiver;
                 // Kinds 13 and 14 both pass args.id and differ only in the destination type. Kind
                 // 15 sends no id.
-                movedDest.events.send(new NavigationEvent(new MoveDestination(movedDest.args.id), false, null, null, 62));
+                moveModel.events.send(new NavigationEvent(new MoveDestination(moveModel.args.id), false, null, null, 62));
                 return Unit.INSTANCE;
 
             case 14:
-                DetailsViewModel resolveCopy = (DetailsViewModel) this.receiver;
-                resolveCopy.events.send(new NavigationEvent(new CopyDestination(resolveCopy.args.id), false, null, null, 62));
+                DetailsViewModel copyModel = (DetailsViewModel) this.receiver;
+                copyModel.events.send(new NavigationEvent(new CopyDestination(copyModel.args.id), false, null, null, 62));
                 return Unit.INSTANCE;
 
             case 15:
@@ -182,45 +182,45 @@ public final class ActionFunction extends FunctionReferenceImpl implements kotli
                 return Unit.INSTANCE;
 
             case 17:
-                MutableStateFlow flagState = ((DetailsViewModel) this.receiver).state;
-                Object st2;
-                while (!flagState.compareAndSet(st2 = flagState.getValue(),
-                        DetailsState.copy((DetailsState) st2, null, false, null, null, null, null, false, null, true, 255))) {}
+                MutableStateFlow confirmFlow = ((DetailsViewModel) this.receiver).state;
+                Object beforeConfirm;
+                while (!confirmFlow.compareAndSet(beforeConfirm = confirmFlow.getValue(),
+                        DetailsState.copy((DetailsState) beforeConfirm, null, false, null, null, null, null, false, null, true, 255))) {}
                 return Unit.INSTANCE;
 
             case 18:
-                ScheduleViewModel editState2 = (ScheduleViewModel) this.receiver;
-                MutableStateFlow editFlow = editState2.state;
+                ScheduleViewModel scheduleModel = (ScheduleViewModel) this.receiver;
+                MutableStateFlow scheduleFlow = scheduleModel.state;
                 // Nothing is saved when no schedule comes back.
-                Schedule asset2 = (Schedule) CollectionsKt.firstOrNull(((ScheduleState) editFlow.getValue()).schedules);
-                if (asset2 != null) {
-                    Instant asset2DueB = asset2.dueAt;
+                Schedule schedule = (Schedule) CollectionsKt.firstOrNull(((ScheduleState) scheduleFlow.getValue()).schedules);
+                if (schedule != null) {
+                    Instant dueAt = schedule.dueAt;
                     // The due note survives only when dueAt is set and not before now. In
                     // every other case, including a null dueAt, it is cleared.
-                    Schedule updated = Schedule.copy(asset2, null, Clock.System.INSTANCE.now(), null, null, null, null,
-                            asset2DueB != null && asset2DueB.compareTo(Clock.System.INSTANCE.now()) >= 0 ? asset2.dueNote : null, 61);
+                    Schedule updated = Schedule.copy(schedule, null, Clock.System.INSTANCE.now(), null, null, null, null,
+                            dueAt != null && dueAt.compareTo(Clock.System.INSTANCE.now()) >= 0 ? schedule.dueNote : null, 61);
                     // The new start is compared with the schedule's own due time, not with a value
                     // from the copy.
-                    Instant assetLevel = updated.startAt;
-                    Object snapshot;
+                    Instant startAt = updated.startAt;
+                    Object oldSchedules;
                     // The start may not lie after the due time
-                    while (!editFlow.compareAndSet(snapshot = editFlow.getValue(),
-                            ScheduleState.copy((ScheduleState) snapshot, null,
-                            assetLevel != null && asset2DueB != null && assetLevel.compareTo(asset2DueB) > 0
+                    while (!scheduleFlow.compareAndSet(oldSchedules = scheduleFlow.getValue(),
+                            ScheduleState.copy((ScheduleState) oldSchedules, null,
+                            startAt != null && dueAt != null && startAt.compareTo(dueAt) > 0
                                     ? p2.a((qk.z_2) StringResources2.date_later.getValue()) : null,
                             1))) {}
                     // The save depends on the error read back through uiState, not on the value
                     // computed just above. If the ordering error is visible there, the task is not
                     // launched.
-                    if (((ScheduleState) editState2.uiState.getValue()).error == null) {
-                        BaseViewModel.launch(editState2, null, new ViewModelTask(editState2, updated, null, 25), 3);
+                    if (((ScheduleState) scheduleModel.uiState.getValue()).error == null) {
+                        BaseViewModel.launch(scheduleModel, null, new ViewModelTask(scheduleModel, updated, null, 25), 3);
                     }
                 }
                 return Unit.INSTANCE;
 
             case 19:
-                SelectionViewModel current = (SelectionViewModel) this.receiver;
-                BuildersKt.launch(x0_2.h(current), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedJob(current, null, 26));
+                SelectionViewModel selectNextModel = (SelectionViewModel) this.receiver;
+                BuildersKt.launch(x0_2.h(selectNextModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedJob(selectNextModel, null, 26));
                 return Unit.INSTANCE;
 
             case 20:
@@ -236,52 +236,52 @@ public final class ActionFunction extends FunctionReferenceImpl implements kotli
                 return Unit.INSTANCE;
 
             case 23:
-                SelectionViewModel snapModel = (SelectionViewModel) this.receiver;
+                SelectionViewModel chooseModel = (SelectionViewModel) this.receiver;
                 // No job is started while nothing is selected.
-                SelectedItem foundKey = ((SelectionState) snapModel.state.getValue()).selected;
-                if (foundKey != null) {
-                    BuildersKt.launch(x0_2.h(snapModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedJob(snapModel, foundKey, null, 27));
+                SelectedItem selected = ((SelectionState) chooseModel.state.getValue()).selected;
+                if (selected != null) {
+                    BuildersKt.launch(x0_2.h(chooseModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedJob(chooseModel, selected, null, 27));
                 }
                 return Unit.INSTANCE;
 
             case 24:
                 MutableStateFlow selectionFlow = ((SelectionViewModel) this.receiver).state;
-                Object selection;
-                while (!selectionFlow.compareAndSet(selection = selectionFlow.getValue(),
-                        SelectionState.copy((SelectionState) selection, null, false, null, null, 9))) {}
+                Object oldSelection;
+                while (!selectionFlow.compareAndSet(oldSelection = selectionFlow.getValue(),
+                        SelectionState.copy((SelectionState) oldSelection, null, false, null, null, 9))) {}
                 return Unit.INSTANCE;
 
             case 25:
-                ImageViewModel imageVm2 = (ImageViewModel) this.receiver;
+                ImageViewModel imageModel = (ImageViewModel) this.receiver;
                 // Any Throwable from reading the URL or from validate lands in the catch. That
                 // includes cast failures, not only a rejected URL.
                 try {
-                    UrlValidator.validate(((ImageState) imageVm2.uiState.getValue()).url);
+                    UrlValidator.validate(((ImageState) imageModel.uiState.getValue()).url);
                 } catch (Throwable exception) {
-                    MutableStateFlow image2B = imageVm2.state;
+                    MutableStateFlow imageFlow = imageModel.state;
                     Object oldImage;
-                    while (!image2B.compareAndSet(oldImage = image2B.getValue(),
+                    while (!imageFlow.compareAndSet(oldImage = imageFlow.getValue(),
                             ImageState.copy((ImageState) oldImage, null, u7.J(exception), 1))) {}
                     // Returning here means the image task starts only after validate returns
                     // normally.
                     return Unit.INSTANCE;
                 }
-                BaseViewModel.launch(imageVm2, null, new ImageTask(imageVm2, null), 3);
+                BaseViewModel.launch(imageModel, null, new ImageTask(imageModel, null), 3);
                 return Unit.INSTANCE;
 
             case 26:
-                ImageEditorViewModel preserved = (ImageEditorViewModel) this.receiver;
-                BaseViewModel.launch(preserved, null, new ViewModelTask(preserved, null, 28), 3);
+                ImageEditorViewModel rotateModel = (ImageEditorViewModel) this.receiver;
+                BaseViewModel.launch(rotateModel, null, new ViewModelTask(rotateModel, null, 28), 3);
                 return Unit.INSTANCE;
 
             case 27:
-                ImageEditorViewModel block0 = (ImageEditorViewModel) this.receiver;
-                BaseViewModel.launch(block0, null, new EditorTask(block0, null, 4), 3);
+                ImageEditorViewModel undoModel = (ImageEditorViewModel) this.receiver;
+                BaseViewModel.launch(undoModel, null, new EditorTask(undoModel, null, 4), 3);
                 return Unit.INSTANCE;
 
             case 28:
-                ImageEditorViewModel reloaded = (ImageEditorViewModel) this.receiver;
-                BaseViewModel.launch(reloaded, null, new SharedTask(reloaded, null, 6), 3);
+                ImageEditorViewModel saveModel = (ImageEditorViewModel) this.receiver;
+                BaseViewModel.launch(saveModel, null, new SharedTask(saveModel, null, 6), 3);
                 return Unit.INSTANCE;
 
             default:
