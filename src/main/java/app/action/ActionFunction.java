@@ -129,7 +129,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements kotli
                 MutableStateFlow inviteFlow = ((InviteViewModel) this.receiver).uiState;
                 InviteState oldInvite;
                 // Each retry reads the state again and flips expanded on that fresh value, so the
-                // flip applies to whatever value k finally accepts.
+                // flip applies to whatever value compareAndSet finally accepts.
                 do {
                     oldInvite = (InviteState) inviteFlow.getValue();
                 } while (!inviteFlow.compareAndSet(oldInvite, InviteState.copy(oldInvite, null, false, false, !oldInvite.expanded, false, null, null, 119)));
