@@ -91,239 +91,197 @@ public final class ActionFunction extends FunctionReferenceImpl implements kotli
         // one of a pair does not change the other.
         switch (this.kind) {
             case 0:
-                CodesViewModel model0 = (CodesViewModel) this.receiver;
+                CodesViewModel codesModel = (CodesViewModel) this.receiver;
                 // When this lookup yields null nothing is launched.
-                AccessCode currentAsset = (AccessCode) CollectionsKt.firstOrNull(((CodesState) model0.state.getValue()).codes);
-                if (currentAsset != null) {
+                AccessCode firstCode = (AccessCode) CollectionsKt.firstOrNull(((CodesState) codesModel.state.getValue()).codes);
+                if (firstCode != null) {
                     // The task gets a renamed copy; the code held in state is not replaced here.
-                    AccessCode renamed = t_2.c(currentAsset, null, wg_2.l(10, "0123456789"), Clock.System.INSTANCE.now(), 1);
-                    BaseViewModel.launch(model0, null, new ViewModelTask(model0, renamed, null, 23), 3);
+                    AccessCode renamed = t_2.c(firstCode, null, wg_2.l(10, "0123456789"), Clock.System.INSTANCE.now(), 1);
+                    BaseViewModel.launch(codesModel, null, new ViewModelTask(codesModel, renamed, null, 23), 3);
                 }
                 return Unit.INSTANCE;
 
             case 1:
-                Object viewModel = this.receiver;
-                ((MappingsViewModel) viewModel).onClickMap();
+                ((MappingsViewModel) this.receiver).onClickMap();
                 return Unit.INSTANCE;
 
             case 2:
-                Object invM = this.receiver;
-                ((InviteViewModel) invM).onClickInvitePerson();
+                ((InviteViewModel) this.receiver).onClickInvitePerson();
                 return Unit.INSTANCE;
 
             case 3:
-                Object profileModel = this.receiver;
-                ((InviteViewModel) profileModel).onClickAdd();
+                ((InviteViewModel) this.receiver).onClickAdd();
                 return Unit.INSTANCE;
 
             case 4:
-                Object editorModel = this.receiver;
-                StateUpdate openPath = new StateUpdate(28);
-                ((EditorViewModel) editorModel).updateState(openPath);
+                ((EditorViewModel) this.receiver).updateState(new StateUpdate(28));
                 return Unit.INSTANCE;
 
             case 5:
-                Object inviteProfile = this.receiver;
-                ((InviteViewModel) inviteProfile).onClickAdd();
+                ((InviteViewModel) this.receiver).onClickAdd();
                 return Unit.INSTANCE;
 
             case 6:
-                Object inviteShareB = this.receiver;
-                ((InviteViewModel) inviteShareB).onClickInvitePerson();
+                ((InviteViewModel) this.receiver).onClickInvitePerson();
                 return Unit.INSTANCE;
 
             case 7:
-                Object invModel = this.receiver;
-                MutableStateFlow asset = ((InviteViewModel) invModel).uiState;
-                Object ov;
-                InviteState st1;
+                MutableStateFlow inviteFlow = ((InviteViewModel) this.receiver).uiState;
+                InviteState oldInvite;
                 // Each retry reads the state again and flips expanded on that fresh value, so the
-                // flip applies to whatever value k finally accepts.
+                // flip applies to whatever value compareAndSet finally accepts.
                 do {
-                    ov = asset.getValue();
-                    st1 = (InviteState) ov;
-                } while (!asset.compareAndSet(ov, InviteState.copy(st1, null, false, false, !st1.expanded, false, null, null, 119)));
+                    oldInvite = (InviteState) inviteFlow.getValue();
+                } while (!inviteFlow.compareAndSet(oldInvite, InviteState.copy(oldInvite, null, false, false, !oldInvite.expanded, false, null, null, 119)));
                 return Unit.INSTANCE;
 
             case 8:
-                Object mapModel = this.receiver;
-                ((MappingsViewModel) mapModel).onClickMap();
+                ((MappingsViewModel) this.receiver).onClickMap();
                 return Unit.INSTANCE;
 
             case 9:
-                Object hostMod = this.receiver;
-                ((DetailsViewModel) hostMod).refresh();
+                ((DetailsViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
 
             case 10:
-                Object srcModel = this.receiver;
-                DetailsViewModel movedSource = (DetailsViewModel) srcModel;
-                SharedTask block = new SharedTask(movedSource, null, 3);
-                BaseViewModel.launch(movedSource, null, block, 3);
+                DetailsViewModel downloadModel = (DetailsViewModel) this.receiver;
+                BaseViewModel.launch(downloadModel, null, new SharedTask(downloadModel, null, 3), 3);
                 return Unit.INSTANCE;
 
             case 11:
-                Object resModel = this.receiver;
                 // Same retry pattern as kind 17, but this one passes false where 17 passes true.
-                MutableStateFlow rv0 = ((DetailsViewModel) resModel).state;
-                Object st0;
-                while (!rv0.compareAndSet(st0 = rv0.getValue(),
-                        DetailsState.copy((DetailsState) st0, null, false, null, null, null, null, false, null, false, 255))) {}
+                MutableStateFlow cancelFlow = ((DetailsViewModel) this.receiver).state;
+                Object beforeCancel;
+                while (!cancelFlow.compareAndSet(beforeCancel = cancelFlow.getValue(),
+                        DetailsState.copy((DetailsState) beforeCancel, null, false, null, null, null, null, false, null, false, 255))) {}
                 return Unit.INSTANCE;
 
             case 12:
-                Object resolveModel = this.receiver;
-                DetailsViewModel resolveSrc = (DetailsViewModel) resolveModel;
-                BuildersKt.launch(x0_2.h(resolveSrc), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailsTask(resolveSrc, null, 7));
+                DetailsViewModel deleteModel = (DetailsViewModel) this.receiver;
+                BuildersKt.launch(x0_2.h(deleteModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailsTask(deleteModel, null, 7));
                 return Unit.INSTANCE;
 
             case 13:
-                Object destModel = this.receiver;
-                DetailsViewModel movedDest = (DetailsViewModel) destModel;
+                DetailsViewModel moveModel = (DetailsViewModel) this.receiver;
                 // Kinds 13 and 14 both pass args.id and differ only in the destination type. Kind
                 // 15 sends no id.
-                NavigationEvent nav = new NavigationEvent(new MoveDestination(movedDest.args.id), false, null, null, 62);
-                movedDest.events.send(nav);
+                moveModel.events.send(new NavigationEvent(new MoveDestination(moveModel.args.id), false, null, null, 62));
                 return Unit.INSTANCE;
 
             case 14:
-                Object copyModel = this.receiver;
-                DetailsViewModel resolveCopy = (DetailsViewModel) copyModel;
-                NavigationEvent copyNav = new NavigationEvent(new CopyDestination(resolveCopy.args.id), false, null, null, 62);
-                resolveCopy.events.send(copyNav);
+                DetailsViewModel copyModel = (DetailsViewModel) this.receiver;
+                copyModel.events.send(new NavigationEvent(new CopyDestination(copyModel.args.id), false, null, null, 62));
                 return Unit.INSTANCE;
 
             case 15:
-                Object result = this.receiver;
-                DetailsViewModel explorerSrc = (DetailsViewModel) result;
-                ExplorerDestination pick = ExplorerDestination.INSTANCE;
-                NavigationEvent explorerNav = new NavigationEvent(pick, false, null, null, 62);
-                explorerSrc.events.send(explorerNav);
+                ((DetailsViewModel) this.receiver).events.send(new NavigationEvent(ExplorerDestination.INSTANCE, false, null, null, 62));
                 return Unit.INSTANCE;
 
             case 16:
-                Object finderModel = this.receiver;
-                ((DetailsViewModel) finderModel).refresh();
+                ((DetailsViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
 
             case 17:
-                Object flagModel = this.receiver;
-                MutableStateFlow flagState = ((DetailsViewModel) flagModel).state;
-                Object st2;
-                while (!flagState.compareAndSet(st2 = flagState.getValue(),
-                        DetailsState.copy((DetailsState) st2, null, false, null, null, null, null, false, null, true, 255))) {}
+                MutableStateFlow confirmFlow = ((DetailsViewModel) this.receiver).state;
+                Object beforeConfirm;
+                while (!confirmFlow.compareAndSet(beforeConfirm = confirmFlow.getValue(),
+                        DetailsState.copy((DetailsState) beforeConfirm, null, false, null, null, null, null, false, null, true, 255))) {}
                 return Unit.INSTANCE;
 
             case 18:
-                ScheduleViewModel editState2 = (ScheduleViewModel) this.receiver;
-                MutableStateFlow editFlow = editState2.state;
+                ScheduleViewModel scheduleModel = (ScheduleViewModel) this.receiver;
+                MutableStateFlow scheduleFlow = scheduleModel.state;
                 // Nothing is saved when no schedule comes back.
-                Schedule asset2 = (Schedule) CollectionsKt.firstOrNull(((ScheduleState) editFlow.getValue()).schedules);
-                if (asset2 != null) {
-                    Instant asset2DueB = asset2.dueAt;
+                Schedule schedule = (Schedule) CollectionsKt.firstOrNull(((ScheduleState) scheduleFlow.getValue()).schedules);
+                if (schedule != null) {
+                    Instant dueAt = schedule.dueAt;
                     // The due note survives only when dueAt is set and not before now. In
                     // every other case, including a null dueAt, it is cleared.
-                    Schedule updated = Schedule.copy(asset2, null, Clock.System.INSTANCE.now(), null, null, null, null,
-                            asset2DueB != null && asset2DueB.compareTo(Clock.System.INSTANCE.now()) >= 0 ? asset2.dueNote : null, 61);
+                    Schedule updated = Schedule.copy(schedule, null, Clock.System.INSTANCE.now(), null, null, null, null,
+                            dueAt != null && dueAt.compareTo(Clock.System.INSTANCE.now()) >= 0 ? schedule.dueNote : null, 61);
                     // The new start is compared with the schedule's own due time, not with a value
                     // from the copy.
-                    Instant assetLevel = updated.startAt;
-                    Object snapshot;
+                    Instant startAt = updated.startAt;
+                    Object oldSchedules;
                     // The start may not lie after the due time
-                    while (!editFlow.compareAndSet(snapshot = editFlow.getValue(),
-                            ScheduleState.copy((ScheduleState) snapshot, null,
-                            assetLevel != null && asset2DueB != null && assetLevel.compareTo(asset2DueB) > 0
+                    while (!scheduleFlow.compareAndSet(oldSchedules = scheduleFlow.getValue(),
+                            ScheduleState.copy((ScheduleState) oldSchedules, null,
+                            startAt != null && dueAt != null && startAt.compareTo(dueAt) > 0
                                     ? p2.a((qk.z_2) StringResources2.date_later.getValue()) : null,
                             1))) {}
                     // The save depends on the error read back through uiState, not on the value
                     // computed just above. If the ordering error is visible there, the task is not
                     // launched.
-                    if (((ScheduleState) editState2.uiState.getValue()).error == null) {
-                        BaseViewModel.launch(editState2, null, new ViewModelTask(editState2, updated, null, 25), 3);
+                    if (((ScheduleState) scheduleModel.uiState.getValue()).error == null) {
+                        BaseViewModel.launch(scheduleModel, null, new ViewModelTask(scheduleModel, updated, null, 25), 3);
                     }
                 }
                 return Unit.INSTANCE;
 
             case 19:
-                Object detailModel = this.receiver;
-                SelectionViewModel current = (SelectionViewModel) detailModel;
-                BuildersKt.launch(x0_2.h(current), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedJob(current, null, 26));
+                SelectionViewModel selectNextModel = (SelectionViewModel) this.receiver;
+                BuildersKt.launch(x0_2.h(selectNextModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedJob(selectNextModel, null, 26));
                 return Unit.INSTANCE;
 
             case 20:
-                Object update = this.receiver;
-                ((s7.w_2) update).c.t(Boolean.TRUE);
+                ((s7.w_2) this.receiver).c.t(Boolean.TRUE);
                 return Unit.INSTANCE;
 
             case 21:
-                Object update1 = this.receiver;
-                ((s7.w_2) update1).c.t(Boolean.FALSE);
+                ((s7.w_2) this.receiver).c.t(Boolean.FALSE);
                 return Unit.INSTANCE;
 
             case 22:
-                Object update2 = this.receiver;
-                ((s7.w_2) update2).c.t(Boolean.FALSE);
+                ((s7.w_2) this.receiver).c.t(Boolean.FALSE);
                 return Unit.INSTANCE;
 
             case 23:
-                Object snapshotSrc = this.receiver;
-                SelectionViewModel snapModel = (SelectionViewModel) snapshotSrc;
+                SelectionViewModel chooseModel = (SelectionViewModel) this.receiver;
                 // No job is started while nothing is selected.
-                SelectedItem foundKey = ((SelectionState) snapModel.state.getValue()).selected;
-                if (foundKey != null) {
-                    BuildersKt.launch(x0_2.h(snapModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedJob(snapModel, foundKey, null, 27));
+                SelectedItem selected = ((SelectionState) chooseModel.state.getValue()).selected;
+                if (selected != null) {
+                    BuildersKt.launch(x0_2.h(chooseModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedJob(chooseModel, selected, null, 27));
                 }
                 return Unit.INSTANCE;
 
             case 24:
-                Object unread = this.receiver;
-                MutableStateFlow selectionFlow = ((SelectionViewModel) unread).state;
-                Object selection;
-                while (!selectionFlow.compareAndSet(selection = selectionFlow.getValue(),
-                        SelectionState.copy((SelectionState) selection, null, false, null, null, 9))) {}
+                MutableStateFlow selectionFlow = ((SelectionViewModel) this.receiver).state;
+                Object oldSelection;
+                while (!selectionFlow.compareAndSet(oldSelection = selectionFlow.getValue(),
+                        SelectionState.copy((SelectionState) oldSelection, null, false, null, null, 9))) {}
                 return Unit.INSTANCE;
 
             case 25:
-                Object imageVm = this.receiver;
-                ImageViewModel imageVm2 = (ImageViewModel) imageVm;
+                ImageViewModel imageModel = (ImageViewModel) this.receiver;
                 // Any Throwable from reading the URL or from validate lands in the catch. That
                 // includes cast failures, not only a rejected URL.
                 try {
-                    ImageState imageState = (ImageState) imageVm2.uiState.getValue();
-                    String imageData = imageState.url;
-                    UrlValidator.validate(imageData);
+                    UrlValidator.validate(((ImageState) imageModel.uiState.getValue()).url);
                 } catch (Throwable exception) {
-                    MutableStateFlow image2B = imageVm2.state;
+                    MutableStateFlow imageFlow = imageModel.state;
                     Object oldImage;
-                    while (!image2B.compareAndSet(oldImage = image2B.getValue(),
+                    while (!imageFlow.compareAndSet(oldImage = imageFlow.getValue(),
                             ImageState.copy((ImageState) oldImage, null, u7.J(exception), 1))) {}
                     // Returning here means the image task starts only after validate returns
                     // normally.
                     return Unit.INSTANCE;
                 }
-                ImageTask imageLoop = new ImageTask(imageVm2, null);
-                BaseViewModel.launch(imageVm2, null, imageLoop, 3);
+                BaseViewModel.launch(imageModel, null, new ImageTask(imageModel, null), 3);
                 return Unit.INSTANCE;
 
             case 26:
-                Object projectEditor = this.receiver;
-                ImageEditorViewModel preserved = (ImageEditorViewModel) projectEditor;
-                ViewModelTask block1 = new ViewModelTask(preserved, null, 28);
-                BaseViewModel.launch(preserved, null, block1, 3);
+                ImageEditorViewModel rotateModel = (ImageEditorViewModel) this.receiver;
+                BaseViewModel.launch(rotateModel, null, new ViewModelTask(rotateModel, null, 28), 3);
                 return Unit.INSTANCE;
 
             case 27:
-                Object createWith = this.receiver;
-                ImageEditorViewModel block0 = (ImageEditorViewModel) createWith;
-                EditorTask launch = new EditorTask(block0, null, 4);
-                BaseViewModel.launch(block0, null, launch, 3);
+                ImageEditorViewModel undoModel = (ImageEditorViewModel) this.receiver;
+                BaseViewModel.launch(undoModel, null, new EditorTask(undoModel, null, 4), 3);
                 return Unit.INSTANCE;
 
             case 28:
-                Object editShapeModel = this.receiver;
-                ImageEditorViewModel reloaded = (ImageEditorViewModel) editShapeModel;
-                SharedTask ensure = new SharedTask(reloaded, null, 6);
-                BaseViewModel.launch(reloaded, null, ensure, 3);
+                ImageEditorViewModel saveModel = (ImageEditorViewModel) this.receiver;
+                BaseViewModel.launch(saveModel, null, new SharedTask(saveModel, null, 6), 3);
                 return Unit.INSTANCE;
 
             default:
