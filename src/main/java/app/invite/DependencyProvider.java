@@ -31,27 +31,26 @@ public final class DependencyProvider implements kotlin.jvm.functions.Function0 
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                MemberQueries accounts = ((AppDatabase) ((kotlin.Lazy) this.owner.lazyAccount).getValue()).memberQueries();
-                RowMapper nightMode = new RowMapper(7);
-                MemberFilter settings = new MemberFilter(null, null, null, null, MemberStatus.PENDING_APPROVAL, null, null, 239);
-                return accounts.pending(nightMode, settings);
+                MemberQueries queries = ((AppDatabase) ((kotlin.Lazy) this.owner.lazyAccount).getValue()).memberQueries();
+                RowMapper mapper = new RowMapper(7);
+                MemberFilter filter = new MemberFilter(null, null, null, null, MemberStatus.PENDING_APPROVAL, null, null, 239);
+                return queries.pending(mapper, filter);
             }
             default: {
-                MemberQueries richPrefs = ((AppDatabase) ((kotlin.Lazy) this.owner.lazyAccount).getValue()).memberQueries();
-                RowMapper richMode = new RowMapper(7);
+                MemberQueries queries = ((AppDatabase) ((kotlin.Lazy) this.owner.lazyAccount).getValue()).memberQueries();
+                RowMapper mapper = new RowMapper(7);
                 // The search text is read when the source is created, so text typed afterwards is
                 // not seen by this source.
-                ScreenState preferences = (ScreenState) this.owner.screenState.getValue();
-                String name = preferences.search.query;
+                String name = ((ScreenState) this.owner.screenState.getValue()).search.query;
                 // When StringsKt.isBlank(name) is true, the name filter is left out (null).
                 if (StringsKt.isBlank(name)) {
                     name = null;
                 }
                 // Active members are limited to the route's contact. profile is set in
                 // InviteViewModel before this provider exists.
-                Contact prefs = this.owner.profile.contact;
-                MemberFilter values = new MemberFilter(null, null, null, name, MemberStatus.ACTIVE, prefs, null, 199);
-                return richPrefs.active(richMode, values);
+                Contact contact = this.owner.profile.contact;
+                MemberFilter filter = new MemberFilter(null, null, null, name, MemberStatus.ACTIVE, contact, null, 199);
+                return queries.active(mapper, filter);
             }
         }
     }
