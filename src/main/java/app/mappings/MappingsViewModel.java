@@ -61,28 +61,25 @@ public final class MappingsViewModel extends BaseViewModel {
         List mappings = CollectionsKt.emptyList();
         if (jsonMappings != null) {
             try {
-                KSerializer localVar1 = MappingItem.Companion.serializer();
-                mappings = (List) json.decodeFromString(BuiltinSerializersKt.ListSerializer(localVar1), jsonMappings);
+                KSerializer itemSerializer = MappingItem.Companion.serializer();
+                mappings = (List) json.decodeFromString(BuiltinSerializersKt.ListSerializer(itemSerializer), jsonMappings);
             } catch (Exception ignored) {
                 // Unreadable saved mappings leave the list empty
             }
         }
-        MutableStateFlow c0 = StateFlowKt.MutableStateFlow(new MappingsState(mappings, null));
-        this.uiState = c0;
-        this.uiFlow = FlowKt.asStateFlow(c0);
+        this.uiState = StateFlowKt.MutableStateFlow(new MappingsState(mappings, null));
+        this.uiFlow = FlowKt.asStateFlow(this.uiState);
         // The loop rebuilds from a fresh screen state until compareAndSet accepts the copy.
-        MutableStateFlow body = this.screenState;
         while (true) {
-            Object readValue1 = body.getValue();
-            ScreenState state = (ScreenState) readValue1;
+            Object old = this.screenState.getValue();
+            ScreenState state = (ScreenState) old;
             UiText title = p2.a((z_2) StringResources3.miscString8.getValue());
-            FabIcon onClick = FabIcon.ADD;
             UiText label = p2.a((z_2) StringResources3.miscString7.getValue());
             // Variant 1 sends the FAB click to onClickMap.
-            ActionFunction onClick2 = new ActionFunction(0, this, MappingsViewModel.class, "onClickMap", "onClickMap()V", 0, 1);
-            FabState map0 = new FabState(true, label, onClick, onClick2);
-            Object body1 = ScreenState.copy(state, map0, null, title, false, true, Boolean.TRUE, false, null, null, null, null, null, null, null, 65450);
-            if (body.compareAndSet(readValue1, body1)) {
+            ActionFunction onClick = new ActionFunction(0, this, MappingsViewModel.class, "onClickMap", "onClickMap()V", 0, 1);
+            FabState fab = new FabState(true, label, FabIcon.ADD, onClick);
+            Object updated = ScreenState.copy(state, fab, null, title, false, true, Boolean.TRUE, false, null, null, null, null, null, null, null, 65450);
+            if (this.screenState.compareAndSet(old, updated)) {
                 break;
             }
         }
@@ -91,8 +88,7 @@ public final class MappingsViewModel extends BaseViewModel {
     }
 
     public final void onClickMap() {
-        MapDestination map = new MapDestination(0L, null);
-        NavigationEvent map0 = new NavigationEvent(map, false, null, null, 62);
-        this.events.send(map0);
+        MapDestination destination = new MapDestination(0L, null);
+        this.events.send(new NavigationEvent(destination, false, null, null, 62));
     }
 }
