@@ -9,10 +9,10 @@ import androidx.lifecycle.u0_2;
 
 import app.action.ActionButtons;
 import app.resources.ResourceHolder;
-import app.resources.StringResources;
 import app.resources.StringResources2;
 import app.resources.StringResources3;
 import app.resources.StringResources4;
+import app.resources.StringResources;
 
 import base.BaseViewModel;
 
@@ -22,7 +22,7 @@ import kotlinx.datetime.Instant;
 public final class DetailsViewModel extends BaseViewModel {
     public final DetailsArgs args;
     /** Whether the more-info panel shows. */
-    public final s7.w_2 moreInfo = new s7.w_2(false);
+    public final s7.ScreenFlag moreInfo = new s7.ScreenFlag(false);
 
     public DetailsViewModel(u0_2 savedStateHandle) {
         super(savedStateHandle);
@@ -51,7 +51,7 @@ public final class DetailsViewModel extends BaseViewModel {
                         new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8), null, false, null, false, 384);
             } catch (IOException e) {
                 next = DetailsState.copy((DetailsState) old, file.getName(), false, null, null, null,
-                        ec.u7.J(e), !file.exists(), null, false, 384);
+                        ec.ErrorTextKt.errorText(e), !file.exists(), null, false, 384);
             }
         } while (!state.compareAndSet(old, next));
     }

@@ -25,7 +25,7 @@ public final class ImageTask implements Function2 {
         try (InputStream in = new URL(url).openStream()) {
             bytes = in.readAllBytes();
         } catch (Exception e) {
-            error = ec.u7.J(e);
+            error = ec.ErrorTextKt.errorText(e);
         }
         Object old;
         ImageState st;

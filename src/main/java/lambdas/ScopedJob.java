@@ -62,7 +62,7 @@ public final class ScopedJob implements Function2 {
                 break;
             }
             case 13:
-                return loadInvites((bs.m_2) target, (InviteViewModel) arg, (Continuation) continuation);
+                return loadInvites((bs.NavigationSource) target, (InviteViewModel) arg, (Continuation) continuation);
             default:
                 throw new IllegalStateException("ScopedJob kind " + kind);
         }
@@ -70,13 +70,13 @@ public final class ScopedJob implements Function2 {
     }
 
     /** Loading shows while the invite's members load; their list (or the failure) follows, also after a suspension. */
-    private static Object loadInvites(bs.m_2 navigation, InviteViewModel screen, Continuation continuation) {
+    private static Object loadInvites(bs.NavigationSource navigation, InviteViewModel screen, Continuation continuation) {
         String token = screen.profile.token;
         if (token == null) {
             return Unit.INSTANCE;
         }
         setInvites(screen, true, false, CollectionsKt.emptyList());
-        InviteRepository repository = (InviteRepository) navigation.h().get(Reflection.getOrCreateKotlinClass(InviteRepository.class), null, null);
+        InviteRepository repository = (InviteRepository) navigation.getKoin().get(Reflection.getOrCreateKotlinClass(InviteRepository.class), null, null);
         ContinuationImpl done = new ContinuationImpl(continuation) {
             @Override
             public Object invokeSuspend(Object result) {

@@ -28,7 +28,7 @@ public final class Router {
             case "mappings":
                 return new MappingsViewModel(handle, (Json) graph.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), this);
             case "invite":
-                return new InviteViewModel(handle, (bs.m_2) graph.get(Reflection.getOrCreateKotlinClass(bs.m_2.class), null, null), this, new ScreenParams());
+                return new InviteViewModel(handle, (bs.NavigationSource) graph.get(Reflection.getOrCreateKotlinClass(bs.NavigationSource.class), null, null), this, new ScreenParams());
             case "codes":
                 return new codes.CodesViewModel(handle);
             case "editor":

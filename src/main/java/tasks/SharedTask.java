@@ -49,7 +49,7 @@ public final class SharedTask implements Function2 {
                     Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
                     downloaded = target.getPath();
                 } catch (IOException e) {
-                    error = ec.u7.J(e);
+                    error = ec.ErrorTextKt.errorText(e);
                 }
                 MutableStateFlow flow = vm.state;
                 Object old;

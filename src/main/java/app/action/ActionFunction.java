@@ -7,15 +7,14 @@ import base.BaseViewModel;
 import codes.CodesState;
 import codes.CodesViewModel;
 
-import dc.p2;
-import dc.wg_2;
+import dc.RandomStringKt;
+import dc.UiTextKt;
 
 import details.DetailsState;
 import details.DetailsTask;
 import details.DetailsViewModel;
 
-import ec.t_2;
-import ec.u7;
+import ec.ErrorTextKt;
 
 import editor.EditorViewModel;
 
@@ -96,7 +95,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements kotli
                 AccessCode firstCode = (AccessCode) CollectionsKt.firstOrNull(((CodesState) codesModel.state.getValue()).codes);
                 if (firstCode != null) {
                     // The task gets a renamed copy; the code held in state is not replaced here.
-                    AccessCode renamed = t_2.c(firstCode, null, wg_2.l(10, "0123456789"), Clock.System.INSTANCE.now(), 1);
+                    AccessCode renamed = AccessCode.copy(firstCode, null, RandomStringKt.randomString(10, "0123456789"), Clock.System.INSTANCE.now(), 1);
                     BaseViewModel.launch(codesModel, null, new ViewModelTask(codesModel, renamed, null, 23), 3);
                 }
                 return Unit.INSTANCE;
@@ -207,7 +206,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements kotli
                     while (!scheduleFlow.compareAndSet(oldSchedules = scheduleFlow.getValue(),
                             ScheduleState.copy((ScheduleState) oldSchedules, null,
                             startAt != null && dueAt != null && startAt.compareTo(dueAt) > 0
-                                    ? p2.a((qk.z_2) StringResources2.date_later.getValue()) : null,
+                                    ? UiTextKt.asUiText((qk.z_2) StringResources2.date_later.getValue()) : null,
                             1))) {}
                     // The save depends on the error read back through uiState, not on the value
                     // computed just above. If the ordering error is visible there, the task is not
@@ -224,15 +223,15 @@ public final class ActionFunction extends FunctionReferenceImpl implements kotli
                 return Unit.INSTANCE;
 
             case 20:
-                ((s7.w_2) this.receiver).c.t(Boolean.TRUE);
+                ((s7.ScreenFlag) this.receiver).value.set(Boolean.TRUE);
                 return Unit.INSTANCE;
 
             case 21:
-                ((s7.w_2) this.receiver).c.t(Boolean.FALSE);
+                ((s7.ScreenFlag) this.receiver).value.set(Boolean.FALSE);
                 return Unit.INSTANCE;
 
             case 22:
-                ((s7.w_2) this.receiver).c.t(Boolean.FALSE);
+                ((s7.ScreenFlag) this.receiver).value.set(Boolean.FALSE);
                 return Unit.INSTANCE;
 
             case 23:
@@ -261,7 +260,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements kotli
                     MutableStateFlow imageFlow = imageModel.state;
                     Object oldImage;
                     while (!imageFlow.compareAndSet(oldImage = imageFlow.getValue(),
-                            ImageState.copy((ImageState) oldImage, null, u7.J(exception), 1))) {}
+                            ImageState.copy((ImageState) oldImage, null, ErrorTextKt.errorText(exception), 1))) {}
                     // Returning here means the image task starts only after validate returns
                     // normally.
                     return Unit.INSTANCE;

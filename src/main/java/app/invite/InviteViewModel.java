@@ -5,14 +5,14 @@ import androidx.lifecycle.x0_2;
 
 import base.BaseViewModel;
 
-import bs.m_2;
+import bs.NavigationSource;
 
 import app.action.ActionFunction;
 
-import dc.ah;
+import dc.InviteKindKt;
+import dc.InviteRouteKt;
+import dc.UiTextKt;
 import dc.g3_2;
-import dc.hf_2;
-import dc.p2;
 
 import ec.z9_2;
 
@@ -62,9 +62,9 @@ import screen.SearchBar;
 import screen.ToolbarAction;
 import screen.ToolbarActions;
 
-import app.resources.StringResources;
 import app.resources.StringResources3;
 import app.resources.StringResources4;
+import app.resources.StringResources;
 
 import text.UiText;
 
@@ -74,7 +74,7 @@ import text.UiText;
  */
 public final class InviteViewModel extends BaseViewModel implements KoinComponent {
     public final Koin koin;
-    public final Router repository;
+    public final Router router;
     public final ScreenParams params;
     public final QueryPagingSourceFactory invitePanel;
     public final QueryPagingSourceFactory actionPanel;
@@ -86,12 +86,12 @@ public final class InviteViewModel extends BaseViewModel implements KoinComponen
     public final Object contacts;
     public final Object sharing;
 
-    public InviteViewModel(u0_2 savedStateHandle, m_2 getNavigation, Router repository, ScreenParams params) {
+    public InviteViewModel(u0_2 savedStateHandle, NavigationSource navigation, Router router, ScreenParams params) {
         super(savedStateHandle);
-        this.repository = repository;
+        this.router = router;
         this.params = params;
         // Set first, since every lazy dependency resolves through getKoin(), which returns koin.
-        this.koin = getNavigation.h();
+        this.koin = navigation.getKoin();
         // All three lazy dependencies share SYNCHRONIZED mode.
         kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
         this.lazyAccount = LazyKt.lazy(lazyMode, new LazyDependency(this, 0));
@@ -112,31 +112,31 @@ public final class InviteViewModel extends BaseViewModel implements KoinComponen
         while (true) {
             Object old = this.screenState.getValue();
             ScreenState state = (ScreenState) old;
-            // One hf_2.b test picks the title and also the two visibility flags passed below,
+            // One InviteRouteKt.b test picks the title and also the two visibility flags passed below,
             // which are always opposites.
-            UiText title = !hf_2.b(this.profile)
-                    ? p2.a((z_2) StringResources4.stringResourceM24.getValue())
-                    : p2.a((z_2) StringResources4.selectPerson.getValue());
-            UiText inviteLabel = p2.a((z_2) StringResources3.onboardingString5.getValue());
+            UiText title = !InviteRouteKt.isPickingPerson(this.profile)
+                    ? UiTextKt.asUiText((z_2) StringResources4.stringResourceM24.getValue())
+                    : UiTextKt.asUiText((z_2) StringResources4.selectPerson.getValue());
+            UiText inviteLabel = UiTextKt.asUiText((z_2) StringResources3.onboardingString5.getValue());
             // Variants 2 and 3 route the toolbar actions to onClickInvitePerson and onClickAdd.
             ActionFunction inviteClick = new ActionFunction(0, this, InviteViewModel.class, "onClickInvitePerson", "onClickInvitePerson()V", 0, 2);
             ToolbarAction inviteAction = new ToolbarAction(inviteLabel, ActionIcon.INVITE, inviteClick);
-            UiText addLabel = p2.a((z_2) StringResources.stringResource7.getValue());
+            UiText addLabel = UiTextKt.asUiText((z_2) StringResources.stringResource7.getValue());
             ActionFunction addClick = new ActionFunction(0, this, InviteViewModel.class, "onClickAdd", "onClickAdd()V", 0, 3);
             List actionList = CollectionsKt.listOf(new ToolbarAction[]{inviteAction, new ToolbarAction(addLabel, ActionIcon.ADD, addClick)});
             ToolbarActions actions = new ToolbarActions(2, actionList);
             ArgumentFunction onSearchTextChanged = new ArgumentFunction(1, this, InviteViewModel.class, "onSearchTextChanged",
                     "onSearchTextChanged(Ljava/lang/String;)V", 0, 20);
             SearchBar search = new SearchBar(true, "", onSearchTextChanged);
-            boolean selecting = hf_2.b(this.profile);
-            Object updated = ScreenState.copy(state, null, actions, title, false, hf_2.b(this.profile), !hf_2.b(this.profile), false, null, null,
+            boolean selecting = InviteRouteKt.isPickingPerson(this.profile);
+            Object updated = ScreenState.copy(state, null, actions, title, false, InviteRouteKt.isPickingPerson(this.profile), !InviteRouteKt.isPickingPerson(this.profile), false, null, null,
                     selecting, search, null, null, null, 57737);
             if (this.screenState.compareAndSet(old, updated)) {
                 break;
             }
         }
         // Started only after the screen state has been written.
-        BuildersKt.launch(x0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedJob(getNavigation, this, null, 13));
+        BuildersKt.launch(x0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedJob(navigation, this, null, 13));
         while (true) {
             Object old = this.uiState.getValue();
             InviteState state = (InviteState) old;
@@ -174,7 +174,7 @@ public final class InviteViewModel extends BaseViewModel implements KoinComponen
 
     public final void onClickAdd() {
         InviteRoute route = this.profile;
-        String kind = ah.a(route.kind);
+        String kind = InviteKindKt.asText(route.kind);
         Contact contact = route.contact;
         // Stays null when the route has no contact.
         String contactId = null;

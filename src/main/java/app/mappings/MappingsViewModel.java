@@ -7,7 +7,7 @@ import base.BaseViewModel;
 
 import app.action.ActionFunction;
 
-import dc.p2;
+import dc.UiTextKt;
 
 import java.util.List;
 
@@ -73,8 +73,8 @@ public final class MappingsViewModel extends BaseViewModel {
         while (true) {
             Object old = this.screenState.getValue();
             ScreenState state = (ScreenState) old;
-            UiText title = p2.a((z_2) StringResources3.miscString8.getValue());
-            UiText label = p2.a((z_2) StringResources3.miscString7.getValue());
+            UiText title = UiTextKt.asUiText((z_2) StringResources3.miscString8.getValue());
+            UiText label = UiTextKt.asUiText((z_2) StringResources3.miscString7.getValue());
             // Variant 1 sends the FAB click to onClickMap.
             ActionFunction onClick = new ActionFunction(0, this, MappingsViewModel.class, "onClickMap", "onClickMap()V", 0, 1);
             FabState fab = new FabState(true, label, FabIcon.ADD, onClick);

@@ -43,7 +43,7 @@ public class RespectApplication extends Application {
         Module module = new Module();
         single(module, Json.class, () -> Json.Default);
         single(module, Router.class, () -> new Router(graph));
-        single(module, bs.m_2.class, () -> new bs.m_2(graph));
+        single(module, bs.NavigationSource.class, () -> new bs.NavigationSource(graph));
         single(module, AppDatabase.class, () -> new AppDatabase(this));
         single(module, RespectAppDatabase.class, () -> new RespectAppDatabase(this));
         single(module, RespectSchoolDatabase_Impl.class, () -> new RespectSchoolDatabase_Impl(this));

@@ -197,14 +197,14 @@ public class ActionsTest {
         click(15);
         assertSame(ExplorerDestination.INSTANCE, navigation());
 
-        s7.w_2 flag = ((DetailsViewModel) activity.viewModel).moreInfo;
+        s7.ScreenFlag flag = ((DetailsViewModel) activity.viewModel).moreInfo;
         click(20);
-        assertEquals(Boolean.TRUE, flag.c.flow.getValue());
+        assertEquals(Boolean.TRUE, flag.value.flow.getValue());
         click(21);
-        assertEquals(Boolean.FALSE, flag.c.flow.getValue());
+        assertEquals(Boolean.FALSE, flag.value.flow.getValue());
         click(20);
         click(22);
-        assertEquals(Boolean.FALSE, flag.c.flow.getValue());
+        assertEquals(Boolean.FALSE, flag.value.flow.getValue());
     }
 
     @Test

@@ -198,7 +198,7 @@ public class InviteViewModelTest {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }));
         koin.modules(module);
-        bs.m_2 navigation = new bs.m_2(koin.getKoin());
+        bs.NavigationSource navigation = new bs.NavigationSource(koin.getKoin());
         u0_2 handle = new u0_2(Map.of("route", route(CLASS_1, "t1", null, false, null)));
         InviteViewModel loaded = new InviteViewModel(handle, navigation, null, new ScreenParams());
         InviteViewModel failing = new InviteViewModel(handle, navigation, null, new ScreenParams());

@@ -3,11 +3,11 @@ package dc;
 import text.UiText;
 
 /** Wraps a string resource as screen text. */
-public final class p2 {
-    private p2() {
+public final class UiTextKt {
+    private UiTextKt() {
     }
 
-    public static UiText a(qk.z_2 resource) {
+    public static UiText asUiText(qk.z_2 resource) {
         return new UiText(resource);
     }
 }

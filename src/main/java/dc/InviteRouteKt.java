@@ -3,11 +3,11 @@ package dc;
 import navigation.InviteRoute;
 
 /** Tells a route that asks for a person to be picked (it carries a result key). */
-public final class hf_2 {
-    private hf_2() {
+public final class InviteRouteKt {
+    private InviteRouteKt() {
     }
 
-    public static boolean b(InviteRoute route) {
+    public static boolean isPickingPerson(InviteRoute route) {
         return route.resultKey != null;
     }
 }

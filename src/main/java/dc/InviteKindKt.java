@@ -3,11 +3,11 @@ package dc;
 import navigation.InviteKind;
 
 /** An invite kind as text. */
-public final class ah {
-    private ah() {
+public final class InviteKindKt {
+    private InviteKindKt() {
     }
 
-    public static String a(InviteKind kind) {
+    public static String asText(InviteKind kind) {
         return kind.name().toLowerCase(java.util.Locale.ROOT);
     }
 }

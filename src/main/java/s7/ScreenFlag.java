@@ -3,15 +3,15 @@ package s7;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** A flag of a screen (such as whether a dialog shows); c holds it and readers follow c.flow. */
-public final class w_2 {
-    public final Value c;
+/** A flag of a screen (such as whether a dialog shows); value holds it and readers follow value.flow. */
+public final class ScreenFlag {
+    public final Value value;
 
-    public w_2(boolean initial) {
-        this.c = new Value(initial);
+    public ScreenFlag(boolean initial) {
+        this.value = new Value(initial);
     }
 
-    /** A value readers observe; t sets it. */
+    /** A value readers observe; set sets it. */
     public static final class Value {
         public final MutableStateFlow flow;
 
@@ -19,7 +19,7 @@ public final class w_2 {
             this.flow = StateFlowKt.MutableStateFlow(initial);
         }
 
-        public void t(Object value) {
+        public void set(Object value) {
             flow.setValue(value);
         }
     }
