@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation's SavedStateHandle.toRoute(): decodes the route saved as JSON under "route".
 package ec;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import kotlinx.serialization.json.Json;
 
@@ -9,7 +9,7 @@ public final class z9_2 {
     private z9_2() {
     }
 
-    public static Object a(u0_2 handle, kotlin.reflect.KClass type) {
-        return Json.Default.decodeFromString(kotlinx.serialization.SerializersKt.serializer(type), (String) handle.a("route"));
+    public static Object a(SavedStateHandle handle, kotlin.reflect.KClass type) {
+        return Json.Default.decodeFromString(kotlinx.serialization.SerializersKt.serializer(type), (String) handle.get("route"));
     }
 }

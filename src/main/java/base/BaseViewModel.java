@@ -1,7 +1,7 @@
 package base;
 
-import androidx.lifecycle.u0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -20,18 +20,18 @@ import screen.ScreenState;
  * state, and the navigation events that the host follows.
  */
 public abstract class BaseViewModel {
-    public final u0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
     public final StateFlow uiState = FlowKt.asStateFlow(state);
     public final MutableStateFlow screenState = StateFlowKt.MutableStateFlow(ScreenState.EMPTY);
     public final EventChannel events = new EventChannel();
 
-    public BaseViewModel(u0_2 savedStateHandle) {
+    public BaseViewModel(SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
     }
 
     /** Launches block in the view model's scope; mask is Kotlin's default-argument mask (a null context is the empty one). */
     public static kotlinx.coroutines.Job launch(BaseViewModel viewModel, kotlin.coroutines.CoroutineContext context, Function2 block, int mask) {
-        return BuildersKt.launch(x0_2.h(viewModel), context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 }

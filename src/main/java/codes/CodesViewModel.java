@@ -1,10 +1,10 @@
 package codes;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.action.ActionButtons;
-import app.resources.StringResources;
 import app.resources.StringResources4;
+import app.resources.StringResources;
 
 import base.BaseViewModel;
 
@@ -13,9 +13,9 @@ import model.JsonItems;
 
 /** Access codes screen; its codes come as JSON under "codes" in the saved-state handle. */
 public final class CodesViewModel extends BaseViewModel {
-    public CodesViewModel(u0_2 savedStateHandle) {
+    public CodesViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-        state.setValue(new CodesState(JsonItems.read(savedStateHandle.a("codes"),
+        state.setValue(new CodesState(JsonItems.read(savedStateHandle.get("codes"),
                 o -> new AccessCode(o.getString("id"), o.getString("code"), JsonItems.instant(o, "createdAt")))));
         ActionButtons.show(this, StringResources.stringResource64, StringResources4.stringResourceO26, this, 0);
     }

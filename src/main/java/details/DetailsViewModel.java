@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.action.ActionButtons;
 import app.resources.ResourceHolder;
@@ -24,9 +24,9 @@ public final class DetailsViewModel extends BaseViewModel {
     /** Whether the more-info panel shows. */
     public final s7.ScreenFlag moreInfo = new s7.ScreenFlag(false);
 
-    public DetailsViewModel(u0_2 savedStateHandle) {
+    public DetailsViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-        this.args = new DetailsArgs((String) savedStateHandle.a("id"));
+        this.args = new DetailsArgs((String) savedStateHandle.get("id"));
         state.setValue(new DetailsState(null, true, null, null, null, null, false, null, false));
         refresh();
         ActionButtons.show(this, StringResources2.stringTableB18, StringResources4.stringResourceO6, this, 9,

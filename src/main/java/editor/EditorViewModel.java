@@ -1,6 +1,6 @@
 package editor;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.action.ActionButtons;
 import app.resources.StringResources2;
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 
 /** Editor screen. */
 public final class EditorViewModel extends BaseViewModel {
-    public EditorViewModel(u0_2 savedStateHandle) {
+    public EditorViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-        state.setValue(new EditorState((String) savedStateHandle.a("path"), false));
+        state.setValue(new EditorState((String) savedStateHandle.get("path"), false));
         ActionButtons.show(this, StringResources2.stringTableA3, StringResources3.onboardingString16, this, 4);
     }
 

@@ -1,19 +1,19 @@
 package image;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.action.ActionButtons;
-import app.resources.StringResources;
 import app.resources.StringResources2;
 import app.resources.StringResources4;
+import app.resources.StringResources;
 
 import base.BaseViewModel;
 
 /** Image editor over the image file at "path" in the saved-state handle: turn, undo, save. */
 public final class ImageEditorViewModel extends BaseViewModel {
-    public ImageEditorViewModel(u0_2 savedStateHandle) {
+    public ImageEditorViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-        state.setValue(new ImageEditorState((String) savedStateHandle.a("path"), 0, null));
+        state.setValue(new ImageEditorState((String) savedStateHandle.get("path"), 0, null));
         ActionButtons.show(this, StringResources2.stringTableA3, StringResources.stringResource52, this, 26,
                 StringResources.stringResource51, this, 27, StringResources4.stringResourceP2, this, 28);
     }

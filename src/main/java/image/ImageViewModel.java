@@ -1,6 +1,6 @@
 package image;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.action.ActionButtons;
 import app.resources.ResourceHolder;
@@ -10,9 +10,9 @@ import base.BaseViewModel;
 
 /** Image screen: loads the image at the URL in its state. */
 public final class ImageViewModel extends BaseViewModel {
-    public ImageViewModel(u0_2 savedStateHandle) {
+    public ImageViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-        state.setValue(new ImageState((String) savedStateHandle.a("url"), null, null));
+        state.setValue(new ImageState((String) savedStateHandle.get("url"), null, null));
         ActionButtons.show(this, ResourceHolder.UrlString, StringResources2.commonString28, this, 25);
     }
 }

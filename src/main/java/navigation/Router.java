@@ -1,6 +1,6 @@
 package navigation;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.invite.InviteViewModel;
 import app.mappings.MappingsViewModel;
@@ -23,7 +23,7 @@ public final class Router {
         this.graph = graph;
     }
 
-    public BaseViewModel open(String screen, u0_2 handle) {
+    public BaseViewModel open(String screen, SavedStateHandle handle) {
         switch (String.valueOf(screen)) {
             case "mappings":
                 return new MappingsViewModel(handle, (Json) graph.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), this);

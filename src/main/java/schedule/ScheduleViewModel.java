@@ -1,6 +1,6 @@
 package schedule;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.action.ActionButtons;
 import app.resources.StringResources2;
@@ -13,9 +13,9 @@ import model.Schedule;
 
 /** Schedule screen; its schedules come as JSON under "schedules" in the saved-state handle. */
 public final class ScheduleViewModel extends BaseViewModel {
-    public ScheduleViewModel(u0_2 savedStateHandle) {
+    public ScheduleViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-        state.setValue(new ScheduleState(JsonItems.read(savedStateHandle.a("schedules"),
+        state.setValue(new ScheduleState(JsonItems.read(savedStateHandle.get("schedules"),
                 o -> new Schedule(o.getString("id"), JsonItems.instant(o, "startAt"), JsonItems.instant(o, "dueAt"),
                         o.isNull("title") ? null : o.getString("title"),
                         o.isNull("description") ? null : o.getString("description"), JsonItems.instant(o, "savedAt"),

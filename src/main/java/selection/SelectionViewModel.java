@@ -1,11 +1,11 @@
 package selection;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.action.ActionButtons;
-import app.resources.StringResources;
 import app.resources.StringResources3;
 import app.resources.StringResources4;
+import app.resources.StringResources;
 
 import base.BaseViewModel;
 
@@ -14,9 +14,9 @@ import model.SelectedItem;
 
 /** Selection screen; its items come as JSON under "items" in the saved-state handle. */
 public final class SelectionViewModel extends BaseViewModel {
-    public SelectionViewModel(u0_2 savedStateHandle) {
+    public SelectionViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-        state.setValue(new SelectionState(JsonItems.read(savedStateHandle.a("items"),
+        state.setValue(new SelectionState(JsonItems.read(savedStateHandle.get("items"),
                 o -> new SelectedItem(o.getString("id"), o.getString("name"))), false, null, null));
         ActionButtons.show(this, StringResources4.selectTemplate, StringResources3.miscString20, this, 19,
                 StringResources.stringResource71, this, 23, StringResources.stringResource51, this, 24);

@@ -1,6 +1,6 @@
 package app.action;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import base.BaseViewModel;
 
@@ -157,7 +157,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements kotli
 
             case 12:
                 DetailsViewModel deleteModel = (DetailsViewModel) this.receiver;
-                BuildersKt.launch(x0_2.h(deleteModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailsTask(deleteModel, null, 7));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(deleteModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailsTask(deleteModel, null, 7));
                 return Unit.INSTANCE;
 
             case 13:
@@ -219,7 +219,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements kotli
 
             case 19:
                 SelectionViewModel selectNextModel = (SelectionViewModel) this.receiver;
-                BuildersKt.launch(x0_2.h(selectNextModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedJob(selectNextModel, null, 26));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(selectNextModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedJob(selectNextModel, null, 26));
                 return Unit.INSTANCE;
 
             case 20:
@@ -239,7 +239,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements kotli
                 // No job is started while nothing is selected.
                 SelectedItem selected = ((SelectionState) chooseModel.state.getValue()).selected;
                 if (selected != null) {
-                    BuildersKt.launch(x0_2.h(chooseModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedJob(chooseModel, selected, null, 27));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(chooseModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedJob(chooseModel, selected, null, 27));
                 }
                 return Unit.INSTANCE;
 

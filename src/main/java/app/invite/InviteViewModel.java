@@ -1,7 +1,7 @@
 package app.invite;
 
-import androidx.lifecycle.u0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
 
 import base.BaseViewModel;
 
@@ -86,7 +86,7 @@ public final class InviteViewModel extends BaseViewModel implements KoinComponen
     public final Object contacts;
     public final Object sharing;
 
-    public InviteViewModel(u0_2 savedStateHandle, NavigationSource navigation, Router router, ScreenParams params) {
+    public InviteViewModel(SavedStateHandle savedStateHandle, NavigationSource navigation, Router router, ScreenParams params) {
         super(savedStateHandle);
         this.router = router;
         this.params = params;
@@ -102,7 +102,7 @@ public final class InviteViewModel extends BaseViewModel implements KoinComponen
         // factories.
         this.uiState = StateFlowKt.MutableStateFlow(new InviteState(emptyActive, false, false, true, false, emptyPending, emptyList));
         this.uiFlow = FlowKt.asStateFlow(this.uiState);
-        this.coordinator = new f9.l_2(x0_2.h(this));
+        this.coordinator = new f9.l_2(ViewModelKt.getViewModelScope(this));
         // Must be set before the paging factories and both state loops, which all read it.
         this.profile = (InviteRoute) z9_2.a(savedStateHandle, Reflection.getOrCreateKotlinClass(InviteRoute.class));
         this.contacts = LazyKt.lazy(lazyMode, new LazyDependency(this, 1));
@@ -136,7 +136,7 @@ public final class InviteViewModel extends BaseViewModel implements KoinComponen
             }
         }
         // Started only after the screen state has been written.
-        BuildersKt.launch(x0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedJob(navigation, this, null, 13));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedJob(navigation, this, null, 13));
         while (true) {
             Object old = this.uiState.getValue();
             InviteState state = (InviteState) old;

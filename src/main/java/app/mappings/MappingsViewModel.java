@@ -1,7 +1,7 @@
 package app.mappings;
 
-import androidx.lifecycle.u0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
 
 import base.BaseViewModel;
 
@@ -52,12 +52,12 @@ public final class MappingsViewModel extends BaseViewModel {
     public final MutableStateFlow uiState;
     public final StateFlow uiFlow;
 
-    public MappingsViewModel(u0_2 savedStateHandle, Json json, Router router) {
+    public MappingsViewModel(SavedStateHandle savedStateHandle, Json json, Router router) {
         super(savedStateHandle);
         this.json = json;
         this.router = router;
         // A missing key and a failed decode both keep the default list.
-        String jsonMappings = (String) savedStateHandle.a("mappings_list");
+        String jsonMappings = (String) savedStateHandle.get("mappings_list");
         List mappings = CollectionsKt.emptyList();
         if (jsonMappings != null) {
             try {
@@ -84,7 +84,7 @@ public final class MappingsViewModel extends BaseViewModel {
             }
         }
         // Started last, once uiState and the screen state are in place.
-        BuildersKt.launch(x0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTask(this, null, 26));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTask(this, null, 26));
     }
 
     public final void onClickMap() {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import base.BaseViewModel;
 
@@ -42,7 +42,7 @@ public class MainActivity extends Activity {
         }
         Router router = (Router) graph.get(Reflection.getOrCreateKotlinClass(Router.class), null, null);
         String screen = getIntent().getStringExtra("screen");
-        viewModel = router.open(screen == null ? "mappings" : screen, new u0_2(saved));
+        viewModel = router.open(screen == null ? "mappings" : screen, new SavedStateHandle(saved));
         text.UiText title = ((ScreenState) viewModel.screenState.getValue()).title;
         if (title != null) {
             setTitle(title.resource.text());
@@ -53,7 +53,7 @@ public class MainActivity extends Activity {
     /** The screen's view model ends with its activity: its scope's tasks are cancelled, as when Android clears it. */
     @Override
     protected void onDestroy() {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(androidx.lifecycle.x0_2.h(viewModel), null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null);
         super.onDestroy();
     }
 

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.action.ActionFunction;
 import app.resources.StringResources4;
@@ -199,7 +199,7 @@ public class InviteViewModelTest {
         }));
         koin.modules(module);
         bs.NavigationSource navigation = new bs.NavigationSource(koin.getKoin());
-        u0_2 handle = new u0_2(Map.of("route", route(CLASS_1, "t1", null, false, null)));
+        SavedStateHandle handle = new SavedStateHandle(Map.of("route", route(CLASS_1, "t1", null, false, null)));
         InviteViewModel loaded = new InviteViewModel(handle, navigation, null, new ScreenParams());
         InviteViewModel failing = new InviteViewModel(handle, navigation, null, new ScreenParams());
         assertTrue(((InviteState) loaded.uiState.getValue()).loading);

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.action.ActionFunction;
 import app.mappings.MappingsState;
@@ -58,7 +58,7 @@ public class MainActivityTest {
         assertEquals(1, ((ActionFunction) screen.fab.onClick).kind);
         // The load task keeps the list saved in the handle.
         assertEquals("[{\"uid\":1,\"title\":\"Algebra\"},{\"uid\":2,\"title\":\"Reading\"}]",
-                activity.viewModel.savedStateHandle.a("mappings_list"));
+                activity.viewModel.savedStateHandle.get("mappings_list"));
 
         assertEquals(0, mappings(start("mappings", "mappings_list", "[{\"uid\":\"x\"}]")).size());
         assertEquals(0, mappings(start("mappings", "mappings_list", "not json")).size());
@@ -86,7 +86,7 @@ public class MainActivityTest {
 
         // Closing the activity cancels its view model's tasks (the mappings load among them).
         MainActivity closed = Robolectric.buildActivity(MainActivity.class).setup().destroy().get();
-        assertFalse(CoroutineScopeKt.isActive(x0_2.h(closed.viewModel)));
+        assertFalse(CoroutineScopeKt.isActive(ViewModelKt.getViewModelScope(closed.viewModel)));
     }
 
     @Test

@@ -1,17 +1,17 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle: a(key) reads a saved value, set(key, value) saves one.
+// Stand-in for androidx.lifecycle.SavedStateHandle: get(key) reads a saved value, set(key, value) saves one.
 package androidx.lifecycle;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class u0_2 {
+public final class SavedStateHandle {
     private final Map<String, Object> values;
 
-    public u0_2(Map<String, Object> initial) {
+    public SavedStateHandle(Map<String, Object> initial) {
         this.values = new HashMap<>(initial);
     }
 
-    public Object a(String key) {
+    public Object get(String key) {
         return values.get(key);
     }
 

@@ -9,13 +9,13 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class x0_2 {
+public final class ViewModelKt {
     private static final Map<Object, CoroutineScope> SCOPES = new WeakHashMap<>();
 
-    private x0_2() {
+    private ViewModelKt() {
     }
 
-    public static synchronized CoroutineScope h(Object viewModel) {
+    public static synchronized CoroutineScope getViewModelScope(Object viewModel) {
         return SCOPES.computeIfAbsent(viewModel,
                 key -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined())));
     }
