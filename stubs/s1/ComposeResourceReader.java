@@ -3,25 +3,9 @@ package s1;
 
 import java.util.Set;
 
-/** The static builders give the one-item set of an entry (s1.r_2.w under other names). */
+/** Builds the one-item set of an entry: a byte range of a file on the class path (-1, -1: the whole file). */
 public interface ComposeResourceReader {
-    static Set item(long offset, long size, String path) {
-        return r_2.w(offset, size, path);
-    }
-
-    static Set read(long offset, long size, String path) {
-        return r_2.w(offset, size, path);
-    }
-
-    static Set readRange(long offset, long size, String path) {
-        return r_2.w(offset, size, path);
-    }
-
-    static Set createItems(long offset, long size, String path) {
-        return r_2.w(offset, size, path);
-    }
-
     static Set resourceItems(long offset, long size, String path) {
-        return r_2.w(offset, size, path);
+        return Set.of(new ResourceItem(path, offset, size));
     }
 }

@@ -7,7 +7,7 @@ public final class UiTextKt {
     private UiTextKt() {
     }
 
-    public static UiText asUiText(qk.z_2 resource) {
+    public static UiText asUiText(qk.ComposeStringResource resource) {
         return new UiText(resource);
     }
 }

@@ -2,9 +2,9 @@ package di;
 
 import kotlinx.serialization.internal.EnumsKt;
 
-import qk.z_2;
+import qk.ComposeStringResource;
 
-import s1.r_2;
+import s1.ComposeResourceReader;
 
 import world.respect.datalayer.db.RespectSchoolDatabase_Impl;
 
@@ -56,52 +56,52 @@ public final class ResourceFactory implements kotlin.jvm.functions.Function0 {
             return EnumsKt.createSimpleEnumSerializer("world.respect.lib.xapi.resources.XapiStatementsResource.GetStatementFormatEnum", ur.GetStatementFormatEnum.values());
          case 8:
             // Drawable entries pass -1, -1 where string entries pass two numbers.
-            return new qk.d_2("drawable:compose_multiplatform", r_2.w(-1L, -1L, "composeResources/world.respect.shared.generated.resources/drawable/compose-multiplatform.xml"));
+            return new qk.ComposeDrawableResource("drawable:compose_multiplatform", ComposeResourceReader.resourceItems(-1L, -1L, "composeResources/world.respect.shared.generated.resources/drawable/compose-multiplatform.xml"));
          case 9:
-            return new qk.d_2("drawable:copycode", r_2.w(-1L, -1L, "composeResources/world.respect.shared.generated.resources/drawable/copycode.png"));
+            return new qk.ComposeDrawableResource("drawable:copycode", ComposeResourceReader.resourceItems(-1L, -1L, "composeResources/world.respect.shared.generated.resources/drawable/copycode.png"));
          case 10:
-            return new qk.d_2("drawable:empty", r_2.w(-1L, -1L, "composeResources/world.respect.shared.generated.resources/drawable/empty.png"));
+            return new qk.ComposeDrawableResource("drawable:empty", ComposeResourceReader.resourceItems(-1L, -1L, "composeResources/world.respect.shared.generated.resources/drawable/empty.png"));
          case 11:
-            return new qk.d_2("drawable:fingerprint", r_2.w(-1L, -1L, "composeResources/world.respect.shared.generated.resources/drawable/fingerprint.png"));
+            return new qk.ComposeDrawableResource("drawable:fingerprint", ComposeResourceReader.resourceItems(-1L, -1L, "composeResources/world.respect.shared.generated.resources/drawable/fingerprint.png"));
          case 12:
-            return new qk.d_2("drawable:undraw_qr_code_scan_bewe", r_2.w(-1L, -1L, "composeResources/world.respect.shared.generated.resources/drawable/undraw_qr_code_scan_bewe.xml"));
+            return new qk.ComposeDrawableResource("drawable:undraw_qr_code_scan_bewe", ComposeResourceReader.resourceItems(-1L, -1L, "composeResources/world.respect.shared.generated.resources/drawable/undraw_qr_code_scan_bewe.xml"));
          case 13:
             // The string pairs chain: each first number is the previous first plus second plus
             // one. For example, 10 + 49 + 1 = 60 for absence_percentage, and 1366 + 15 + 1 = 1382
             // for already_have_account. Check the neighbours when editing a pair.
-            return new z_2("string:No_data_available", r_2.w(10L, 49L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new ComposeStringResource("string:No_data_available", ComposeResourceReader.resourceItems(10L, 49L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 14:
-            return new z_2("string:add_my_school", r_2.w(692L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new ComposeStringResource("string:add_my_school", ComposeResourceReader.resourceItems(692L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 15:
-            return new z_2("string:absence_percentage", r_2.w(60L, 38L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new ComposeStringResource("string:absence_percentage", ComposeResourceReader.resourceItems(60L, 38L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 16:
-            return new z_2("string:add_new_person", r_2.w(734L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new ComposeStringResource("string:add_new_person", ComposeResourceReader.resourceItems(734L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 17:
-            return new z_2("string:add_person", r_2.w(777L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new ComposeStringResource("string:add_person", ComposeResourceReader.resourceItems(777L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 18:
-            return new z_2("string:add_series", r_2.w(812L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new ComposeStringResource("string:add_series", ComposeResourceReader.resourceItems(812L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 19:
-            return new z_2("string:add_student", r_2.w(923L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new ComposeStringResource("string:add_student", ComposeResourceReader.resourceItems(923L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 20:
-            return new z_2("string:add_student_to_create_group", r_2.w(847L, 75L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new ComposeStringResource("string:add_student_to_create_group", ComposeResourceReader.resourceItems(847L, 75L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 21:
-            return new z_2("string:add_teacher", r_2.w(959L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new ComposeStringResource("string:add_teacher", ComposeResourceReader.resourceItems(959L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 22:
-            return new z_2("string:age_group", r_2.w(1011L, 29L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new ComposeStringResource("string:age_group", ComposeResourceReader.resourceItems(1011L, 29L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 23:
-            return new z_2("string:all", r_2.w(1366L, 15L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new ComposeStringResource("string:all", ComposeResourceReader.resourceItems(1366L, 15L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 24:
-            return new z_2("string:add_account", r_2.w(364L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new ComposeStringResource("string:add_account", ComposeResourceReader.resourceItems(364L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 25:
-            return new z_2("string:allow_multiple_people_to_use_this_invite", r_2.w(1041L, 104L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new ComposeStringResource("string:allow_multiple_people_to_use_this_invite", ComposeResourceReader.resourceItems(1041L, 104L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 26:
-            return new z_2("string:allow_students_select_account", r_2.w(1146L, 113L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new ComposeStringResource("string:allow_students_select_account", ComposeResourceReader.resourceItems(1146L, 113L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 27:
-            return new z_2("string:accept", r_2.w(141L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new ComposeStringResource("string:accept", ComposeResourceReader.resourceItems(141L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 28:
-            return new z_2("string:allow_students_select_description", r_2.w(1260L, 105L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new ComposeStringResource("string:allow_students_select_description", ComposeResourceReader.resourceItems(1260L, 105L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          default:
-            return new z_2("string:already_have_account", r_2.w(1382L, 64L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new ComposeStringResource("string:already_have_account", ComposeResourceReader.resourceItems(1382L, 64L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
       }
    }
 }

@@ -23,12 +23,12 @@ public final class ActionButtons {
         List actions = new ArrayList();
         for (int i = 0; i < buttons.length; i += 3) {
             Object target = buttons[i + 1];
-            actions.add(new ToolbarAction(UiTextKt.asUiText((qk.z_2) ((kotlin.Lazy) buttons[i]).getValue()), null,
+            actions.add(new ToolbarAction(UiTextKt.asUiText((qk.ComposeStringResource) ((kotlin.Lazy) buttons[i]).getValue()), null,
                     new ActionFunction(0, target, target.getClass(), "onClick", "onClick()V", 0, (Integer) buttons[i + 2])));
         }
         MutableStateFlow flow = viewModel.screenState;
         Object old;
         while (!flow.compareAndSet(old = flow.getValue(), ScreenState.copy((ScreenState) old, null, new ToolbarActions(actions.size(), actions),
-                UiTextKt.asUiText((qk.z_2) title.getValue()), false, false, null, false, null, null, null, null, null, null, null, 16377))) {}
+                UiTextKt.asUiText((qk.ComposeStringResource) title.getValue()), false, false, null, false, null, null, null, null, null, null, null, 16377))) {}
     }
 }

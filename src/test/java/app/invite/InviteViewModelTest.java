@@ -129,7 +129,7 @@ public class InviteViewModelTest {
         assertTrue(state(members).expanded);
 
         MainActivity pick = open(route(CLASS_1, null, null, false, "picked"));
-        assertEquals(((qk.z_2) StringResources4.selectPerson.getValue()).text(), pick.getTitle().toString());
+        assertEquals(((qk.ComposeStringResource) StringResources4.selectPerson.getValue()).text(), pick.getTitle().toString());
         assertTrue(screen(pick).showBack);
         assertEquals(Boolean.TRUE, screen(pick).selecting);
 

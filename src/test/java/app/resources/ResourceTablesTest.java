@@ -25,14 +25,14 @@ import tf.HorizontalAlignment;
 import v2.ErrorReporter;
 import v2.ProviderDefaults;
 import w9.ClientWrapper;
-import qk.z_2;
-import s1.r_2;
+import qk.ComposeStringResource;
+import s1.ResourceItem;
 
 public class ResourceTablesTest {
     private static final String CVR = "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr";
 
-    private static z_2 string(kotlin.jvm.functions.Function0 provider) {
-        return (z_2) provider.invoke();
+    private static ComposeStringResource string(kotlin.jvm.functions.Function0 provider) {
+        return (ComposeStringResource) provider.invoke();
     }
 
     @Test
@@ -56,8 +56,8 @@ public class ResourceTablesTest {
         assertEquals(15 * 32 + 11 + 18, checked);
     }
 
-    private static int checkEntry(z_2 resource) {
-        r_2 item = (r_2) resource.items.iterator().next();
+    private static int checkEntry(ComposeStringResource resource) {
+        ResourceItem item = (ResourceItem) resource.items.iterator().next();
         assertEquals(CVR, item.path);
         String line = new String(item.readBytes(), StandardCharsets.UTF_8);
         assertTrue(resource.id + " reads " + line, line.startsWith(resource.id.replace("string:", "string|") + "|"));
@@ -81,7 +81,7 @@ public class ResourceTablesTest {
                 {new NavigationProvider(0), "Your date of birth"},
         };
         for (Object[] c : cases) {
-            z_2 resource = string((kotlin.jvm.functions.Function0) c[0]);
+            ComposeStringResource resource = string((kotlin.jvm.functions.Function0) c[0]);
             System.out.println(resource.id + " -> \"" + resource.text() + "\"");
             assertEquals(c[1], resource.text());
         }
@@ -120,21 +120,21 @@ public class ResourceTablesTest {
     @Test
     public void holdersHandOutTheirValuesAndTheMendedFieldsHoldTheirKeys() {
         assertEquals("Username", ResourceHolder.getUsernameLabel().text());
-        assertEquals("string:date_later", ((z_2) StringResources2.date_later.getValue()).id);
-        assertEquals("string:add", ((z_2) StringResources.stringResource7.getValue()).id);
-        assertEquals("string:invite_person", ((z_2) StringResources3.onboardingString5.getValue()).id);
-        assertEquals("string:mappings", ((z_2) StringResources3.miscString8.getValue()).id);
-        assertEquals("string:mapping", ((z_2) StringResources3.miscString7.getValue()).id);
-        assertEquals("string:people", ((z_2) StringResources4.stringResourceM24.getValue()).id);
+        assertEquals("string:date_later", ((ComposeStringResource) StringResources2.date_later.getValue()).id);
+        assertEquals("string:add", ((ComposeStringResource) StringResources.stringResource7.getValue()).id);
+        assertEquals("string:invite_person", ((ComposeStringResource) StringResources3.onboardingString5.getValue()).id);
+        assertEquals("string:mappings", ((ComposeStringResource) StringResources3.miscString8.getValue()).id);
+        assertEquals("string:mapping", ((ComposeStringResource) StringResources3.miscString7.getValue()).id);
+        assertEquals("string:people", ((ComposeStringResource) StringResources4.stringResourceM24.getValue()).id);
     }
 
     @Test
     public void drawablesReadTheirWholeFile() {
-        qk.d_2 copycode = (qk.d_2) Typefaces.secondaryFont.getValue();
+        qk.ComposeDrawableResource copycode = (qk.ComposeDrawableResource) Typefaces.secondaryFont.getValue();
         assertEquals("drawable:copycode", copycode.id);
-        byte[] png = ((r_2) copycode.items.iterator().next()).readBytes();
+        byte[] png = ((ResourceItem) copycode.items.iterator().next()).readBytes();
         assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, Arrays.copyOf(png, 4));
-        qk.d_2 vector = (qk.d_2) new ResourceFactory(8).invoke();
-        assertTrue(new String(((r_2) vector.items.iterator().next()).readBytes(), StandardCharsets.UTF_8).startsWith("<vector"));
+        qk.ComposeDrawableResource vector = (qk.ComposeDrawableResource) new ResourceFactory(8).invoke();
+        assertTrue(new String(((ResourceItem) vector.items.iterator().next()).readBytes(), StandardCharsets.UTF_8).startsWith("<vector"));
     }
 }

@@ -1,29 +1,24 @@
-// Stand-in for Compose Multiplatform's ResourceItem and its reader (org.jetbrains.compose.resources).
+// Stand-in for Compose Multiplatform's ResourceItem (org.jetbrains.compose.resources).
 package s1;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
-import java.util.Set;
 
 /** One stored resource: a file on the class path, and the byte range in it (-1, -1: the whole file). */
-public final class r_2 implements ComposeResourceReader {
+public final class ResourceItem {
     public final String path;
     public final long offset;
     public final long size;
 
-    public r_2(String path, long offset, long size) {
+    public ResourceItem(String path, long offset, long size) {
         this.path = path;
         this.offset = offset;
         this.size = size;
     }
 
-    public static Set w(long offset, long size, String path) {
-        return Set.of(new r_2(path, offset, size));
-    }
-
     public byte[] readBytes() {
-        try (InputStream in = r_2.class.getClassLoader().getResourceAsStream(path)) {
+        try (InputStream in = ResourceItem.class.getClassLoader().getResourceAsStream(path)) {
             if (in == null) {
                 throw new IllegalStateException("Missing resource " + path);
             }
