@@ -1,13 +1,13 @@
 package app.biometric;
 
-import dc.ud_2;
+import androidx.biometric.BiometricPrompt;
 
 import ni.q_2;
 
 /**
- * Each biometric outcome becomes exactly one R call on the navigator.
+ * Each biometric outcome becomes exactly one event sent to the navigator (R is its trySend).
  */
-public final class BiometricCallback extends ud_2 {
+public final class BiometricCallback extends BiometricPrompt.AuthenticationCallback {
     public final q_2 navigator;
 
     public BiometricCallback(q_2 navigator) {
@@ -15,9 +15,10 @@ public final class BiometricCallback extends ud_2 {
     }
 
     @Override
-    public final void c(int errorCode, CharSequence errString) {
-        // Codes 5, 10 and 13 are cancellations and are reported as such, not as errors
-        if (errorCode != 5 && errorCode != 10 && errorCode != 13) {
+    public final void onAuthenticationError(int errorCode, CharSequence errString) {
+        // These three codes are cancellations and are reported as such, not as errors
+        if (errorCode != BiometricPrompt.ERROR_CANCELED && errorCode != BiometricPrompt.ERROR_USER_CANCELED
+                && errorCode != BiometricPrompt.ERROR_NEGATIVE_BUTTON) {
             navigator.R(new AuthError(errorCode, errString.toString()));
             return;
         }
@@ -25,13 +26,13 @@ public final class BiometricCallback extends ud_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onAuthenticationFailed() {
         // A rejected attempt gets its own event, separate from errors and cancellations.
         navigator.R(new AuthFailed());
     }
 
     @Override
-    public final void e(s.q_2 result) {
+    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
         navigator.R(AuthSucceeded.INSTANCE);
     }
 }

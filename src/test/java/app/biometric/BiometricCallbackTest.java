@@ -20,16 +20,16 @@ public class BiometricCallbackTest {
     public void eachOutcomeBecomesOneEvent() throws Exception {
         BiometricCallback callback = new BiometricCallback(navigator);
         for (int code : new int[] {5, 10, 13}) {
-            callback.c(code, "closed");
+            callback.onAuthenticationError(code, "closed");
             assertSame(AuthCancelled.INSTANCE, next());
         }
-        callback.c(7, "Too many attempts");
+        callback.onAuthenticationError(7, "Too many attempts");
         AuthError error = (AuthError) next();
         assertEquals(7, error.code);
         assertEquals("Too many attempts", error.message);
-        callback.d();
+        callback.onAuthenticationFailed();
         assertTrue(next() instanceof AuthFailed);
-        callback.e(new s.q_2());
+        callback.onAuthenticationSucceeded(new androidx.biometric.BiometricPrompt.AuthenticationResult());
         assertSame(AuthSucceeded.INSTANCE, next());
         assertTrue(navigator.channel.isEmpty());
     }
