@@ -18,19 +18,19 @@ public final class AppRepository implements qo.d_2 {
         this.database = database;
         this.settings = settings;
         this.tokenStore = tokenStore;
-        // Index 0 feeds a() and index 1 feeds b(). b() casts to op.j_2, so the value built for
-        // index 1 must be of that type.
+        // Index 0 feeds getPrimaryDao() and index 1 feeds getSecondaryDao(), which casts to op.j_2,
+        // so the value built for index 1 must be of that type.
         this.primaryDao$delegate = LazyKt.lazy(new AppDaoFactory(this, 0));
         this.secondaryDao$delegate = LazyKt.lazy(new AppDaoFactory(this, 1));
     }
 
-    @Override // qo.d_2
-    public final op.e_2 a() {
+    @Override
+    public final op.e_2 getPrimaryDao() {
         return (op.e_2) this.primaryDao$delegate.getValue();
     }
 
-    @Override // qo.d_2
-    public final fr.b_2 b() {
+    @Override
+    public final fr.b_2 getSecondaryDao() {
         return (op.j_2) this.secondaryDao$delegate.getValue();
     }
 }

@@ -2,7 +2,7 @@ package qo;
 
 /** The app repository: its primary and secondary DAO. */
 public interface d_2 {
-    op.e_2 a();
+    op.e_2 getPrimaryDao();
 
-    fr.b_2 b();
+    fr.b_2 getSecondaryDao();
 }

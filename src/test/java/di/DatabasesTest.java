@@ -30,10 +30,10 @@ public class DatabasesTest {
     public void repositoryBuildsEachDaoOnceOverItsDatabase() {
         RespectAppDatabase database = new RespectAppDatabase(context);
         AppRepository repository = new AppRepository(database, Json.Default, new zr.b_2());
-        assertSame(repository.a(), repository.a());
-        assertSame(database, repository.a().a);
-        assertSame(repository.b(), repository.b());
-        assertSame(database, ((op.j_2) repository.b()).a);
+        assertSame(repository.getPrimaryDao(), repository.getPrimaryDao());
+        assertSame(database, repository.getPrimaryDao().a);
+        assertSame(repository.getSecondaryDao(), repository.getSecondaryDao());
+        assertSame(database, ((op.j_2) repository.getSecondaryDao()).a);
     }
 
     @Test
