@@ -1,17 +1,15 @@
 package ui;
 
-import ec.q6_2;
-
-import h3.o_2;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import k9.l_2;
-
-import r2.q9_2;
-
-import v2.p_2;
 
 import xq.NamedImage;
 
@@ -31,34 +29,34 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                // For changedArg 2, (2 & 3) == 2, so O gets false as its second argument; R() runs
-                // whenever O returns false.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                // For changedArg 2, (2 & 3) == 2, so shouldExecute gets false as parametersChanged;
+                // skipToGroupEnd() runs whenever it returns false.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String text = String.valueOf(this.state.name);
-                    q9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
+                    TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    String image = q6_2.b(composer) ? this.state.darkImage : this.state.lightImage;
-                    // Both branches call X with different keys, and p(false) follows either one,
-                    // so each X stays paired with one p(false).
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    String image = DarkThemeKt.isSystemInDarkTheme(composer, 0) ? this.state.darkImage : this.state.lightImage;
+                    // Both branches start a replace group with different keys, and one end follows
+                    // either, so each start stays paired with one end.
                     if (image != null) {
-                        composer.X(-179716917);
-                        l_2.a(image, "", androidx.compose.foundation.layout.c_2.l(o_2.b, 40), composer, 1573296, 1976);
+                        composer.startReplaceGroup(-179716917);
+                        l_2.a(image, "", SizeKt.size(Modifier.Companion, 40), composer, 1573296, 1976);
                     } else {
-                        composer.X(-183454773);
+                        composer.startReplaceGroup(-183454773);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

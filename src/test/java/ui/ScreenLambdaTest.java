@@ -2,18 +2,18 @@ package ui;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import v2.p_2;
 import xq.NamedImage;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLambdaTest {
     private static List<String> show(NamedImage state, int index, boolean skipping, int changed) {
-        p_2 composer = new p_2(skipping);
+        Composer composer = new Composer(skipping);
         new ScreenLambda(state, index).invoke(composer, changed);
         return composer.shown;
     }

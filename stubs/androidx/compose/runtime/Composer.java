@@ -1,35 +1,31 @@
 // Stand-in for androidx.compose.runtime.Composer: records what the composables handed it show.
-package v2;
+package androidx.compose.runtime;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class p_2 {
+public final class Composer {
     // True on a recomposition whose inputs did not change, when a body may be skipped.
     public final boolean skipping;
     public final List<String> shown = new ArrayList<>();
 
-    public p_2(boolean skipping) {
+    public Composer(boolean skipping) {
         this.skipping = skipping;
     }
 
-    // shouldExecute(parametersChanged, flags)
-    public boolean O(int flags, boolean parametersChanged) {
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
         return parametersChanged || !skipping;
     }
 
-    // skipToGroupEnd
-    public void R() {
+    public void skipToGroupEnd() {
         shown.add("skipped");
     }
 
-    // startReplaceGroup(key)
-    public void X(int key) {
+    public void startReplaceGroup(int key) {
         shown.add("group " + key);
     }
 
-    // endReplaceGroup
-    public void p(boolean isNode) {
+    public void endReplaceGroup() {
         shown.add("end");
     }
 }

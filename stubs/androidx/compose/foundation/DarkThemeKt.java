@@ -1,14 +1,16 @@
 // Stand-in for androidx.compose.foundation.isSystemInDarkTheme: reads Android's night mode.
-package ec;
+package androidx.compose.foundation;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class q6_2 {
-    private q6_2() {
+import androidx.compose.runtime.Composer;
+
+public final class DarkThemeKt {
+    private DarkThemeKt() {
     }
 
-    public static boolean b(v2.p_2 composer) {
+    public static boolean isSystemInDarkTheme(Composer composer, int changed) {
         int night = Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES;
     }
