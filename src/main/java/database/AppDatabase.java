@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import members.MemberQueries;
 
 /** The app's own database (file members.db): the members of contacts. */
-public final class AppDatabase extends z7.u_2 {
+public final class AppDatabase extends androidx.room.RoomDatabase {
     public AppDatabase(Context context) {
         super(context, "members.db", 1);
     }

@@ -1,5 +1,7 @@
 package di;
 
+import androidx.room.RoomDatabase;
+
 import kotlinx.serialization.internal.EnumsKt;
 
 import qk.ComposeStringResource;
@@ -9,8 +11,6 @@ import s1.ComposeResourceReader;
 import world.respect.datalayer.db.RespectSchoolDatabase_Impl;
 
 import xq.s0_2;
-
-import z7.u_2;
 
 /**
  * invoke() maps a fixed index to one object, and callers rely on the number, so renumbering or
@@ -27,7 +27,7 @@ public final class ResourceFactory implements kotlin.jvm.functions.Function0 {
    /**
     * owner is not stored; this constructor behaves like the one-argument one.
     */
-   public ResourceFactory(u_2 owner, int index) {
+   public ResourceFactory(RoomDatabase owner, int index) {
       this.index = index;
    }
 

@@ -19,6 +19,8 @@ import app.holder.TypedHolder
 
 import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk
+import androidx.room.RoomDatabase
+import androidx.room.util.DBUtil
 
 import com.google.common.util.concurrent.FutureCallback
 
@@ -30,7 +32,6 @@ import d7.x_2
 
 import dc.cj_2
 import dc.di_2
-import dc.eg_2
 import dc.kd_2
 import dc.ld_2
 import dc.yd_2
@@ -62,10 +63,7 @@ import o.f1_2
 import o.g3_2
 import o.z2_2
 
-
 import world.respect.MainActivity
-
-import z7.u_2
 
 /**
  * The meaning of target depends on kind, and each method casts it to the one type it expects, so
@@ -352,8 +350,8 @@ open class DelegateHolder(
         val source = target as dp.StoredResponses
         val dao: fp.e_2 = source.a.O()
         val key = source.c.a(request.j0_3)
-        val database: u_2 = dao.a
-        val row = eg_2.d(bm.SchoolQuery(15, key), database, true, false) as sp.StoredRow?
+        val database: RoomDatabase = dao.a
+        val row = DBUtil.performBlocking(database, true, false, bm.SchoolQuery(15, key)) as sp.StoredRow?
         if (row != null) {
             return hq.b_2(row.a, row.b, null, 0L, null, 0L)
         }

@@ -16,7 +16,6 @@ import bars.ToolbarHolder
 
 import binder.BinderProxy
 
-
 import buffers.EntryBuffer
 
 import caching.CachedValue
@@ -70,7 +69,6 @@ import graphics.PathShape
 
 import http.HeaderValues
 
-
 import java.util.concurrent.CopyOnWriteArrayList
 
 import kotlin.coroutines.resume
@@ -104,7 +102,6 @@ import prefetch.PrefetchRequest
 import query.SqlSource
 
 import remote.RemoteCall
-
 
 import runtime.ExecutorSource
 import runtime.RuntimeComponent

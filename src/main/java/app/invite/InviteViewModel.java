@@ -2,6 +2,7 @@ package app.invite;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.SavedStateHandleKt;
 
 import base.BaseViewModel;
 
@@ -13,8 +14,6 @@ import dc.InviteKindKt;
 import dc.InviteRouteKt;
 import dc.UiTextKt;
 import dc.g3_2;
-
-import ec.z9_2;
 
 import java.util.List;
 
@@ -104,7 +103,7 @@ public final class InviteViewModel extends BaseViewModel implements KoinComponen
         this.uiFlow = FlowKt.asStateFlow(this.uiState);
         this.coordinator = new f9.l_2(ViewModelKt.getViewModelScope(this));
         // Must be set before the paging factories and both state loops, which all read it.
-        this.profile = (InviteRoute) z9_2.a(savedStateHandle, Reflection.getOrCreateKotlinClass(InviteRoute.class));
+        this.profile = (InviteRoute) SavedStateHandleKt.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(InviteRoute.class));
         this.contacts = LazyKt.lazy(lazyMode, new LazyDependency(this, 1));
         this.sharing = LazyKt.lazy(lazyMode, new LazyDependency(this, 2));
         this.invitePanel = new QueryPagingSourceFactory(new DependencyProvider(this, 0));

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
 /** The app database; AppRepository builds its DAOs. */
-public class RespectAppDatabase extends z7.u_2 {
+public class RespectAppDatabase extends androidx.room.RoomDatabase {
     public RespectAppDatabase(Context context) {
         super(context, "app.db", 1);
     }

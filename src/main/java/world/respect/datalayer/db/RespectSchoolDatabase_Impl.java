@@ -11,7 +11,7 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 
 /** The school database. */
-public class RespectSchoolDatabase_Impl extends z7.u_2 {
+public class RespectSchoolDatabase_Impl extends androidx.room.RoomDatabase {
     /** Schema version; not a compile-time constant, so the factories' reads initialize this class. */
     public static int V = 1;
 

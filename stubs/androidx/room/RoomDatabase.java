@@ -1,12 +1,12 @@
 // Stand-in for androidx.room.RoomDatabase (base of the app's databases): hands on to Android's SQLiteOpenHelper.
-package z7;
+package androidx.room;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-public abstract class u_2 extends SQLiteOpenHelper {
-    protected u_2(Context context, String name, int version) {
+public abstract class RoomDatabase extends SQLiteOpenHelper {
+    protected RoomDatabase(Context context, String name, int version) {
         super(context, name, null, version);
     }
 

@@ -1,15 +1,16 @@
 // Stand-in for Room's DBUtil.performBlocking: runs a query block on the database's connection.
-package dc;
+package androidx.room.util;
 
 import android.database.sqlite.SQLiteDatabase;
 
 import kotlin.jvm.functions.Function1;
 
-public final class eg_2 {
-    private eg_2() {
+public final class DBUtil {
+    private DBUtil() {
     }
 
-    public static Object d(Function1<SQLiteDatabase, Object> block, z7.u_2 database, boolean readOnly, boolean inTransaction) {
+    public static Object performBlocking(androidx.room.RoomDatabase database, boolean readOnly, boolean inTransaction,
+            Function1<SQLiteDatabase, Object> block) {
         SQLiteDatabase connection = readOnly ? database.getReadableDatabase() : database.getWritableDatabase();
         if (!inTransaction) {
             return block.invoke(connection);

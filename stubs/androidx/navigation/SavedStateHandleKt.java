@@ -1,15 +1,15 @@
 // Stand-in for androidx.navigation's SavedStateHandle.toRoute(): decodes the route saved as JSON under "route".
-package ec;
+package androidx.navigation;
 
 import androidx.lifecycle.SavedStateHandle;
 
 import kotlinx.serialization.json.Json;
 
-public final class z9_2 {
-    private z9_2() {
+public final class SavedStateHandleKt {
+    private SavedStateHandleKt() {
     }
 
-    public static Object a(SavedStateHandle handle, kotlin.reflect.KClass type) {
+    public static Object toRoute(SavedStateHandle handle, kotlin.reflect.KClass type) {
         return Json.Default.decodeFromString(kotlinx.serialization.SerializersKt.serializer(type), (String) handle.get("route"));
     }
 }
