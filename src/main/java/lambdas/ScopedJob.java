@@ -71,7 +71,7 @@ public final class ScopedJob implements Function2 {
 
     /** Loading shows while the invite's members load; their list (or the failure) follows, also after a suspension. */
     private static Object loadInvites(bs.NavigationSource navigation, InviteViewModel screen, Continuation continuation) {
-        String token = screen.profile.token;
+        String token = screen.route.token;
         if (token == null) {
             return Unit.INSTANCE;
         }

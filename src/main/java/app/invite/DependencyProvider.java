@@ -31,13 +31,13 @@ public final class DependencyProvider implements kotlin.jvm.functions.Function0 
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                MemberQueries queries = ((AppDatabase) ((kotlin.Lazy) this.owner.lazyAccount).getValue()).memberQueries();
+                MemberQueries queries = ((AppDatabase) ((kotlin.Lazy) this.owner.database).getValue()).memberQueries();
                 RowMapper mapper = new RowMapper(7);
                 MemberFilter filter = new MemberFilter(null, null, null, null, MemberStatus.PENDING_APPROVAL, null, null, 239);
                 return queries.pending(mapper, filter);
             }
             default: {
-                MemberQueries queries = ((AppDatabase) ((kotlin.Lazy) this.owner.lazyAccount).getValue()).memberQueries();
+                MemberQueries queries = ((AppDatabase) ((kotlin.Lazy) this.owner.database).getValue()).memberQueries();
                 RowMapper mapper = new RowMapper(7);
                 // The search text is read when the source is created, so text typed afterwards is
                 // not seen by this source.
@@ -46,9 +46,9 @@ public final class DependencyProvider implements kotlin.jvm.functions.Function0 
                 if (StringsKt.isBlank(name)) {
                     name = null;
                 }
-                // Active members are limited to the route's contact. profile is set in
+                // Active members are limited to the route's contact. route is set in
                 // InviteViewModel before this provider exists.
-                Contact contact = this.owner.profile.contact;
+                Contact contact = this.owner.route.contact;
                 MemberFilter filter = new MemberFilter(null, null, null, name, MemberStatus.ACTIVE, contact, null, 199);
                 return queries.active(mapper, filter);
             }

@@ -75,12 +75,12 @@ public final class InviteViewModel extends BaseViewModel implements KoinComponen
     public final Koin koin;
     public final Router router;
     public final ScreenParams params;
-    public final QueryPagingSourceFactory invitePanel;
-    public final QueryPagingSourceFactory actionPanel;
-    public final Object lazyAccount;
+    public final QueryPagingSourceFactory pendingMembers;
+    public final QueryPagingSourceFactory activeMembers;
+    public final Object database;
     public final MutableStateFlow uiState;
     public final StateFlow uiFlow;
-    public final InviteRoute profile;
+    public final InviteRoute route;
     public final f9.l_2 coordinator;
     public final Object contacts;
     public final Object sharing;
@@ -93,7 +93,7 @@ public final class InviteViewModel extends BaseViewModel implements KoinComponen
         this.koin = navigation.getKoin();
         // All three lazy dependencies share SYNCHRONIZED mode.
         kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
-        this.lazyAccount = LazyKt.lazy(lazyMode, new LazyDependency(this, 0));
+        this.database = LazyKt.lazy(lazyMode, new LazyDependency(this, 0));
         ProviderFactory emptyActive = new ProviderFactory(0);
         ProviderFactory emptyPending = new ProviderFactory(1);
         List emptyList = CollectionsKt.emptyList();
@@ -103,17 +103,17 @@ public final class InviteViewModel extends BaseViewModel implements KoinComponen
         this.uiFlow = FlowKt.asStateFlow(this.uiState);
         this.coordinator = new f9.l_2(ViewModelKt.getViewModelScope(this));
         // Must be set before the paging factories and both state loops, which all read it.
-        this.profile = (InviteRoute) SavedStateHandleKt.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(InviteRoute.class));
+        this.route = (InviteRoute) SavedStateHandleKt.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(InviteRoute.class));
         this.contacts = LazyKt.lazy(lazyMode, new LazyDependency(this, 1));
         this.sharing = LazyKt.lazy(lazyMode, new LazyDependency(this, 2));
-        this.invitePanel = new QueryPagingSourceFactory(new DependencyProvider(this, 0));
-        this.actionPanel = new QueryPagingSourceFactory(new DependencyProvider(this, 1));
+        this.pendingMembers = new QueryPagingSourceFactory(new DependencyProvider(this, 0));
+        this.activeMembers = new QueryPagingSourceFactory(new DependencyProvider(this, 1));
         while (true) {
             Object old = this.screenState.getValue();
             ScreenState state = (ScreenState) old;
             // One InviteRouteKt.b test picks the title and also the two visibility flags passed below,
             // which are always opposites.
-            UiText title = !InviteRouteKt.isPickingPerson(this.profile)
+            UiText title = !InviteRouteKt.isPickingPerson(this.route)
                     ? UiTextKt.asUiText((ComposeStringResource) StringResources4.stringResourceM24.getValue())
                     : UiTextKt.asUiText((ComposeStringResource) StringResources4.selectPerson.getValue());
             UiText inviteLabel = UiTextKt.asUiText((ComposeStringResource) StringResources3.onboardingString5.getValue());
@@ -127,8 +127,8 @@ public final class InviteViewModel extends BaseViewModel implements KoinComponen
             ArgumentFunction onSearchTextChanged = new ArgumentFunction(1, this, InviteViewModel.class, "onSearchTextChanged",
                     "onSearchTextChanged(Ljava/lang/String;)V", 0, 20);
             SearchBar search = new SearchBar(true, "", onSearchTextChanged);
-            boolean selecting = InviteRouteKt.isPickingPerson(this.profile);
-            Object updated = ScreenState.copy(state, null, actions, title, false, InviteRouteKt.isPickingPerson(this.profile), !InviteRouteKt.isPickingPerson(this.profile), false, null, null,
+            boolean selecting = InviteRouteKt.isPickingPerson(this.route);
+            Object updated = ScreenState.copy(state, null, actions, title, false, InviteRouteKt.isPickingPerson(this.route), !InviteRouteKt.isPickingPerson(this.route), false, null, null,
                     selecting, search, null, null, null, 57737);
             if (this.screenState.compareAndSet(old, updated)) {
                 break;
@@ -139,11 +139,10 @@ public final class InviteViewModel extends BaseViewModel implements KoinComponen
         while (true) {
             Object old = this.uiState.getValue();
             InviteState state = (InviteState) old;
-            InviteRoute route = this.profile;
             // The flag is true only for a route that is not readOnly and has a contact or an
             // email. For example, a readOnly route with a contact gives false.
-            Object updated = InviteState.copy(state, this.actionPanel, false, false, false,
-                    !route.readOnly && (route.contact != null || route.email != null), this.invitePanel, null, 78);
+            Object updated = InviteState.copy(state, this.activeMembers, false, false, false,
+                    !this.route.readOnly && (this.route.contact != null || this.route.email != null), this.pendingMembers, null, 78);
             if (this.uiState.compareAndSet(old, updated)) {
                 break;
             }
@@ -172,9 +171,8 @@ public final class InviteViewModel extends BaseViewModel implements KoinComponen
     }
 
     public final void onClickAdd() {
-        InviteRoute route = this.profile;
-        String kind = InviteKindKt.asText(route.kind);
-        Contact contact = route.contact;
+        String kind = InviteKindKt.asText(this.route.kind);
+        Contact contact = this.route.contact;
         // Stays null when the route has no contact.
         String contactId = null;
         if (contact != null) {
@@ -185,14 +183,13 @@ public final class InviteViewModel extends BaseViewModel implements KoinComponen
     }
 
     public final void onClickInvitePerson() {
-        InviteRoute route = this.profile;
-        String shareToken = route.token;
+        String shareToken = this.route.token;
         Object target;
         // A share token wins. The contact is used only when token is null, and may itself be null.
         if (shareToken != null) {
             target = new ShareToken(shareToken);
         } else {
-            target = new ShareContact(route.contact);
+            target = new ShareContact(this.route.contact);
         }
         // The target is turned into a string so it can travel inside ShareDestination.
         String encoded = Json.Default.encodeToString(ShareTarget.Companion.serializer(), target);

@@ -181,7 +181,7 @@ public class InviteViewModelTest {
         new ActionFunction(0, vm, InviteViewModel.class, "", "", 0, 7).invoke();
         assertTrue(state(activity).expanded);
 
-        assertSame(database(), ((kotlin.Lazy) vm.lazyAccount).getValue());
+        assertSame(database(), ((kotlin.Lazy) vm.database).getValue());
         assertTrue(((kotlin.Lazy) vm.contacts).getValue() instanceof ContactsRepository);
         assertTrue(((kotlin.Lazy) vm.sharing).getValue() instanceof ShareRepository);
         assertEquals(2, state(activity).invites.size());
