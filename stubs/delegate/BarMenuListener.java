@@ -2,9 +2,9 @@
 package delegate;
 
 public final class BarMenuListener {
-    public final appbar.BarDelegate owner;
+    public final androidx.appcompat.app.ToolbarActionBar owner;
 
-    public BarMenuListener(appbar.BarDelegate owner) {
+    public BarMenuListener(androidx.appcompat.app.ToolbarActionBar owner) {
         this.owner = owner;
     }
 }

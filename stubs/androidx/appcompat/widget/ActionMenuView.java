@@ -3,6 +3,6 @@ package androidx.appcompat.widget;
 
 public class ActionMenuView {
     public bars.ToolbarHolder F0;
-    public menu.MenuCallback A0;
+    public androidx.appcompat.view.menu.MenuBuilder.Callback A0;
     public ActionMenuPresenter y0;
 }

@@ -4,13 +4,16 @@ import android.content.Context
 import android.os.Parcel
 import android.view.MenuItem
 
+import androidx.appcompat.app.ToolbarActionBar
+import androidx.appcompat.view.menu.MenuBuilder
 import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.Toolbar
+import androidx.room.RoomSQLiteQuery
+import androidx.sqlite.db.SupportSQLiteProgram
+import androidx.sqlite.db.SupportSQLiteQuery
 
 import anim.DecaySpec
 import anim.animationState
-
-import appbar.BarDelegate
 
 import bars.ToolbarHolder
 
@@ -81,9 +84,6 @@ import kotlinx.coroutines.CancellableContinuation
 import layout.LayoutInfo
 import layout.PagedListState
 
-import menu.MenuCallback
-import menu.MenuModel
-
 import menuhost.ProviderEntry
 
 import model.Definition
@@ -98,8 +98,6 @@ import pairs.PairFactory
 import pending.runScoped
 
 import prefetch.PrefetchRequest
-
-import query.SqlSource
 
 import remote.RemoteCall
 
@@ -129,11 +127,6 @@ import snap.animateDecay
 import snapshots.SnapshotScope
 
 import source.ValueLoader
-
-import sqlite.BindableQuery
-import sqlite.QueryProgram
-
-import sqlquery.StoredQuery
 
 import status.Status
 import status.StatusSource
@@ -177,11 +170,10 @@ class TypedHolder(
     ResultCallback,
     StatusSource,
     CompleterResolver,
-    SqlSource,
     ApproachAnimation,
-    BindableQuery,
+    SupportSQLiteQuery,
     ValueSource,
-    MenuCallback,
+    MenuBuilder.Callback,
     RemoteCall,
     HeaderLookup,
     ShapeModifier,
@@ -380,26 +372,26 @@ class TypedHolder(
         return TripleFactory(context, primaryClock, secondaryClock, 18)
     }
 
-    override fun getLabel() = (value as StoredQuery).sql
+    override fun getSql() = (value as RoomSQLiteQuery).sql
 
     override fun getStatus() = (value as Status)
 
     /**
      * The bind index and the array index are the same number.
      */
-    override fun writeTo(buffer: QueryProgram) {
-        val query = value as StoredQuery
-        val length = query.argTypes.size
+    override fun bindTo(buffer: SupportSQLiteProgram) {
+        val query = value as RoomSQLiteQuery
+        val length = query.bindingTypes.size
         // SQLite bind indices start at 1, so slot 0 of the argument arrays is never bound. A type
         // code outside 1 to 5 binds nothing.
         for (i in 1 until length) {
-            when (query.argTypes[i]) {
-                1 -> buffer.bindLong(i, query.longArgs[i])
-                2 -> buffer.bindDouble(query.doubleArgs[i], i)
+            when (query.bindingTypes[i]) {
+                1 -> buffer.bindLong(i, query.longBindings[i])
+                2 -> buffer.bindDouble(i, query.doubleBindings[i])
                 // String and blob slots must be non-null when their type says so, or this throws
                 // NullPointerException.
-                3 -> buffer.bindString(i, query.stringArgs[i]!!)
-                4 -> buffer.bindBlob(i, query.blobArgs[i]!!)
+                3 -> buffer.bindString(i, query.stringBindings[i]!!)
+                4 -> buffer.bindBlob(i, query.blobBindings[i]!!)
                 5 -> buffer.bindNull(i)
             }
         }
@@ -483,7 +475,7 @@ class TypedHolder(
         return shape
     }
 
-    override fun onMenuItemSelected(menu: MenuModel, item: MenuItem): Boolean {
+    override fun onMenuItemSelected(menu: MenuBuilder, item: MenuItem): Boolean {
         when (kind) {
             // Only kind 12 handles item selection. Every other kind reports the item as not
             // handled.
@@ -492,7 +484,7 @@ class TypedHolder(
                 var handled = false
                 if (listener != null) {
                     val toolbar = (listener as ToolbarHolder).owner as Toolbar
-                    val providers = toolbar.L0.providers as CopyOnWriteArrayList<ProviderEntry>
+                    val providers = toolbar.L0.mMenuProviders as CopyOnWriteArrayList<ProviderEntry>
                     // any stops at the first provider that consumes the item, so later providers
                     // are not asked. The window callback runs only when no provider consumed it.
                     val consumed = if (providers.any { it.provider.onItemSelected() }) {
@@ -500,8 +492,8 @@ class TypedHolder(
                     } else {
                         val clickListener = toolbar.N0
                         if (clickListener != null) {
-                            ((clickListener as BarMenuListener).owner as BarDelegate)
-                                .windowCallback
+                            ((clickListener as BarMenuListener).owner as ToolbarActionBar)
+                                .mWindowCallback
                                 .onMenuItemSelected(0, item)
                         } else {
                             false
@@ -519,7 +511,7 @@ class TypedHolder(
         }
     }
 
-    override fun onMenuModeChange(menu: MenuModel) {
+    override fun onMenuModeChange(menu: MenuBuilder) {
         when (kind) {
             12 -> {
                 (value as ActionMenuView).A0?.onMenuModeChange(menu)
@@ -530,7 +522,7 @@ class TypedHolder(
                 val presenter = toolbar.f0.y0
                 // Providers are told the menu closed only when no overflow menu is still showing.
                 if (presenter == null || !presenter.isOverflowShowing()) {
-                    for (entry in toolbar.L0.providers as CopyOnWriteArrayList<ProviderEntry>) {
+                    for (entry in toolbar.L0.mMenuProviders as CopyOnWriteArrayList<ProviderEntry>) {
                         entry.provider.onClosed()
                     }
                 }

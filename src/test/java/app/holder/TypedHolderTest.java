@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.*;
 import android.view.Window;
+import androidx.room.RoomSQLiteQuery;
 import androidx.appcompat.widget.*;
 import config.*;
 import java.lang.reflect.Proxy;
@@ -26,7 +27,6 @@ import org.robolectric.fakes.RoboMenuItem;
 import prefetch.PrefetchRequest;
 import snap.ApproachResult;
 import snapshots.SnapshotScope;
-import sqlquery.StoredQuery;
 import support.*;
 import units.PackedSize;
 
@@ -225,15 +225,15 @@ public class TypedHolderTest {
     public void storedQueryBindsEachArgumentByType() {
         SQLiteDatabase db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE t (a, b, c, d, e, f)");
-        StoredQuery query = new StoredQuery("INSERT INTO t VALUES (?, ?, ?, ?, ?, ?)", 6);
-        System.arraycopy(new int[] {1, 2, 3, 4, 5, 9}, 0, query.argTypes, 1, 6);
-        query.longArgs[1] = 42;
-        query.doubleArgs[2] = 1.5;
-        query.stringArgs[3] = "x";
-        query.blobArgs[4] = new byte[] {1, 2};
+        RoomSQLiteQuery query = new RoomSQLiteQuery("INSERT INTO t VALUES (?, ?, ?, ?, ?, ?)", 6);
+        System.arraycopy(new int[] {1, 2, 3, 4, 5, 9}, 0, query.bindingTypes, 1, 6);
+        query.longBindings[1] = 42;
+        query.doubleBindings[2] = 1.5;
+        query.stringBindings[3] = "x";
+        query.blobBindings[4] = new byte[] {1, 2};
         TypedHolder holder = new TypedHolder(0, query);
-        android.database.sqlite.SQLiteStatement statement = db.compileStatement(holder.getLabel());
-        holder.writeTo(new sqlite.QueryProgram(statement));
+        android.database.sqlite.SQLiteStatement statement = db.compileStatement(holder.getSql());
+        holder.bindTo(new androidx.sqlite.db.SupportSQLiteProgram(statement));
         statement.executeInsert();
         try (Cursor c = db.rawQuery("SELECT a, b, c, hex(d), typeof(e), typeof(f) FROM t", null)) {
             assertTrue(c.moveToFirst());
@@ -268,15 +268,15 @@ public class TypedHolderTest {
         List<String> calls = new ArrayList<>();
         Window.Callback window = proxy(Window.Callback.class, (p, method, args) -> calls.add(method.getName() + args[0]));
         Toolbar toolbar = new Toolbar();
-        toolbar.N0 = new delegate.BarMenuListener(new appbar.BarDelegate(window));
+        toolbar.N0 = new delegate.BarMenuListener(new androidx.appcompat.app.ToolbarActionBar(window));
         boolean[] consume = {false};
         for (String name : List.of("p", "q")) {
-            toolbar.L0.providers.add(new ProviderEntry(proxy(ProviderEntry.Provider.class,
+            toolbar.L0.mMenuProviders.add(new ProviderEntry(proxy(ProviderEntry.Provider.class,
                     (p, method, args) -> calls.add(name + method.getName()) && consume[0])));
         }
         ActionMenuView view = new ActionMenuView();
         TypedHolder holder = new TypedHolder(12, view);
-        menu.MenuModel menu = new menu.MenuModel();
+        androidx.appcompat.view.menu.MenuBuilder menu = new androidx.appcompat.view.menu.MenuBuilder();
         RoboMenuItem item = new RoboMenuItem();
         assertFalse(holder.onMenuItemSelected(menu, item));
         view.F0 = new bars.ToolbarHolder(toolbar);
@@ -287,7 +287,7 @@ public class TypedHolderTest {
         assertEquals(List.of("ponItemSelected", "qonItemSelected", "onMenuItemSelected0", "ponItemSelected"), calls);
 
         calls.clear();
-        menu.MenuCallback record = proxy(menu.MenuCallback.class, (p, method, args) -> calls.add("mode"));
+        androidx.appcompat.view.menu.MenuBuilder.Callback record = proxy(androidx.appcompat.view.menu.MenuBuilder.Callback.class, (p, method, args) -> calls.add("mode"));
         view.A0 = record;
         holder.onMenuModeChange(menu);
         toolbar.T0 = record;

@@ -1,12 +1,12 @@
-// Stand-in for androidx.sqlite's SupportSQLiteProgram: hands on to Android's SQLiteProgram (bindDouble takes the value first).
-package sqlite;
+// Stand-in for androidx.sqlite.db.SupportSQLiteProgram: hands on to Android's SQLiteProgram.
+package androidx.sqlite.db;
 
 import android.database.sqlite.SQLiteProgram;
 
-public final class QueryProgram {
+public final class SupportSQLiteProgram {
     public final SQLiteProgram program;
 
-    public QueryProgram(SQLiteProgram program) {
+    public SupportSQLiteProgram(SQLiteProgram program) {
         this.program = program;
     }
 
@@ -14,7 +14,7 @@ public final class QueryProgram {
         program.bindLong(index, value);
     }
 
-    public void bindDouble(double value, int index) {
+    public void bindDouble(int index, double value) {
         program.bindDouble(index, value);
     }
 

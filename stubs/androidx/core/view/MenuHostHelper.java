@@ -1,8 +1,8 @@
 // Stand-in for androidx.core.view.MenuHostHelper: the menu providers added to a host.
-package menuhost;
+package androidx.core.view;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class MenuHostHelper {
-    public final CopyOnWriteArrayList<ProviderEntry> providers = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<menuhost.ProviderEntry> mMenuProviders = new CopyOnWriteArrayList<>();
 }
