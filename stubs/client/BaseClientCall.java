@@ -2,7 +2,7 @@
 package client;
 
 public class BaseClientCall {
-    public final tasks.TaskSource completion = new tasks.TaskSource();
+    public final com.google.android.gms.tasks.TaskCompletionSource completion = new com.google.android.gms.tasks.TaskCompletionSource();
     public final okhttp3.HttpUrl url;
     public final Object callContext;
     public final Object cache;

@@ -4,9 +4,9 @@ package service;
 import android.os.Binder;
 
 public final class ResultBinder extends Binder {
-    public final tasks.TaskSource task;
+    public final com.google.android.gms.tasks.TaskCompletionSource task;
 
-    public ResultBinder(tasks.TaskSource task, int kind) {
+    public ResultBinder(com.google.android.gms.tasks.TaskCompletionSource task, int kind) {
         this.task = task;
     }
 }

@@ -8,6 +8,9 @@ import androidx.appcompat.app.ToolbarActionBar
 import androidx.appcompat.view.menu.MenuBuilder
 import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.Toolbar
+import androidx.camera.core.impl.utils.futures.FutureChain
+import androidx.camera.core.impl.utils.futures.ListFuture
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.room.RoomSQLiteQuery
 import androidx.sqlite.db.SupportSQLiteProgram
 import androidx.sqlite.db.SupportSQLiteQuery
@@ -30,11 +33,14 @@ import client.AccessRule
 import client.BaseClientCall
 import client.ClientCall
 
-import clock.PrimaryClock
-import clock.SecondaryClock
-
 import codec.ParcelCodec
 
+import com.google.android.datatransport.runtime.time.UptimeClock
+import com.google.android.datatransport.runtime.time.WallTimeClock
+import com.google.android.gms.common.api.Result
+import com.google.android.gms.common.api.Status
+import com.google.android.gms.common.api.internal.RemoteCall
+import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.common.base.Preconditions
 
 import config.Option
@@ -61,12 +67,6 @@ import failure.CallbackFailure
 
 import flows.CollectAbort
 import flows.CollectBlock
-
-import future.Completer
-import future.CompleterResolver
-
-import futures.ChainedFuture
-import futures.CombinedFuture
 
 import graphics.PathShape
 
@@ -99,8 +99,6 @@ import pending.runScoped
 
 import prefetch.PrefetchRequest
 
-import remote.RemoteCall
-
 import runtime.ExecutorSource
 import runtime.RuntimeComponent
 
@@ -128,9 +126,6 @@ import snapshots.SnapshotScope
 
 import source.ValueLoader
 
-import status.Status
-import status.StatusSource
-
 import store.StoreFactory
 
 import stream.Collector
@@ -139,8 +134,6 @@ import support.HeaderLookup
 import support.ShapeModifier
 import support.ShapeTransform
 import support.TransformContext
-
-import tasks.TaskSource
 
 import tracking.TrackerState
 
@@ -168,8 +161,8 @@ class TypedHolder(
     @JvmField var value: Any?,
 ) :
     ResultCallback,
-    StatusSource,
-    CompleterResolver,
+    Result,
+    CallbackToFutureAdapter.Resolver,
     ApproachAnimation,
     SupportSQLiteQuery,
     ValueSource,
@@ -367,8 +360,8 @@ class TypedHolder(
     override fun get(): Any {
         // Each call builds a new factory with fresh clocks. Nothing is cached here.
         val context = (value as InstanceFactory<*>).get() as Context
-        val primaryClock = PrimaryClock()
-        val secondaryClock = SecondaryClock()
+        val primaryClock = WallTimeClock()
+        val secondaryClock = UptimeClock()
         return TripleFactory(context, primaryClock, secondaryClock, 18)
     }
 
@@ -403,10 +396,10 @@ class TypedHolder(
     /**
      * Kind 3 holds a chained future, and every other kind is taken as a combined future.
      */
-    override fun attachCompleter(completer: Completer): Any {
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer): Any {
         when (kind) {
             3 -> {
-                val future = value as ChainedFuture
+                val future = value as FutureChain
                 // A second completer fails this check, so a future resolves only once.
                 Preconditions.checkState(future.completer == null, "The result can only set once!")
                 future.completer = completer
@@ -414,7 +407,7 @@ class TypedHolder(
             }
 
             else -> {
-                val future = value as CombinedFuture
+                val future = value as ListFuture
                 Preconditions.checkState(future.completer == null, "The result can only set once!")
                 future.completer = completer
                 return "ListFuture[$this]"
@@ -424,7 +417,7 @@ class TypedHolder(
 
     override fun accept(client: Any?, task: Any?) {
         val gmsClient: com.google.android.gms.common.internal.a_2 = client as ServiceClient
-        val taskSource = task as TaskSource
+        val taskSource = task as TaskCompletionSource
         val callback = ResultBinder(taskSource, 1)
         val proxy: BinderProxy = gmsClient.q() as ServiceInterface
         val request = value as ServiceRequest

@@ -58,7 +58,7 @@ public class TypedHolderTest {
         source.ValueLoader loader = new source.ValueLoader() { };
         caching.CachedValue cached = (caching.CachedValue) new TypedHolder(loader).value;
         assertTrue(cached.loader == loader && cached.policy == defaults.DefaultPolicy.instance);
-        status.Status status = new status.Status();
+        com.google.android.gms.common.api.Status status = new com.google.android.gms.common.api.Status();
         assertSame(status, new TypedHolder(status).getStatus());
         TypedHolder lazy = new TypedHolder(new Counter());
         assertEquals(List.of(10, 1, 2, true), List.of(lazy.kind, lazy.getValue(), lazy.getValue(), lazy.isInitialized()));
@@ -156,12 +156,13 @@ public class TypedHolderTest {
         TypedHolder snap = new TypedHolder(0, new shared.SnapCalculator(-30f, 50f));
         assertEquals(List.of(50f, 0f), List.of(snap.scale(5f), snap.measure(3f, 4f)));
         snap.clearState();
-        futures.ChainedFuture chain = new futures.ChainedFuture();
-        future.Completer completer = new future.Completer();
+        androidx.camera.core.impl.utils.futures.FutureChain chain = new androidx.camera.core.impl.utils.futures.FutureChain();
+        androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer =
+                new androidx.concurrent.futures.CallbackToFutureAdapter.Completer();
         assertEquals("FutureChain[" + chain + "]", new TypedHolder(3, chain).attachCompleter(completer));
         assertSame(completer, chain.completer);
         assertThrows(IllegalStateException.class, () -> new TypedHolder(3, chain).attachCompleter(completer));
-        TypedHolder list = new TypedHolder(4, new futures.CombinedFuture());
+        TypedHolder list = new TypedHolder(4, new androidx.camera.core.impl.utils.futures.ListFuture());
         assertEquals("ListFuture[" + list + "]", list.attachCompleter(completer));
         assertThrows(IllegalStateException.class, () -> list.attachCompleter(completer));
     }
@@ -257,7 +258,7 @@ public class TypedHolderTest {
         };
         service.ServiceClient client = new service.ServiceClient(remote, "test.IService");
         TypedHolder holder = new TypedHolder(new service.ServiceApi(), new service.ServiceRequest("save"));
-        tasks.TaskSource task = new tasks.TaskSource();
+        com.google.android.gms.tasks.TaskCompletionSource task = new com.google.android.gms.tasks.TaskCompletionSource();
         holder.accept(client, task);
         assertSame(task, ((service.ResultBinder) seen.get(1)).task);
         assertEquals(Arrays.asList(2, seen.get(1), 1, "save", null), seen);

@@ -1,9 +1,9 @@
-// Stand-in for Play services' TaskCompletionSource: hands on to a CompletableFuture.
-package tasks;
+// Stand-in for com.google.android.gms.tasks.TaskCompletionSource: hands on to a CompletableFuture.
+package com.google.android.gms.tasks;
 
 import java.util.concurrent.CompletableFuture;
 
-public final class TaskSource {
+public final class TaskCompletionSource {
     public final CompletableFuture<Object> task = new CompletableFuture<>();
 
     public boolean isComplete() {

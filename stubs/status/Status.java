@@ -1,5 +1,0 @@
-// Stand-in for Play services' Status.
-package status;
-
-public final class Status {
-}
