@@ -13,7 +13,7 @@ public final class DecaySpec {
     }
 
     /** Advances the state by one frame; false once its velocity is below the stop velocity. */
-    public boolean step(animationState state) {
+    public boolean step(androidx.compose.animation.core.AnimationState state) {
         float decay = (float) Math.exp(-friction * FRAME_SECONDS);
         state.value += state.velocity / friction * (1 - decay);
         state.velocity *= decay;

@@ -7,9 +7,9 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 public final class LayoutInfo {
-    public final Function1<Integer, List<Pair<Integer, units.PackedSize>>> itemsFor;
+    public final Function1<Integer, List<Pair<Integer, androidx.compose.ui.unit.Constraints>>> itemsFor;
 
-    public LayoutInfo(Function1<Integer, List<Pair<Integer, units.PackedSize>>> itemsFor) {
+    public LayoutInfo(Function1<Integer, List<Pair<Integer, androidx.compose.ui.unit.Constraints>>> itemsFor) {
         this.itemsFor = itemsFor;
     }
 }

@@ -8,6 +8,18 @@ import androidx.appcompat.app.ToolbarActionBar
 import androidx.appcompat.view.menu.MenuBuilder
 import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.Toolbar
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.snapping.AnimationResult
+import androidx.compose.foundation.gestures.snapping.ApproachAnimation
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
+import androidx.compose.foundation.gestures.snapping.animateDecay
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
 import androidx.camera.core.impl.utils.futures.FutureChain
 import androidx.camera.core.impl.utils.futures.ListFuture
 import androidx.concurrent.futures.CallbackToFutureAdapter
@@ -16,7 +28,6 @@ import androidx.sqlite.db.SupportSQLiteProgram
 import androidx.sqlite.db.SupportSQLiteQuery
 
 import anim.DecaySpec
-import anim.animationState
 
 import bars.ToolbarHolder
 
@@ -82,7 +93,6 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellableContinuation
 
 import layout.LayoutInfo
-import layout.PagedListState
 
 import menuhost.ProviderEntry
 
@@ -106,8 +116,6 @@ import scheduling.ConfigFactory
 
 import schema.SchemaFactory
 
-import scroll.ScrollingScope
-
 import service.ResultBinder
 import service.ServiceApi
 import service.ServiceClient
@@ -116,13 +124,6 @@ import service.ServiceRequest
 
 import shared.InitializerFactory
 import shared.SnapCalculator
-
-import snap.ApproachAnimation
-import snap.ApproachResult
-import snap.SnapOffsetProvider
-import snap.animateDecay
-
-import snapshots.SnapshotScope
 
 import source.ValueLoader
 
@@ -138,15 +139,10 @@ import support.TransformContext
 import tracking.TrackerState
 
 import units.Outcomes
-import units.PackedSize
-import units.PackedUnit
-import units.UnitType
 
 import upload.UploaderFactory
 
 import values.ValueSource
-
-import vectors.GrowableArray
 
 import worker.SchedulerFactory
 
@@ -170,7 +166,7 @@ class TypedHolder(
     RemoteCall,
     HeaderLookup,
     ShapeModifier,
-    SnapOffsetProvider,
+    SnapLayoutInfoProvider,
     Provider<Any>,
     ClientCall,
     ReadableOptions {
@@ -210,7 +206,7 @@ class TypedHolder(
             7 -> DefinitionRegistry()
             16 -> ShapeTransform(3)
             // Starts with room for 16 prefetch requests.
-            25 -> GrowableArray(arrayOfNulls<PrefetchRequest>(16))
+            25 -> MutableVector(arrayOfNulls<PrefetchRequest>(16))
             else -> null
         },
     )
@@ -223,14 +219,14 @@ class TypedHolder(
 
     // Writes the unit type code (0, 1 or 2) and, when a unit is set, the amount.
     fun writeUnit(value: Long) {
-        val type = PackedUnit.type(value)
-        val unspecified = UnitType.same(type, 0L)
+        val type = TextUnit.type(value)
+        val unspecified = TextUnitType.same(type, 0L)
         var code = 0
         if (!unspecified) {
             // The types compared here are 1 shl 32 and 2 shl 32.
-            if (UnitType.same(type, 4294967296L)) {
+            if (TextUnitType.same(type, 4294967296L)) {
                 code = 1
-            } else if (UnitType.same(type, 8589934592L)) {
+            } else if (TextUnitType.same(type, 8589934592L)) {
                 code = 2
             }
         }
@@ -239,8 +235,8 @@ class TypedHolder(
 
         // The type is read again, so the float is written for any type other than 0, not only for
         // codes 1 and 2.
-        if (!UnitType.same(PackedUnit.type(value), 0L)) {
-            writeFloat2(PackedUnit.amount(value))
+        if (!TextUnitType.same(TextUnit.type(value), 0L)) {
+            writeFloat2(TextUnit.amount(value))
         }
     }
 
@@ -253,12 +249,12 @@ class TypedHolder(
     // Reads the layout info without registering snapshot reads.
     fun collectItems(at: Int): ArrayList<Any?> {
         val list = ArrayList<Any?>()
-        val state = value as PagedListState
-        val snapshot = SnapshotScope.current()
-        val observer = snapshot?.readObserver()
+        val state = value as LazyGridState
+        val snapshot = Snapshot.current()
+        val observer = snapshot?.readObserver
         // Reading outside tracking keeps these state reads from subscribing the current snapshot
         // observer.
-        val previous = SnapshotScope.enterUntracked(snapshot)
+        val previous = Snapshot.makeCurrentNonObservable(snapshot)
         try {
             // A pinned state reads its pinned info instead of the observed info state.
             val info = if (state.pinned) state.pinnedInfo else state.infoState.value as LayoutInfo?
@@ -272,8 +268,8 @@ class TypedHolder(
                     val item = items[i] as Pair<*, *>
                     val prefetcher = state.prefetcher
                     val itemIndex = (item.first as Number).toInt()
-                    val constraints = (item.second as PackedSize).packed
-                    val policy = PagedListState.policy
+                    val constraints = (item.second as Constraints).value
+                    val policy = LazyGridState.policy
                     list.add(
                         prefetcher.schedule(
                             itemIndex,
@@ -286,7 +282,7 @@ class TypedHolder(
             }
         } finally {
             // Runs even when scheduling throws, so the snapshot's observer is always put back.
-            SnapshotScope.restoreUntracked(snapshot, previous, observer)
+            Snapshot.restoreNonObservable(snapshot, previous, observer)
         }
         return list
     }
@@ -344,15 +340,15 @@ class TypedHolder(
         }
     }
 
-    override suspend fun animateValue(
-        coroutineScope: ScrollingScope,
+    override suspend fun approachAnimation(
+        coroutineScope: ScrollScope,
         springTension: Float,
         precisionThreshold: Float,
         onValueReach: (Float) -> Unit,
-    ): ApproachResult = animateDecay(
+    ): AnimationResult = animateDecay(
         coroutineScope,
         springTension,
-        animationState(0f, precisionThreshold),
+        AnimationState(0f, precisionThreshold),
         value as DecaySpec,
         onValueReach,
     )

@@ -8,6 +8,11 @@ import android.os.*;
 import android.view.Window;
 import androidx.room.RoomSQLiteQuery;
 import androidx.appcompat.widget.*;
+import androidx.compose.foundation.gestures.snapping.AnimationResult;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.unit.Constraints;
 import config.*;
 import java.lang.reflect.Proxy;
 import java.util.*;
@@ -25,10 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import prefetch.PrefetchRequest;
-import snap.ApproachResult;
-import snapshots.SnapshotScope;
 import support.*;
-import units.PackedSize;
 
 // Robolectric for all: kotlinx's exception recovery probes android.os.Build, which fails outside it.
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +53,7 @@ public class TypedHolderTest {
 
     @Test
     public void startingValuesAndInitializer() {
-        assertEquals(16, ((vectors.GrowableArray) new TypedHolder(25).value).content.length);
+        assertEquals(16, ((androidx.compose.runtime.collection.MutableVector) new TypedHolder(25).value).content.length);
         TypedHolder tracker = new TypedHolder(true);
         tracking.TrackerState state = (tracking.TrackerState) tracker.value;
         assertTrue(tracker.kind == 22 && state.owner == tracker && state.enabled && state.entries.isEmpty());
@@ -83,32 +85,32 @@ public class TypedHolderTest {
 
     @Test
     public void collectItemsSchedulesUntrackedAndRestoresObserver() {
-        LayoutInfo observed = new LayoutInfo(line -> List.of(new Pair<>(line * 2, new PackedSize(7)),
-                new Pair<>(line * 2 + 1, new PackedSize(8))));
-        LayoutInfo pinned = new LayoutInfo(line -> List.of(new Pair<>(40, new PackedSize(9))));
-        SnapshotScope.State infoState = new SnapshotScope.State(observed);
+        LayoutInfo observed = new LayoutInfo(line -> List.of(new Pair<>(line * 2, new Constraints(7)),
+                new Pair<>(line * 2 + 1, new Constraints(8))));
+        LayoutInfo pinned = new LayoutInfo(line -> List.of(new Pair<>(40, new Constraints(9))));
+        State infoState = new State(observed);
         List<Object> reads = new ArrayList<>();
         java.util.function.Consumer<Object> observer = reads::add;
-        SnapshotScope snapshot = new SnapshotScope(observer);
+        Snapshot snapshot = new Snapshot(observer);
         // Made current the way collectItems puts a snapshot back.
-        SnapshotScope.restoreUntracked(snapshot, null, null);
+        Snapshot.restoreNonObservable(snapshot, null, null);
         List<Object> scheduled = new ArrayList<>();
-        PagedListState.Prefetcher prefetcher = (i, c, urgent, nested) -> {
+        LazyGridState.Prefetcher prefetcher = (i, c, urgent, nested) -> {
             scheduled.addAll(List.of(c, nested));
             return new PrefetchRequest(i);
         };
-        List<Object> list = new TypedHolder(0, new PagedListState(false, pinned, infoState, prefetcher)).collectItems(3);
+        List<Object> list = new TypedHolder(0, new LazyGridState(false, pinned, infoState, prefetcher)).collectItems(3);
         NestedPrefetch first = (NestedPrefetch) scheduled.get(1), second = (NestedPrefetch) scheduled.get(3);
         assertEquals(List.of(6, 7, 7L, 8L, 3), List.of(((PrefetchRequest) list.get(0)).index,
                 ((PrefetchRequest) list.get(1)).index, scheduled.get(0), scheduled.get(2), first.line));
         assertSame(first.remaining, second.remaining);
-        TypedHolder pinnedHolder = new TypedHolder(0, new PagedListState(true, pinned, infoState, (i, c, u, n) -> {
+        TypedHolder pinnedHolder = new TypedHolder(0, new LazyGridState(true, pinned, infoState, (i, c, u, n) -> {
             throw new IllegalStateException("item " + i);
         }));
         assertEquals("item 40", assertThrows(IllegalStateException.class, () -> pinnedHolder.collectItems(3)).getMessage());
         assertTrue(reads.isEmpty());
-        assertSame(observer, snapshot.readObserver());
-        SnapshotScope.restoreUntracked(null, null, null);
+        assertSame(observer, snapshot.getReadObserver());
+        Snapshot.restoreNonObservable(null, null, null);
     }
 
     @Test
@@ -145,8 +147,8 @@ public class TypedHolderTest {
     public void animateValueDecaysTowardTarget() throws Exception {
         TypedHolder holder = new TypedHolder(0, new anim.DecaySpec(4f, 1f));
         List<Float> steps = new ArrayList<>();
-        assertTrue(run((scope, c) -> holder.animateValue(px -> px, 100f, 1000f,
-                step -> { steps.add(step); return Unit.INSTANCE; }, c)) instanceof ApproachResult);
+        assertTrue(run((scope, c) -> holder.approachAnimation(px -> px, 100f, 1000f,
+                step -> { steps.add(step); return Unit.INSTANCE; }, c)) instanceof AnimationResult);
         assertEquals(100f, steps.stream().reduce(0f, Float::sum), 0.01f);
         assertTrue(steps.size() > 1);
     }

@@ -1,18 +1,18 @@
-// Stand-in for Compose's snap-fling animateDecay (the caller imports it as snap.animateDecay): the result of the run.
-package snap;
+// Stand-in for Compose's snap-fling animateDecay (a class here, so the caller's call builds it): the result of the run.
+package androidx.compose.foundation.gestures.snapping;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class animateDecay extends ApproachResult {
-    public animateDecay(scroll.ScrollingScope scope, float target, anim.animationState state, anim.DecaySpec spec,
+public final class animateDecay extends AnimationResult {
+    public animateDecay(androidx.compose.foundation.gestures.ScrollScope scope, float target, androidx.compose.animation.core.AnimationState state, anim.DecaySpec spec,
             Function1<? super Float, Unit> onStep) {
         run(scope, target, state, spec, onStep);
     }
 
     // Scrolls by each frame's delta until the value reaches the target (clamped to it), the velocity dies out
     // or the scroll stops consuming.
-    private static void run(scroll.ScrollingScope scope, float target, anim.animationState state,
+    private static void run(androidx.compose.foundation.gestures.ScrollScope scope, float target, androidx.compose.animation.core.AnimationState state,
             anim.DecaySpec spec, Function1<? super Float, Unit> onStep) {
         float previous = 0f;
         while (true) {

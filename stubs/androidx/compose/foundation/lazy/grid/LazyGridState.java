@@ -1,7 +1,7 @@
-// Stand-in for Compose's lazy grid state: observed or pinned layout info and the prefetcher.
-package layout;
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState: observed or pinned layout info and the prefetcher.
+package androidx.compose.foundation.lazy.grid;
 
-public final class PagedListState {
+public final class LazyGridState {
     public interface Prefetcher {
         prefetch.PrefetchRequest schedule(int index, long constraints, boolean urgent, nesting.NestedPrefetch nested);
     }
@@ -9,11 +9,11 @@ public final class PagedListState {
     public static final defaults.DefaultPolicy policy = defaults.DefaultPolicy.instance;
 
     public final boolean pinned;
-    public final LayoutInfo pinnedInfo;
-    public final snapshots.SnapshotScope.State infoState;
+    public final layout.LayoutInfo pinnedInfo;
+    public final androidx.compose.runtime.State infoState;
     public final Prefetcher prefetcher;
 
-    public PagedListState(boolean pinned, LayoutInfo pinnedInfo, snapshots.SnapshotScope.State infoState,
+    public LazyGridState(boolean pinned, layout.LayoutInfo pinnedInfo, androidx.compose.runtime.State infoState,
             Prefetcher prefetcher) {
         this.pinned = pinned;
         this.pinnedInfo = pinnedInfo;
