@@ -17,6 +17,6 @@ public final class TripleFactory implements dagger.internal.Provider {
 
     @Override
     public Object get() {
-        return runtime.RuntimeComponent.parts(a, b, c);
+        return com.google.android.datatransport.runtime.DaggerTransportRuntimeComponent.parts(a, b, c);
     }
 }

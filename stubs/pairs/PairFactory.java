@@ -14,6 +14,6 @@ public final class PairFactory implements dagger.internal.Provider {
 
     @Override
     public Object get() {
-        return runtime.RuntimeComponent.parts(a, b);
+        return com.google.android.datatransport.runtime.DaggerTransportRuntimeComponent.parts(a, b);
     }
 }

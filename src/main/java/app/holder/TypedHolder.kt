@@ -46,6 +46,13 @@ import client.ClientCall
 
 import codec.ParcelCodec
 
+import com.google.android.datatransport.runtime.DaggerTransportRuntimeComponent
+import com.google.android.datatransport.runtime.scheduling.DefaultScheduler_Factory
+import com.google.android.datatransport.runtime.scheduling.SchedulingConfigModule_ConfigFactory
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader_Factory
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer_Factory
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore_Factory
+import com.google.android.datatransport.runtime.scheduling.persistence.SchemaManager_Factory
 import com.google.android.datatransport.runtime.time.UptimeClock
 import com.google.android.datatransport.runtime.time.WallTimeClock
 import com.google.android.gms.common.api.Result
@@ -110,11 +117,6 @@ import pending.runScoped
 import prefetch.PrefetchRequest
 
 import runtime.ExecutorSource
-import runtime.RuntimeComponent
-
-import scheduling.ConfigFactory
-
-import schema.SchemaFactory
 
 import service.ResultBinder
 import service.ServiceApi
@@ -122,12 +124,9 @@ import service.ServiceClient
 import service.ServiceInterface
 import service.ServiceRequest
 
-import shared.InitializerFactory
 import shared.SnapCalculator
 
 import source.ValueLoader
-
-import store.StoreFactory
 
 import stream.Collector
 
@@ -140,11 +139,7 @@ import tracking.TrackerState
 
 import units.Outcomes
 
-import upload.UploaderFactory
-
 import values.ValueSource
-
-import worker.SchedulerFactory
 
 /**
  * One holder serves many roles, chosen by kind, and each interface method casts value to the type
@@ -536,14 +531,14 @@ class TypedHolder(
         }
     }
 
-    fun createModule(): RuntimeComponent {
+    fun createModule(): DaggerTransportRuntimeComponent {
         // Kind 20 holders store an instance factory, not a Context, so only a holder built with a
         // Context can create a module.
         val context = value as Context?
         if (context == null) {
             throw IllegalStateException(Context::class.java.canonicalName + " must be set")
         }
-        val component = RuntimeComponent()
+        val component = DaggerTransportRuntimeComponent()
         // The executor, context and backends are set on the component first, because the factories
         // built after them read those fields.
         component.executor = DoubleCheck.provider(ExecutorSource.instance)
@@ -552,24 +547,24 @@ class TypedHolder(
         // This holder stores the context factory so the backends provider can look it up.
         val creationFactory = TypedHolder(20, contextFactory)
         component.backends = DoubleCheck.provider(PairFactory(14, contextFactory, creationFactory))
-        val schemaFactory = SchemaFactory(component.context)
+        val schemaFactory = SchemaManager_Factory(component.context)
         // One event store provider fills every store slot below, so all consumers resolve through
         // that single provider.
-        val eventStore = DoubleCheck.provider(StoreFactory(schemaFactory))
+        val eventStore = DoubleCheck.provider(SQLiteEventStore_Factory(schemaFactory))
         component.eventStore = eventStore
-        val schedulingConfig = ConfigFactory()
+        val schedulingConfig = SchedulingConfigModule_ConfigFactory()
         val appContext = component.context
         val workScheduler = TripleFactory(appContext, eventStore, schedulingConfig, 22)
         val executor = component.executor
         val backends = component.backends
-        val scheduler = SchedulerFactory()
+        val scheduler = DefaultScheduler_Factory()
         scheduler.executor = executor
         scheduler.backends = backends
         scheduler.workScheduler = workScheduler
         scheduler.eventStore = eventStore
         scheduler.secondStore = eventStore
-        val uploader = UploaderFactory(appContext, backends, eventStore, workScheduler, executor, eventStore)
-        val initializer = InitializerFactory(executor, eventStore, workScheduler, eventStore)
+        val uploader = Uploader_Factory(appContext, backends, eventStore, workScheduler, executor, eventStore)
+        val initializer = WorkInitializer_Factory(executor, eventStore, workScheduler, eventStore)
         component.runtime = DoubleCheck.provider(TripleFactory(scheduler, uploader, initializer, 17))
         return component
     }

@@ -309,7 +309,7 @@ public class TypedHolderTest {
         assertTrue(creation.kind == 18 && creation.a == context);
         assertNotSame(creation.b, ((factory.TripleFactory) new TypedHolder(20, dagger.internal.InstanceFactory.create(context)).get()).b);
 
-        runtime.RuntimeComponent component = new TypedHolder(0, context).createModule();
+        com.google.android.datatransport.runtime.DaggerTransportRuntimeComponent component = new TypedHolder(0, context).createModule();
         List<?> backends = (List<?>) component.backends.get();
         assertSame(context, ((factory.TripleFactory) backends.get(1)).a);
         Object store = component.eventStore.get();

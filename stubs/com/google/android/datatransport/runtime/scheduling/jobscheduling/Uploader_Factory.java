@@ -1,9 +1,9 @@
-// Stand-in for Google transport runtime's uploader factory.
-package upload;
+// Stand-in for Google transport runtime's Uploader_Factory: the uploader's Dagger factory.
+package com.google.android.datatransport.runtime.scheduling.jobscheduling;
 
 import dagger.internal.Provider;
 
-public final class UploaderFactory implements Provider {
+public final class Uploader_Factory implements Provider {
     public final Provider context;
     public final Provider backends;
     public final Provider eventStore;
@@ -11,7 +11,7 @@ public final class UploaderFactory implements Provider {
     public final Provider executor;
     public final Provider secondStore;
 
-    public UploaderFactory(Provider context, Provider backends, Provider eventStore,
+    public Uploader_Factory(Provider context, Provider backends, Provider eventStore,
             Provider workScheduler, Provider executor, Provider secondStore) {
         this.context = context;
         this.backends = backends;
@@ -23,6 +23,6 @@ public final class UploaderFactory implements Provider {
 
     @Override
     public Object get() {
-        return runtime.RuntimeComponent.parts(context, backends, eventStore, workScheduler, executor, secondStore);
+        return com.google.android.datatransport.runtime.DaggerTransportRuntimeComponent.parts(context, backends, eventStore, workScheduler, executor, secondStore);
     }
 }

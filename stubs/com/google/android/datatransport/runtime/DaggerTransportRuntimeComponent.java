@@ -1,12 +1,12 @@
-// Stand-in for Google transport runtime's Dagger component: its providers.
-package runtime;
+// Stand-in for com.google.android.datatransport.runtime.DaggerTransportRuntimeComponent: its providers.
+package com.google.android.datatransport.runtime;
 
 import dagger.internal.Provider;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RuntimeComponent {
+public final class DaggerTransportRuntimeComponent {
     public Provider executor;
     public Provider context;
     public Provider backends;
