@@ -2,7 +2,7 @@
 package androidx.appcompat.widget;
 
 public class ActionMenuView {
-    public bars.ToolbarHolder F0;
-    public androidx.appcompat.view.menu.MenuBuilder.Callback A0;
-    public ActionMenuPresenter y0;
+    public bars.ToolbarHolder mOnMenuItemClickListener;
+    public androidx.appcompat.view.menu.MenuBuilder.Callback mMenuBuilderCallback;
+    public ActionMenuPresenter mPresenter;
 }

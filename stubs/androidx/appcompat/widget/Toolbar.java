@@ -2,8 +2,8 @@
 package androidx.appcompat.widget;
 
 public class Toolbar {
-    public final androidx.core.view.MenuHostHelper L0 = new androidx.core.view.MenuHostHelper();
-    public ActionMenuView f0;
-    public delegate.BarMenuListener N0;
-    public androidx.appcompat.view.menu.MenuBuilder.Callback T0;
+    public final androidx.core.view.MenuHostHelper mMenuHostHelper = new androidx.core.view.MenuHostHelper();
+    public ActionMenuView mMenuView;
+    public delegate.BarMenuListener mOnMenuItemClickListener;
+    public androidx.appcompat.view.menu.MenuBuilder.Callback mMenuBuilderCallback;
 }

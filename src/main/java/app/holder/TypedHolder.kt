@@ -58,6 +58,7 @@ import com.google.android.datatransport.runtime.time.WallTimeClock
 import com.google.android.gms.common.api.Result
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.api.internal.RemoteCall
+import com.google.android.gms.common.internal.BaseGmsClient
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.common.base.Preconditions
 
@@ -407,10 +408,10 @@ class TypedHolder(
     }
 
     override fun accept(client: Any?, task: Any?) {
-        val gmsClient: com.google.android.gms.common.internal.a_2 = client as ServiceClient
+        val gmsClient: BaseGmsClient = client as ServiceClient
         val taskSource = task as TaskCompletionSource
         val callback = ResultBinder(taskSource, 1)
-        val proxy: BinderProxy = gmsClient.q() as ServiceInterface
+        val proxy: BinderProxy = gmsClient.service as ServiceInterface
         val request = value as ServiceRequest
         val parcel = Parcel.obtain()
         // The remote side reads the token, the callback binder, the request and then a null binder
@@ -464,17 +465,17 @@ class TypedHolder(
             // Only kind 12 handles item selection. Every other kind reports the item as not
             // handled.
             12 -> {
-                val listener = (value as ActionMenuView).F0
+                val listener = (value as ActionMenuView).mOnMenuItemClickListener
                 var handled = false
                 if (listener != null) {
                     val toolbar = (listener as ToolbarHolder).owner as Toolbar
-                    val providers = toolbar.L0.mMenuProviders as CopyOnWriteArrayList<ProviderEntry>
+                    val providers = toolbar.mMenuHostHelper.mMenuProviders as CopyOnWriteArrayList<ProviderEntry>
                     // any stops at the first provider that consumes the item, so later providers
                     // are not asked. The window callback runs only when no provider consumed it.
                     val consumed = if (providers.any { it.provider.onItemSelected() }) {
                         true
                     } else {
-                        val clickListener = toolbar.N0
+                        val clickListener = toolbar.mOnMenuItemClickListener
                         if (clickListener != null) {
                             ((clickListener as BarMenuListener).owner as ToolbarActionBar)
                                 .mWindowCallback
@@ -498,19 +499,19 @@ class TypedHolder(
     override fun onMenuModeChange(menu: MenuBuilder) {
         when (kind) {
             12 -> {
-                (value as ActionMenuView).A0?.onMenuModeChange(menu)
+                (value as ActionMenuView).mMenuBuilderCallback?.onMenuModeChange(menu)
             }
 
             else -> {
                 val toolbar = value as Toolbar
-                val presenter = toolbar.f0.y0
+                val presenter = toolbar.mMenuView.mPresenter
                 // Providers are told the menu closed only when no overflow menu is still showing.
                 if (presenter == null || !presenter.isOverflowShowing()) {
-                    for (entry in toolbar.L0.mMenuProviders as CopyOnWriteArrayList<ProviderEntry>) {
+                    for (entry in toolbar.mMenuHostHelper.mMenuProviders as CopyOnWriteArrayList<ProviderEntry>) {
                         entry.provider.onClosed()
                     }
                 }
-                toolbar.T0?.onMenuModeChange(menu)
+                toolbar.mMenuBuilderCallback?.onMenuModeChange(menu)
             }
         }
     }

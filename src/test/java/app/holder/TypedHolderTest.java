@@ -271,10 +271,10 @@ public class TypedHolderTest {
         List<String> calls = new ArrayList<>();
         Window.Callback window = proxy(Window.Callback.class, (p, method, args) -> calls.add(method.getName() + args[0]));
         Toolbar toolbar = new Toolbar();
-        toolbar.N0 = new delegate.BarMenuListener(new androidx.appcompat.app.ToolbarActionBar(window));
+        toolbar.mOnMenuItemClickListener = new delegate.BarMenuListener(new androidx.appcompat.app.ToolbarActionBar(window));
         boolean[] consume = {false};
         for (String name : List.of("p", "q")) {
-            toolbar.L0.mMenuProviders.add(new ProviderEntry(proxy(ProviderEntry.Provider.class,
+            toolbar.mMenuHostHelper.mMenuProviders.add(new ProviderEntry(proxy(ProviderEntry.Provider.class,
                     (p, method, args) -> calls.add(name + method.getName()) && consume[0])));
         }
         ActionMenuView view = new ActionMenuView();
@@ -282,7 +282,7 @@ public class TypedHolderTest {
         androidx.appcompat.view.menu.MenuBuilder menu = new androidx.appcompat.view.menu.MenuBuilder();
         RoboMenuItem item = new RoboMenuItem();
         assertFalse(holder.onMenuItemSelected(menu, item));
-        view.F0 = new bars.ToolbarHolder(toolbar);
+        view.mOnMenuItemClickListener = new bars.ToolbarHolder(toolbar);
         assertTrue(holder.onMenuItemSelected(menu, item));
         consume[0] = true;
         assertTrue(holder.onMenuItemSelected(menu, item));
@@ -291,13 +291,13 @@ public class TypedHolderTest {
 
         calls.clear();
         androidx.appcompat.view.menu.MenuBuilder.Callback record = proxy(androidx.appcompat.view.menu.MenuBuilder.Callback.class, (p, method, args) -> calls.add("mode"));
-        view.A0 = record;
+        view.mMenuBuilderCallback = record;
         holder.onMenuModeChange(menu);
-        toolbar.T0 = record;
-        toolbar.f0 = view;
+        toolbar.mMenuBuilderCallback = record;
+        toolbar.mMenuView = view;
         new TypedHolder(0, toolbar).onMenuModeChange(menu);
-        view.y0 = new ActionMenuPresenter();
-        view.y0.overflowShowing = true;
+        view.mPresenter = new ActionMenuPresenter();
+        view.mPresenter.overflowShowing = true;
         new TypedHolder(0, toolbar).onMenuModeChange(menu);
         assertEquals(List.of("mode", "ponClosed", "qonClosed", "mode", "mode"), calls);
     }
