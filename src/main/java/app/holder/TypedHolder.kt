@@ -4,13 +4,30 @@ import android.content.Context
 import android.os.Parcel
 import android.view.MenuItem
 
+import androidx.appcompat.app.ToolbarActionBar
+import androidx.appcompat.view.menu.MenuBuilder
 import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.Toolbar
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.snapping.AnimationResult
+import androidx.compose.foundation.gestures.snapping.ApproachAnimation
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
+import androidx.compose.foundation.gestures.snapping.animateDecay
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+import androidx.camera.core.impl.utils.futures.FutureChain
+import androidx.camera.core.impl.utils.futures.ListFuture
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.room.RoomSQLiteQuery
+import androidx.sqlite.db.SupportSQLiteProgram
+import androidx.sqlite.db.SupportSQLiteQuery
 
 import anim.DecaySpec
-import anim.animationState
-
-import appbar.BarDelegate
 
 import bars.ToolbarHolder
 
@@ -27,11 +44,22 @@ import client.AccessRule
 import client.BaseClientCall
 import client.ClientCall
 
-import clock.PrimaryClock
-import clock.SecondaryClock
-
 import codec.ParcelCodec
 
+import com.google.android.datatransport.runtime.DaggerTransportRuntimeComponent
+import com.google.android.datatransport.runtime.scheduling.DefaultScheduler_Factory
+import com.google.android.datatransport.runtime.scheduling.SchedulingConfigModule_ConfigFactory
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader_Factory
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer_Factory
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore_Factory
+import com.google.android.datatransport.runtime.scheduling.persistence.SchemaManager_Factory
+import com.google.android.datatransport.runtime.time.UptimeClock
+import com.google.android.datatransport.runtime.time.WallTimeClock
+import com.google.android.gms.common.api.Result
+import com.google.android.gms.common.api.Status
+import com.google.android.gms.common.api.internal.RemoteCall
+import com.google.android.gms.common.internal.BaseGmsClient
+import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.common.base.Preconditions
 
 import config.Option
@@ -59,12 +87,6 @@ import failure.CallbackFailure
 import flows.CollectAbort
 import flows.CollectBlock
 
-import future.Completer
-import future.CompleterResolver
-
-import futures.ChainedFuture
-import futures.CombinedFuture
-
 import graphics.PathShape
 
 import http.HeaderValues
@@ -79,10 +101,6 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellableContinuation
 
 import layout.LayoutInfo
-import layout.PagedListState
-
-import menu.MenuCallback
-import menu.MenuModel
 
 import menuhost.ProviderEntry
 
@@ -99,18 +117,7 @@ import pending.runScoped
 
 import prefetch.PrefetchRequest
 
-import query.SqlSource
-
-import remote.RemoteCall
-
 import runtime.ExecutorSource
-import runtime.RuntimeComponent
-
-import scheduling.ConfigFactory
-
-import schema.SchemaFactory
-
-import scroll.ScrollingScope
 
 import service.ResultBinder
 import service.ServiceApi
@@ -118,27 +125,9 @@ import service.ServiceClient
 import service.ServiceInterface
 import service.ServiceRequest
 
-import shared.InitializerFactory
 import shared.SnapCalculator
 
-import snap.ApproachAnimation
-import snap.ApproachResult
-import snap.SnapOffsetProvider
-import snap.animateDecay
-
-import snapshots.SnapshotScope
-
 import source.ValueLoader
-
-import sqlite.BindableQuery
-import sqlite.QueryProgram
-
-import sqlquery.StoredQuery
-
-import status.Status
-import status.StatusSource
-
-import store.StoreFactory
 
 import stream.Collector
 
@@ -147,22 +136,11 @@ import support.ShapeModifier
 import support.ShapeTransform
 import support.TransformContext
 
-import tasks.TaskSource
-
 import tracking.TrackerState
 
 import units.Outcomes
-import units.PackedSize
-import units.PackedUnit
-import units.UnitType
-
-import upload.UploaderFactory
 
 import values.ValueSource
-
-import vectors.GrowableArray
-
-import worker.SchedulerFactory
 
 /**
  * One holder serves many roles, chosen by kind, and each interface method casts value to the type
@@ -175,17 +153,16 @@ class TypedHolder(
     @JvmField var value: Any?,
 ) :
     ResultCallback,
-    StatusSource,
-    CompleterResolver,
-    SqlSource,
+    Result,
+    CallbackToFutureAdapter.Resolver,
     ApproachAnimation,
-    BindableQuery,
+    SupportSQLiteQuery,
     ValueSource,
-    MenuCallback,
+    MenuBuilder.Callback,
     RemoteCall,
     HeaderLookup,
     ShapeModifier,
-    SnapOffsetProvider,
+    SnapLayoutInfoProvider,
     Provider<Any>,
     ClientCall,
     ReadableOptions {
@@ -225,7 +202,7 @@ class TypedHolder(
             7 -> DefinitionRegistry()
             16 -> ShapeTransform(3)
             // Starts with room for 16 prefetch requests.
-            25 -> GrowableArray(arrayOfNulls<PrefetchRequest>(16))
+            25 -> MutableVector(arrayOfNulls<PrefetchRequest>(16))
             else -> null
         },
     )
@@ -238,14 +215,14 @@ class TypedHolder(
 
     // Writes the unit type code (0, 1 or 2) and, when a unit is set, the amount.
     fun writeUnit(value: Long) {
-        val type = PackedUnit.type(value)
-        val unspecified = UnitType.same(type, 0L)
+        val type = TextUnit.type(value)
+        val unspecified = TextUnitType.same(type, 0L)
         var code = 0
         if (!unspecified) {
             // The types compared here are 1 shl 32 and 2 shl 32.
-            if (UnitType.same(type, 4294967296L)) {
+            if (TextUnitType.same(type, 4294967296L)) {
                 code = 1
-            } else if (UnitType.same(type, 8589934592L)) {
+            } else if (TextUnitType.same(type, 8589934592L)) {
                 code = 2
             }
         }
@@ -254,8 +231,8 @@ class TypedHolder(
 
         // The type is read again, so the float is written for any type other than 0, not only for
         // codes 1 and 2.
-        if (!UnitType.same(PackedUnit.type(value), 0L)) {
-            writeFloat2(PackedUnit.amount(value))
+        if (!TextUnitType.same(TextUnit.type(value), 0L)) {
+            writeFloat2(TextUnit.amount(value))
         }
     }
 
@@ -268,12 +245,12 @@ class TypedHolder(
     // Reads the layout info without registering snapshot reads.
     fun collectItems(at: Int): ArrayList<Any?> {
         val list = ArrayList<Any?>()
-        val state = value as PagedListState
-        val snapshot = SnapshotScope.current()
-        val observer = snapshot?.readObserver()
+        val state = value as LazyGridState
+        val snapshot = Snapshot.current()
+        val observer = snapshot?.readObserver
         // Reading outside tracking keeps these state reads from subscribing the current snapshot
         // observer.
-        val previous = SnapshotScope.enterUntracked(snapshot)
+        val previous = Snapshot.makeCurrentNonObservable(snapshot)
         try {
             // A pinned state reads its pinned info instead of the observed info state.
             val info = if (state.pinned) state.pinnedInfo else state.infoState.value as LayoutInfo?
@@ -287,8 +264,8 @@ class TypedHolder(
                     val item = items[i] as Pair<*, *>
                     val prefetcher = state.prefetcher
                     val itemIndex = (item.first as Number).toInt()
-                    val constraints = (item.second as PackedSize).packed
-                    val policy = PagedListState.policy
+                    val constraints = (item.second as Constraints).value
+                    val policy = LazyGridState.policy
                     list.add(
                         prefetcher.schedule(
                             itemIndex,
@@ -301,7 +278,7 @@ class TypedHolder(
             }
         } finally {
             // Runs even when scheduling throws, so the snapshot's observer is always put back.
-            SnapshotScope.restoreUntracked(snapshot, previous, observer)
+            Snapshot.restoreNonObservable(snapshot, previous, observer)
         }
         return list
     }
@@ -359,15 +336,15 @@ class TypedHolder(
         }
     }
 
-    override suspend fun animateValue(
-        coroutineScope: ScrollingScope,
+    override suspend fun approachAnimation(
+        coroutineScope: ScrollScope,
         springTension: Float,
         precisionThreshold: Float,
         onValueReach: (Float) -> Unit,
-    ): ApproachResult = animateDecay(
+    ): AnimationResult = animateDecay(
         coroutineScope,
         springTension,
-        animationState(0f, precisionThreshold),
+        AnimationState(0f, precisionThreshold),
         value as DecaySpec,
         onValueReach,
     )
@@ -375,31 +352,31 @@ class TypedHolder(
     override fun get(): Any {
         // Each call builds a new factory with fresh clocks. Nothing is cached here.
         val context = (value as InstanceFactory<*>).get() as Context
-        val primaryClock = PrimaryClock()
-        val secondaryClock = SecondaryClock()
+        val primaryClock = WallTimeClock()
+        val secondaryClock = UptimeClock()
         return TripleFactory(context, primaryClock, secondaryClock, 18)
     }
 
-    override fun getLabel() = (value as StoredQuery).sql
+    override fun getSql() = (value as RoomSQLiteQuery).sql
 
     override fun getStatus() = (value as Status)
 
     /**
      * The bind index and the array index are the same number.
      */
-    override fun writeTo(buffer: QueryProgram) {
-        val query = value as StoredQuery
-        val length = query.argTypes.size
+    override fun bindTo(buffer: SupportSQLiteProgram) {
+        val query = value as RoomSQLiteQuery
+        val length = query.bindingTypes.size
         // SQLite bind indices start at 1, so slot 0 of the argument arrays is never bound. A type
         // code outside 1 to 5 binds nothing.
         for (i in 1 until length) {
-            when (query.argTypes[i]) {
-                1 -> buffer.bindLong(i, query.longArgs[i])
-                2 -> buffer.bindDouble(query.doubleArgs[i], i)
+            when (query.bindingTypes[i]) {
+                1 -> buffer.bindLong(i, query.longBindings[i])
+                2 -> buffer.bindDouble(i, query.doubleBindings[i])
                 // String and blob slots must be non-null when their type says so, or this throws
                 // NullPointerException.
-                3 -> buffer.bindString(i, query.stringArgs[i]!!)
-                4 -> buffer.bindBlob(i, query.blobArgs[i]!!)
+                3 -> buffer.bindString(i, query.stringBindings[i]!!)
+                4 -> buffer.bindBlob(i, query.blobBindings[i]!!)
                 5 -> buffer.bindNull(i)
             }
         }
@@ -411,10 +388,10 @@ class TypedHolder(
     /**
      * Kind 3 holds a chained future, and every other kind is taken as a combined future.
      */
-    override fun attachCompleter(completer: Completer): Any {
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer): Any {
         when (kind) {
             3 -> {
-                val future = value as ChainedFuture
+                val future = value as FutureChain
                 // A second completer fails this check, so a future resolves only once.
                 Preconditions.checkState(future.completer == null, "The result can only set once!")
                 future.completer = completer
@@ -422,7 +399,7 @@ class TypedHolder(
             }
 
             else -> {
-                val future = value as CombinedFuture
+                val future = value as ListFuture
                 Preconditions.checkState(future.completer == null, "The result can only set once!")
                 future.completer = completer
                 return "ListFuture[$this]"
@@ -431,10 +408,10 @@ class TypedHolder(
     }
 
     override fun accept(client: Any?, task: Any?) {
-        val gmsClient: com.google.android.gms.common.internal.a_2 = client as ServiceClient
-        val taskSource = task as TaskSource
+        val gmsClient: BaseGmsClient = client as ServiceClient
+        val taskSource = task as TaskCompletionSource
         val callback = ResultBinder(taskSource, 1)
-        val proxy: BinderProxy = gmsClient.q() as ServiceInterface
+        val proxy: BinderProxy = gmsClient.service as ServiceInterface
         val request = value as ServiceRequest
         val parcel = Parcel.obtain()
         // The remote side reads the token, the callback binder, the request and then a null binder
@@ -483,25 +460,25 @@ class TypedHolder(
         return shape
     }
 
-    override fun onMenuItemSelected(menu: MenuModel, item: MenuItem): Boolean {
+    override fun onMenuItemSelected(menu: MenuBuilder, item: MenuItem): Boolean {
         when (kind) {
             // Only kind 12 handles item selection. Every other kind reports the item as not
             // handled.
             12 -> {
-                val listener = (value as ActionMenuView).F0
+                val listener = (value as ActionMenuView).mOnMenuItemClickListener
                 var handled = false
                 if (listener != null) {
                     val toolbar = (listener as ToolbarHolder).owner as Toolbar
-                    val providers = toolbar.L0.providers as CopyOnWriteArrayList<ProviderEntry>
+                    val providers = toolbar.mMenuHostHelper.mMenuProviders as CopyOnWriteArrayList<ProviderEntry>
                     // any stops at the first provider that consumes the item, so later providers
                     // are not asked. The window callback runs only when no provider consumed it.
                     val consumed = if (providers.any { it.provider.onItemSelected() }) {
                         true
                     } else {
-                        val clickListener = toolbar.N0
+                        val clickListener = toolbar.mOnMenuItemClickListener
                         if (clickListener != null) {
-                            ((clickListener as BarMenuListener).owner as BarDelegate)
-                                .windowCallback
+                            ((clickListener as BarMenuListener).owner as ToolbarActionBar)
+                                .mWindowCallback
                                 .onMenuItemSelected(0, item)
                         } else {
                             false
@@ -519,22 +496,22 @@ class TypedHolder(
         }
     }
 
-    override fun onMenuModeChange(menu: MenuModel) {
+    override fun onMenuModeChange(menu: MenuBuilder) {
         when (kind) {
             12 -> {
-                (value as ActionMenuView).A0?.onMenuModeChange(menu)
+                (value as ActionMenuView).mMenuBuilderCallback?.onMenuModeChange(menu)
             }
 
             else -> {
                 val toolbar = value as Toolbar
-                val presenter = toolbar.f0.y0
+                val presenter = toolbar.mMenuView.mPresenter
                 // Providers are told the menu closed only when no overflow menu is still showing.
                 if (presenter == null || !presenter.isOverflowShowing()) {
-                    for (entry in toolbar.L0.providers as CopyOnWriteArrayList<ProviderEntry>) {
+                    for (entry in toolbar.mMenuHostHelper.mMenuProviders as CopyOnWriteArrayList<ProviderEntry>) {
                         entry.provider.onClosed()
                     }
                 }
-                toolbar.T0?.onMenuModeChange(menu)
+                toolbar.mMenuBuilderCallback?.onMenuModeChange(menu)
             }
         }
     }
@@ -555,14 +532,14 @@ class TypedHolder(
         }
     }
 
-    fun createModule(): RuntimeComponent {
+    fun createModule(): DaggerTransportRuntimeComponent {
         // Kind 20 holders store an instance factory, not a Context, so only a holder built with a
         // Context can create a module.
         val context = value as Context?
         if (context == null) {
             throw IllegalStateException(Context::class.java.canonicalName + " must be set")
         }
-        val component = RuntimeComponent()
+        val component = DaggerTransportRuntimeComponent()
         // The executor, context and backends are set on the component first, because the factories
         // built after them read those fields.
         component.executor = DoubleCheck.provider(ExecutorSource.instance)
@@ -571,24 +548,24 @@ class TypedHolder(
         // This holder stores the context factory so the backends provider can look it up.
         val creationFactory = TypedHolder(20, contextFactory)
         component.backends = DoubleCheck.provider(PairFactory(14, contextFactory, creationFactory))
-        val schemaFactory = SchemaFactory(component.context)
+        val schemaFactory = SchemaManager_Factory(component.context)
         // One event store provider fills every store slot below, so all consumers resolve through
         // that single provider.
-        val eventStore = DoubleCheck.provider(StoreFactory(schemaFactory))
+        val eventStore = DoubleCheck.provider(SQLiteEventStore_Factory(schemaFactory))
         component.eventStore = eventStore
-        val schedulingConfig = ConfigFactory()
+        val schedulingConfig = SchedulingConfigModule_ConfigFactory()
         val appContext = component.context
         val workScheduler = TripleFactory(appContext, eventStore, schedulingConfig, 22)
         val executor = component.executor
         val backends = component.backends
-        val scheduler = SchedulerFactory()
+        val scheduler = DefaultScheduler_Factory()
         scheduler.executor = executor
         scheduler.backends = backends
         scheduler.workScheduler = workScheduler
         scheduler.eventStore = eventStore
         scheduler.secondStore = eventStore
-        val uploader = UploaderFactory(appContext, backends, eventStore, workScheduler, executor, eventStore)
-        val initializer = InitializerFactory(executor, eventStore, workScheduler, eventStore)
+        val uploader = Uploader_Factory(appContext, backends, eventStore, workScheduler, executor, eventStore)
+        val initializer = WorkInitializer_Factory(executor, eventStore, workScheduler, eventStore)
         component.runtime = DoubleCheck.provider(TripleFactory(scheduler, uploader, initializer, 17))
         return component
     }

@@ -6,7 +6,13 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.*;
 import android.view.Window;
+import androidx.room.RoomSQLiteQuery;
 import androidx.appcompat.widget.*;
+import androidx.compose.foundation.gestures.snapping.AnimationResult;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.unit.Constraints;
 import config.*;
 import java.lang.reflect.Proxy;
 import java.util.*;
@@ -24,11 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import prefetch.PrefetchRequest;
-import snap.ApproachResult;
-import snapshots.SnapshotScope;
-import sqlquery.StoredQuery;
 import support.*;
-import units.PackedSize;
 
 // Robolectric for all: kotlinx's exception recovery probes android.os.Build, which fails outside it.
 @RunWith(RobolectricTestRunner.class)
@@ -51,14 +53,14 @@ public class TypedHolderTest {
 
     @Test
     public void startingValuesAndInitializer() {
-        assertEquals(16, ((vectors.GrowableArray) new TypedHolder(25).value).content.length);
+        assertEquals(16, ((androidx.compose.runtime.collection.MutableVector) new TypedHolder(25).value).content.length);
         TypedHolder tracker = new TypedHolder(true);
         tracking.TrackerState state = (tracking.TrackerState) tracker.value;
         assertTrue(tracker.kind == 22 && state.owner == tracker && state.enabled && state.entries.isEmpty());
         source.ValueLoader loader = new source.ValueLoader() { };
         caching.CachedValue cached = (caching.CachedValue) new TypedHolder(loader).value;
         assertTrue(cached.loader == loader && cached.policy == defaults.DefaultPolicy.instance);
-        status.Status status = new status.Status();
+        com.google.android.gms.common.api.Status status = new com.google.android.gms.common.api.Status();
         assertSame(status, new TypedHolder(status).getStatus());
         TypedHolder lazy = new TypedHolder(new Counter());
         assertEquals(List.of(10, 1, 2, true), List.of(lazy.kind, lazy.getValue(), lazy.getValue(), lazy.isInitialized()));
@@ -83,32 +85,32 @@ public class TypedHolderTest {
 
     @Test
     public void collectItemsSchedulesUntrackedAndRestoresObserver() {
-        LayoutInfo observed = new LayoutInfo(line -> List.of(new Pair<>(line * 2, new PackedSize(7)),
-                new Pair<>(line * 2 + 1, new PackedSize(8))));
-        LayoutInfo pinned = new LayoutInfo(line -> List.of(new Pair<>(40, new PackedSize(9))));
-        SnapshotScope.State infoState = new SnapshotScope.State(observed);
+        LayoutInfo observed = new LayoutInfo(line -> List.of(new Pair<>(line * 2, new Constraints(7)),
+                new Pair<>(line * 2 + 1, new Constraints(8))));
+        LayoutInfo pinned = new LayoutInfo(line -> List.of(new Pair<>(40, new Constraints(9))));
+        State infoState = new State(observed);
         List<Object> reads = new ArrayList<>();
         java.util.function.Consumer<Object> observer = reads::add;
-        SnapshotScope snapshot = new SnapshotScope(observer);
+        Snapshot snapshot = new Snapshot(observer);
         // Made current the way collectItems puts a snapshot back.
-        SnapshotScope.restoreUntracked(snapshot, null, null);
+        Snapshot.restoreNonObservable(snapshot, null, null);
         List<Object> scheduled = new ArrayList<>();
-        PagedListState.Prefetcher prefetcher = (i, c, urgent, nested) -> {
+        LazyGridState.Prefetcher prefetcher = (i, c, urgent, nested) -> {
             scheduled.addAll(List.of(c, nested));
             return new PrefetchRequest(i);
         };
-        List<Object> list = new TypedHolder(0, new PagedListState(false, pinned, infoState, prefetcher)).collectItems(3);
+        List<Object> list = new TypedHolder(0, new LazyGridState(false, pinned, infoState, prefetcher)).collectItems(3);
         NestedPrefetch first = (NestedPrefetch) scheduled.get(1), second = (NestedPrefetch) scheduled.get(3);
         assertEquals(List.of(6, 7, 7L, 8L, 3), List.of(((PrefetchRequest) list.get(0)).index,
                 ((PrefetchRequest) list.get(1)).index, scheduled.get(0), scheduled.get(2), first.line));
         assertSame(first.remaining, second.remaining);
-        TypedHolder pinnedHolder = new TypedHolder(0, new PagedListState(true, pinned, infoState, (i, c, u, n) -> {
+        TypedHolder pinnedHolder = new TypedHolder(0, new LazyGridState(true, pinned, infoState, (i, c, u, n) -> {
             throw new IllegalStateException("item " + i);
         }));
         assertEquals("item 40", assertThrows(IllegalStateException.class, () -> pinnedHolder.collectItems(3)).getMessage());
         assertTrue(reads.isEmpty());
-        assertSame(observer, snapshot.readObserver());
-        SnapshotScope.restoreUntracked(null, null, null);
+        assertSame(observer, snapshot.getReadObserver());
+        Snapshot.restoreNonObservable(null, null, null);
     }
 
     @Test
@@ -145,8 +147,8 @@ public class TypedHolderTest {
     public void animateValueDecaysTowardTarget() throws Exception {
         TypedHolder holder = new TypedHolder(0, new anim.DecaySpec(4f, 1f));
         List<Float> steps = new ArrayList<>();
-        assertTrue(run((scope, c) -> holder.animateValue(px -> px, 100f, 1000f,
-                step -> { steps.add(step); return Unit.INSTANCE; }, c)) instanceof ApproachResult);
+        assertTrue(run((scope, c) -> holder.approachAnimation(px -> px, 100f, 1000f,
+                step -> { steps.add(step); return Unit.INSTANCE; }, c)) instanceof AnimationResult);
         assertEquals(100f, steps.stream().reduce(0f, Float::sum), 0.01f);
         assertTrue(steps.size() > 1);
     }
@@ -156,12 +158,13 @@ public class TypedHolderTest {
         TypedHolder snap = new TypedHolder(0, new shared.SnapCalculator(-30f, 50f));
         assertEquals(List.of(50f, 0f), List.of(snap.scale(5f), snap.measure(3f, 4f)));
         snap.clearState();
-        futures.ChainedFuture chain = new futures.ChainedFuture();
-        future.Completer completer = new future.Completer();
+        androidx.camera.core.impl.utils.futures.FutureChain chain = new androidx.camera.core.impl.utils.futures.FutureChain();
+        androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer =
+                new androidx.concurrent.futures.CallbackToFutureAdapter.Completer();
         assertEquals("FutureChain[" + chain + "]", new TypedHolder(3, chain).attachCompleter(completer));
         assertSame(completer, chain.completer);
         assertThrows(IllegalStateException.class, () -> new TypedHolder(3, chain).attachCompleter(completer));
-        TypedHolder list = new TypedHolder(4, new futures.CombinedFuture());
+        TypedHolder list = new TypedHolder(4, new androidx.camera.core.impl.utils.futures.ListFuture());
         assertEquals("ListFuture[" + list + "]", list.attachCompleter(completer));
         assertThrows(IllegalStateException.class, () -> list.attachCompleter(completer));
     }
@@ -225,15 +228,15 @@ public class TypedHolderTest {
     public void storedQueryBindsEachArgumentByType() {
         SQLiteDatabase db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE t (a, b, c, d, e, f)");
-        StoredQuery query = new StoredQuery("INSERT INTO t VALUES (?, ?, ?, ?, ?, ?)", 6);
-        System.arraycopy(new int[] {1, 2, 3, 4, 5, 9}, 0, query.argTypes, 1, 6);
-        query.longArgs[1] = 42;
-        query.doubleArgs[2] = 1.5;
-        query.stringArgs[3] = "x";
-        query.blobArgs[4] = new byte[] {1, 2};
+        RoomSQLiteQuery query = new RoomSQLiteQuery("INSERT INTO t VALUES (?, ?, ?, ?, ?, ?)", 6);
+        System.arraycopy(new int[] {1, 2, 3, 4, 5, 9}, 0, query.bindingTypes, 1, 6);
+        query.longBindings[1] = 42;
+        query.doubleBindings[2] = 1.5;
+        query.stringBindings[3] = "x";
+        query.blobBindings[4] = new byte[] {1, 2};
         TypedHolder holder = new TypedHolder(0, query);
-        android.database.sqlite.SQLiteStatement statement = db.compileStatement(holder.getLabel());
-        holder.writeTo(new sqlite.QueryProgram(statement));
+        android.database.sqlite.SQLiteStatement statement = db.compileStatement(holder.getSql());
+        holder.bindTo(new androidx.sqlite.db.SupportSQLiteProgram(statement));
         statement.executeInsert();
         try (Cursor c = db.rawQuery("SELECT a, b, c, hex(d), typeof(e), typeof(f) FROM t", null)) {
             assertTrue(c.moveToFirst());
@@ -257,7 +260,7 @@ public class TypedHolderTest {
         };
         service.ServiceClient client = new service.ServiceClient(remote, "test.IService");
         TypedHolder holder = new TypedHolder(new service.ServiceApi(), new service.ServiceRequest("save"));
-        tasks.TaskSource task = new tasks.TaskSource();
+        com.google.android.gms.tasks.TaskCompletionSource task = new com.google.android.gms.tasks.TaskCompletionSource();
         holder.accept(client, task);
         assertSame(task, ((service.ResultBinder) seen.get(1)).task);
         assertEquals(Arrays.asList(2, seen.get(1), 1, "save", null), seen);
@@ -268,18 +271,18 @@ public class TypedHolderTest {
         List<String> calls = new ArrayList<>();
         Window.Callback window = proxy(Window.Callback.class, (p, method, args) -> calls.add(method.getName() + args[0]));
         Toolbar toolbar = new Toolbar();
-        toolbar.N0 = new delegate.BarMenuListener(new appbar.BarDelegate(window));
+        toolbar.mOnMenuItemClickListener = new delegate.BarMenuListener(new androidx.appcompat.app.ToolbarActionBar(window));
         boolean[] consume = {false};
         for (String name : List.of("p", "q")) {
-            toolbar.L0.providers.add(new ProviderEntry(proxy(ProviderEntry.Provider.class,
+            toolbar.mMenuHostHelper.mMenuProviders.add(new ProviderEntry(proxy(ProviderEntry.Provider.class,
                     (p, method, args) -> calls.add(name + method.getName()) && consume[0])));
         }
         ActionMenuView view = new ActionMenuView();
         TypedHolder holder = new TypedHolder(12, view);
-        menu.MenuModel menu = new menu.MenuModel();
+        androidx.appcompat.view.menu.MenuBuilder menu = new androidx.appcompat.view.menu.MenuBuilder();
         RoboMenuItem item = new RoboMenuItem();
         assertFalse(holder.onMenuItemSelected(menu, item));
-        view.F0 = new bars.ToolbarHolder(toolbar);
+        view.mOnMenuItemClickListener = new bars.ToolbarHolder(toolbar);
         assertTrue(holder.onMenuItemSelected(menu, item));
         consume[0] = true;
         assertTrue(holder.onMenuItemSelected(menu, item));
@@ -287,14 +290,14 @@ public class TypedHolderTest {
         assertEquals(List.of("ponItemSelected", "qonItemSelected", "onMenuItemSelected0", "ponItemSelected"), calls);
 
         calls.clear();
-        menu.MenuCallback record = proxy(menu.MenuCallback.class, (p, method, args) -> calls.add("mode"));
-        view.A0 = record;
+        androidx.appcompat.view.menu.MenuBuilder.Callback record = proxy(androidx.appcompat.view.menu.MenuBuilder.Callback.class, (p, method, args) -> calls.add("mode"));
+        view.mMenuBuilderCallback = record;
         holder.onMenuModeChange(menu);
-        toolbar.T0 = record;
-        toolbar.f0 = view;
+        toolbar.mMenuBuilderCallback = record;
+        toolbar.mMenuView = view;
         new TypedHolder(0, toolbar).onMenuModeChange(menu);
-        view.y0 = new ActionMenuPresenter();
-        view.y0.overflowShowing = true;
+        view.mPresenter = new ActionMenuPresenter();
+        view.mPresenter.overflowShowing = true;
         new TypedHolder(0, toolbar).onMenuModeChange(menu);
         assertEquals(List.of("mode", "ponClosed", "qonClosed", "mode", "mode"), calls);
     }
@@ -306,7 +309,7 @@ public class TypedHolderTest {
         assertTrue(creation.kind == 18 && creation.a == context);
         assertNotSame(creation.b, ((factory.TripleFactory) new TypedHolder(20, dagger.internal.InstanceFactory.create(context)).get()).b);
 
-        runtime.RuntimeComponent component = new TypedHolder(0, context).createModule();
+        com.google.android.datatransport.runtime.DaggerTransportRuntimeComponent component = new TypedHolder(0, context).createModule();
         List<?> backends = (List<?>) component.backends.get();
         assertSame(context, ((factory.TripleFactory) backends.get(1)).a);
         Object store = component.eventStore.get();
