@@ -17,18 +17,19 @@ import android.widget.TextView
 
 import app.holder.TypedHolder
 
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentManager.LaunchedFragmentInfo
 import androidx.room.RoomDatabase
 import androidx.room.util.DBUtil
 
 import com.google.common.util.concurrent.FutureCallback
 
 import d0.p0
-
-import d7.k0_2
-import d7.o0_2
-import d7.x_2
 
 import dc.cj_2
 import dc.di_2
@@ -72,7 +73,7 @@ import world.respect.MainActivity
 open class DelegateHolder(
     @JvmField val kind: Int,
     @JvmField var target: Any?
-): a2_2, c6.c_2, m0.c_2<Void?>, e.b_2<e.a_2>, hq.a_2, f6.e_2, di_2, ee.a_2, ng.g_2, f1_2, z2_2, q_2, e2_2<p_2>,
+): a2_2, c6.c_2, m0.c_2<Void?>, ActivityResultCallback<ActivityResult>, hq.a_2, f6.e_2, di_2, ee.a_2, ng.g_2, f1_2, z2_2, q_2, e2_2<p_2>,
     FutureCallback<Void?> {
 
     private fun ignoreFailure(error: Throwable) {}
@@ -320,11 +321,11 @@ open class DelegateHolder(
         }
     }
 
-    override fun i(output: e.a_2) {
-        val manager = target as o0_2
+    override fun onActivityResult(output: ActivityResult) {
+        val manager = target as FragmentManager
         // The most recently queued request is taken, so results are matched last-in first-out; an
         // empty queue drops the result after logging.
-        val info: k0_2? = manager.F.pollLast()
+        val info: LaunchedFragmentInfo? = manager.mLaunchedFragments.pollLast()
         if (info == null) {
             Log.w(
                 "FragmentManager",
@@ -332,9 +333,9 @@ open class DelegateHolder(
             )
             return
         }
-        val who: String = info.X
-        val requestCode: Int = info.Y
-        val fragment: x_2? = manager.c.q(who)
+        val who: String = info.mWho
+        val requestCode: Int = info.mRequestCode
+        val fragment: Fragment? = manager.mFragmentStore.findFragmentByWho(who)
         // A result for a fragment that is no longer known is dropped after logging.
         if (fragment == null) {
             Log.w(
@@ -343,7 +344,7 @@ open class DelegateHolder(
             )
             return
         }
-        fragment.x(requestCode, output.X, output.Y)
+        fragment.onActivityResult(requestCode, output.resultCode, output.data)
     }
 
     override suspend fun k0(request: i0_2, options: j6.f): hq.b_2? {

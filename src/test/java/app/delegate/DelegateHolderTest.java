@@ -14,8 +14,11 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.accessibility.AccessibilityNodeProvider;
 
+import androidx.activity.result.ActivityResult;
 import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk;
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import i1.b0_2;
 import i1.p_2;
@@ -178,22 +181,22 @@ public class DelegateHolderTest {
     @Test
     public void fragmentResultGoesToLastQueuedKnownFragment() {
         List<String> results = new ArrayList<>();
-        d7.x_2 fragment = new d7.x_2() {
+        Fragment fragment = new Fragment() {
             @Override
-            public void x(int requestCode, int resultCode, Intent data) {
+            public void onActivityResult(int requestCode, int resultCode, Intent data) {
                 results.add(requestCode + ":" + resultCode + ":" + data.getAction());
             }
         };
-        d7.o0_2 manager = new d7.o0_2();
-        manager.c.active.put("f1", fragment);
-        manager.F.add(new d7.k0_2("f1", 7));
-        manager.F.add(new d7.k0_2("gone", 8));
+        FragmentManager manager = new FragmentManager();
+        manager.mFragmentStore.active.put("f1", fragment);
+        manager.mLaunchedFragments.add(new FragmentManager.LaunchedFragmentInfo("f1", 7));
+        manager.mLaunchedFragments.add(new FragmentManager.LaunchedFragmentInfo("gone", 8));
         DelegateHolder callback = new DelegateHolder(0, manager);
-        e.a_2 result = new e.a_2(-1, new Intent("done"));
-        callback.i(result);
+        ActivityResult result = new ActivityResult(-1, new Intent("done"));
+        callback.onActivityResult(result);
         assertEquals(List.of(), results);
-        callback.i(result);
-        callback.i(result);
+        callback.onActivityResult(result);
+        callback.onActivityResult(result);
         assertEquals(List.of("7:-1:done"), results);
     }
 

@@ -1,14 +1,13 @@
 // Stand-in for androidx.fragment's FragmentStore: active fragments by who.
-package d7;
+package androidx.fragment.app;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public final class FragmentStore {
-    public final Map<String, x_2> active = new HashMap<>();
+    public final Map<String, Fragment> active = new HashMap<>();
 
-    /** findFragmentByWho. */
-    public x_2 q(String who) {
+    public Fragment findFragmentByWho(String who) {
         return active.get(who);
     }
 }
