@@ -21,6 +21,10 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk
+import androidx.core.provider.FontProvider
+import androidx.core.view.ContentInfoCompat
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentManager.LaunchedFragmentInfo
@@ -62,7 +66,6 @@ import ng.i0_2
 
 import o.f1_2
 import o.g3_2
-import o.z2_2
 
 import world.respect.MainActivity
 
@@ -73,7 +76,7 @@ import world.respect.MainActivity
 open class DelegateHolder(
     @JvmField val kind: Int,
     @JvmField var target: Any?
-): a2_2, c6.c_2, m0.c_2<Void?>, ActivityResultCallback<ActivityResult>, hq.a_2, f6.e_2, di_2, ee.a_2, ng.g_2, f1_2, z2_2, q_2, e2_2<p_2>,
+): a2_2, c6.c_2, m0.c_2<Void?>, ActivityResultCallback<ActivityResult>, hq.a_2, ContentInfoCompat.Compat, di_2, ee.a_2, ng.g_2, f1_2, FontProvider.ContentQueryWrapper, q_2, e2_2<p_2>,
     FutureCallback<Void?> {
 
     private fun ignoreFailure(error: Throwable) {}
@@ -156,13 +159,13 @@ open class DelegateHolder(
         return (target as cj_2).h0
     }
 
-    override fun D(): ContentInfo = target as ContentInfo
+    override fun getWrapped(): ContentInfo = target as ContentInfo
 
-    override fun I(): Int = (target as ContentInfo).source
+    override fun getSource(): Int = (target as ContentInfo).source
 
-    override fun c(): ClipData = (target as ContentInfo).clip
+    override fun getClip(): ClipData = (target as ContentInfo).clip
 
-    override fun r(): Int = (target as ContentInfo).flags
+    override fun getFlags(): Int = (target as ContentInfo).flags
 
     override fun f(contentType: ng.f): Boolean = contentType.p(target as ng.f)
 
@@ -198,12 +201,12 @@ open class DelegateHolder(
                 target = eb.i(100)
             }
             18 -> {
-                // Build.VERSION.SDK_INT decides which g6 implementation is used, with 26 as the
-                // split.
+                // Build.VERSION.SDK_INT decides which AccessibilityNodeProviderCompat implementation is
+                // used, with 26 as the split.
                 target = if (Build.VERSION.SDK_INT >= 26) {
-                    g6.g_2(this)
+                    AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi26(this)
                 } else {
-                    g6.f(this)
+                    AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi19(this)
                 }
             }
             23 -> {
@@ -225,7 +228,7 @@ open class DelegateHolder(
         context: Context, uri: Uri
     ): this(4, null) {
         val resolver = context.contentResolver
-        // This is null when no provider matches the uri, and close and l both accept that.
+        // This is null when no provider matches the uri, and close and query both accept that.
         target = resolver.acquireUnstableContentProviderClient(uri)
     }
 
@@ -285,7 +288,7 @@ open class DelegateHolder(
         client?.close()
     }
 
-    override fun l(uri: Uri, projection: Array<String>, selectionArgs: Array<String>): Cursor? {
+    override fun query(uri: Uri, projection: Array<String>, selectionArgs: Array<String>): Cursor? {
         // With no client, or when the remote call fails, the result is null instead of an
         // exception.
         val client = target as ContentProviderClient? ?: return null
@@ -374,13 +377,13 @@ open class DelegateHolder(
         return (target as h4.a2_2).remove(node)
     }
 
-    open fun addExtraData(virtualViewId: Int, info: g6.e_2, extraDataKey: String, arguments: Bundle?) {}
+    open fun addExtraData(virtualViewId: Int, info: AccessibilityNodeInfoCompat, extraDataKey: String, arguments: Bundle?) {}
 
-    open fun createNodeInfo(virtualViewId: Int): g6.e_2? {
+    open fun createNodeInfo(virtualViewId: Int): AccessibilityNodeInfoCompat? {
         return null
     }
 
-    open fun findFocus(focus: Int): g6.e_2? {
+    open fun findFocus(focus: Int): AccessibilityNodeInfoCompat? {
         return null
     }
 

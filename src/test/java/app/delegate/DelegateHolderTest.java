@@ -17,6 +17,7 @@ import android.view.accessibility.AccessibilityNodeProvider;
 import androidx.activity.result.ActivityResult;
 import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk;
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -150,14 +151,14 @@ public class DelegateHolderTest {
         Robolectric.setupContentProvider(Fonts.class, "fonts.test");
         Uri uri = Uri.parse("content://fonts.test/font");
         DelegateHolder fonts = new DelegateHolder(context, uri);
-        try (Cursor cursor = fonts.l(uri, new String[] {"file"}, new String[] {"Roboto"})) {
+        try (Cursor cursor = fonts.query(uri, new String[] {"file"}, new String[] {"Roboto"})) {
             assertTrue(cursor.moveToFirst());
             assertEquals("query = ? Roboto", cursor.getString(0));
         }
         fonts.close();
         Uri elsewhere = Uri.parse("content://nothing.test/font");
         DelegateHolder none = new DelegateHolder(context, elsewhere);
-        assertNull(none.l(elsewhere, new String[] {"file"}, new String[] {"Roboto"}));
+        assertNull(none.query(elsewhere, new String[] {"file"}, new String[] {"Roboto"}));
         none.close();
     }
 
@@ -229,11 +230,11 @@ public class DelegateHolderTest {
     @Test
     public void nodeProviderDefaultsAndSdkChoice() {
         AccessibilityNodeProvider provider = (AccessibilityNodeProvider) new DelegateHolder(18).target;
-        assertEquals(g6.g_2.class, provider.getClass());
+        assertEquals(AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi26.class, provider.getClass());
         assertNull(provider.createAccessibilityNodeInfo(1));
         assertNull(provider.findFocus(1));
         assertFalse(provider.performAction(1, 16, null));
-        withSdk(25, () -> assertEquals(g6.f.class, new DelegateHolder(18).target.getClass()));
+        withSdk(25, () -> assertEquals(AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi19.class, new DelegateHolder(18).target.getClass()));
     }
 
     private static int[] credentialErrorTypes(MainActivity activity, DelegateHolder manager) {
