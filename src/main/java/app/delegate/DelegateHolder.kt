@@ -21,6 +21,17 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.Animations
+import androidx.compose.animation.core.FloatAnimationSpec
+import androidx.compose.animation.core.FloatSpringSpec
+import androidx.compose.animation.core.OneSpecAnimations
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec
+import androidx.compose.ui.internal.InlineClassHelperKt
+import androidx.compose.ui.node.DepthComparator
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.SortedSet
 import androidx.core.provider.FontProvider
 import androidx.core.view.ContentInfoCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
@@ -32,6 +43,8 @@ import androidx.room.RoomDatabase
 import androidx.room.util.DBUtil
 
 import com.google.common.util.concurrent.FutureCallback
+import com.google.i18n.phonenumbers.Phonemetadata
+import com.google.i18n.phonenumbers.internal.RegexCache
 
 import d0.p0
 
@@ -40,12 +53,6 @@ import dc.di_2
 import dc.kd_2
 import dc.ld_2
 import dc.yd_2
-
-import i1.b0_2
-import i1.e2_2
-import i1.p_2
-import i1.q_2
-import i1.z_2
 
 import j0.a2_2
 import j0.c0_2
@@ -76,7 +83,7 @@ import world.respect.MainActivity
 open class DelegateHolder(
     @JvmField val kind: Int,
     @JvmField var target: Any?
-): a2_2, c6.c_2, m0.c_2<Void?>, ActivityResultCallback<ActivityResult>, hq.a_2, ContentInfoCompat.Compat, di_2, ee.a_2, ng.g_2, f1_2, FontProvider.ContentQueryWrapper, q_2, e2_2<p_2>,
+): a2_2, c6.c_2, m0.c_2<Void?>, ActivityResultCallback<ActivityResult>, hq.a_2, ContentInfoCompat.Compat, di_2, ee.a_2, ng.g_2, f1_2, FontProvider.ContentQueryWrapper, Animations, VectorizedFiniteAnimationSpec<AnimationVector>,
     FutureCallback<Void?> {
 
     private fun ignoreFailure(error: Throwable) {}
@@ -139,20 +146,20 @@ open class DelegateHolder(
         }
     }
 
-    override fun b(): Boolean {
+    override fun isInfinite(): Boolean {
         return false
     }
 
-    override fun C(initialValue: p_2, targetValue: p_2, initialVelocity: p_2): p_2 = (target as f9.i).C(initialValue, targetValue, initialVelocity)
+    override fun getEndVelocity(initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector = (target as VectorizedFloatAnimationSpec).getEndVelocity(initialValue, targetValue, initialVelocity)
 
-    override fun a0(playTime: Long, initialValue: p_2, targetValue: p_2, initialVelocity: p_2): p_2 = (target as f9.i).a0(playTime, initialValue, targetValue, initialVelocity)
+    override fun getValueFromNanos(playTime: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector = (target as VectorizedFloatAnimationSpec).getValueFromNanos(playTime, initialValue, targetValue, initialVelocity)
 
-    override fun g0(initialValue: p_2, targetValue: p_2, initialVelocity: p_2): Long = (target as f9.i).g0(initialValue, targetValue, initialVelocity)
+    override fun getDurationNanos(initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): Long = (target as VectorizedFloatAnimationSpec).getDurationNanos(initialValue, targetValue, initialVelocity)
 
-    override fun k(playTime: Long, initialValue: p_2, targetValue: p_2, initialVelocity: p_2): p_2 = (target as f9.i).k(playTime, initialValue, targetValue, initialVelocity)
+    override fun getVelocityFromNanos(playTime: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector = (target as VectorizedFloatAnimationSpec).getVelocityFromNanos(playTime, initialValue, targetValue, initialVelocity)
 
-    override fun get(index: Int): z_2 {
-        return (target as Array<b0_2>)[index]
+    override fun get(index: Int): FloatAnimationSpec {
+        return (target as Array<FloatSpringSpec>)[index]
     }
 
     override fun u(): Int {
@@ -198,7 +205,7 @@ open class DelegateHolder(
                 }
             }
             12 -> {
-                target = eb.i(100)
+                target = RegexCache(100)
             }
             18 -> {
                 // Build.VERSION.SDK_INT decides which AccessibilityNodeProviderCompat implementation is
@@ -210,7 +217,7 @@ open class DelegateHolder(
                 }
             }
             23 -> {
-                target = h4.a2_2(h4.f.b)
+                target = SortedSet(DepthComparator.INSTANCE)
             }
             else -> {
                 target = z.a_2.a.e(ExtraSupportedSurfaceCombinationsQuirk::class.java)
@@ -239,26 +246,26 @@ open class DelegateHolder(
     }
 
     constructor(
-        lower: Float, upper: Float, stop: p_2?
+        lower: Float, upper: Float, stop: AnimationVector?
     ): this(25, null) {
-        // With a stop value each dimension gets its own animation; without one a single b0_2 with
+        // With a stop value each dimension gets its own animation; without one a single FloatSpringSpec with
         // a 0.01 threshold is used.
-        val animations: q_2 = if (stop != null){
+        val animations: Animations = if (stop != null){
             DelegateHolder(stop, lower, upper)
         }else{
-            eb.i().apply {
-                X = b0_2(lower, upper, 0.01f)
+            OneSpecAnimations().apply {
+                anim = FloatSpringSpec(lower, upper, 0.01f)
             }
         }
-        target = f9.i(animations)
+        target = VectorizedFloatAnimationSpec(animations)
     }
 
     constructor(
-        stop: p_2, lower: Float, upper: Float
+        stop: AnimationVector, lower: Float, upper: Float
     ): this(24, null) {
-        // One b0_2 per dimension of stop, each taking that dimension's value as its threshold.
-        target = Array(stop.b()){
-            b0_2(lower, upper, stop.a(it))
+        // One FloatSpringSpec per dimension of stop, each taking that dimension's value as its threshold.
+        target = Array(stop.size){
+            FloatSpringSpec(lower, upper, stop.get(it))
         }
     }
 
@@ -363,18 +370,18 @@ open class DelegateHolder(
         return null
     }
 
-    fun add(node: h4.i0_2) {
-        if (!node.K()) {
-            e4.a_2.b("DepthSortedSet.add called on an unattached node")
+    fun add(node: LayoutNode) {
+        if (!node.isAttached) {
+            InlineClassHelperKt.throwIllegalStateException("DepthSortedSet.add called on an unattached node")
         }
-        (target as h4.a2_2).add(node)
+        (target as SortedSet).add(node)
     }
 
-    fun remove(node: h4.i0_2): Boolean {
-        if (!node.K()) {
-            e4.a_2.b("DepthSortedSet.remove called on an unattached node")
+    fun remove(node: LayoutNode): Boolean {
+        if (!node.isAttached) {
+            InlineClassHelperKt.throwIllegalStateException("DepthSortedSet.remove called on an unattached node")
         }
-        return (target as h4.a2_2).remove(node)
+        return (target as SortedSet).remove(node)
     }
 
     open fun addExtraData(virtualViewId: Int, info: AccessibilityNodeInfoCompat, extraDataKey: String, arguments: Bundle?) {}
@@ -426,11 +433,11 @@ open class DelegateHolder(
         }
 
     // True only when the whole sequence matches the description's pattern.
-    fun matchesPattern(sequence: CharSequence, description: dh.h_2): Boolean {
-        val pattern = description.Y
+    fun matchesPattern(sequence: CharSequence, description: Phonemetadata.PhoneNumberDesc): Boolean {
+        val pattern = description.nationalNumberPattern
         // An empty pattern never matches.
         if (pattern.length != 0) {
-            val matcher = (target as eb.i).t0(pattern).matcher(sequence)
+            val matcher = (target as RegexCache).getPatternForRegex(pattern).matcher(sequence)
             // A prefix match comes first, and only then is the whole sequence checked.
             if (matcher.lookingAt()) {
                 return matcher.matches()
@@ -443,7 +450,7 @@ open class DelegateHolder(
         return when (kind) {
             // Kind 14 wraps the ContentInfo text in the ContentInfoCompat label.
             14 -> "ContentInfoCompat{" + (target as ContentInfo) + "}"
-            23 -> (target as h4.a2_2).toString()
+            23 -> (target as SortedSet).toString()
             else -> super.toString()
         }
     }

@@ -17,12 +17,16 @@ import android.view.accessibility.AccessibilityNodeProvider;
 import androidx.activity.result.ActivityResult;
 import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk;
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.FloatSpringSpec;
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import i1.b0_2;
-import i1.p_2;
+import com.google.i18n.phonenumbers.Phonemetadata;
+
 import j0.g_2;
 import j0.t0_2;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -99,12 +103,12 @@ public class DelegateHolderTest {
 
     @Test
     public void springAnimatesEachDimensionByItsStopValue() {
-        p_2 stop = new p_2(0.5f, 0.01f);
+        AnimationVector stop = new AnimationVector(0.5f, 0.01f);
         DelegateHolder perDimension = new DelegateHolder(stop, 1f, 400f);
-        assertEquals(List.of(0.5f, 0.01f), List.of(((b0_2) perDimension.get(0)).visibilityThreshold,
-                ((b0_2) perDimension.get(1)).visibilityThreshold));
-        assertTrue(new DelegateHolder(1f, 400f, stop).target instanceof f9.i);
-        assertTrue(new DelegateHolder(1f, 400f, null).target instanceof f9.i);
+        assertEquals(List.of(0.5f, 0.01f), List.of(((FloatSpringSpec) perDimension.get(0)).visibilityThreshold,
+                ((FloatSpringSpec) perDimension.get(1)).visibilityThreshold));
+        assertTrue(new DelegateHolder(1f, 400f, stop).target instanceof VectorizedFloatAnimationSpec);
+        assertTrue(new DelegateHolder(1f, 400f, null).target instanceof VectorizedFloatAnimationSpec);
     }
 
     @Test
@@ -219,12 +223,12 @@ public class DelegateHolderTest {
     @Test
     public void depthSortedSetKeepsAttachedNodesByDepth() {
         DelegateHolder set = new DelegateHolder(23);
-        h4.i0_2 deep = new h4.i0_2(2, true), top = new h4.i0_2(1, true);
+        LayoutNode deep = new LayoutNode(2, true), top = new LayoutNode(1, true);
         set.add(deep);
         set.add(top);
         assertEquals("[" + top + ", " + deep + "]", set.toString());
         assertTrue(set.remove(deep));
-        assertThrows(IllegalStateException.class, () -> set.add(new h4.i0_2(0, false)));
+        assertThrows(IllegalStateException.class, () -> set.add(new LayoutNode(0, false)));
     }
 
     @Test
@@ -258,9 +262,9 @@ public class DelegateHolderTest {
     @Test
     public void patternMustMatchWholeSequence() {
         DelegateHolder matcher = new DelegateHolder(12);
-        assertTrue(matcher.matchesPattern("12345", new dh.h_2("\\d{5}")));
-        assertFalse(matcher.matchesPattern("123456", new dh.h_2("\\d{5}")));
-        assertFalse(matcher.matchesPattern("a1234", new dh.h_2("\\d{5}")));
-        assertFalse(matcher.matchesPattern("", new dh.h_2("")));
+        assertTrue(matcher.matchesPattern("12345", new Phonemetadata.PhoneNumberDesc("\\d{5}")));
+        assertFalse(matcher.matchesPattern("123456", new Phonemetadata.PhoneNumberDesc("\\d{5}")));
+        assertFalse(matcher.matchesPattern("a1234", new Phonemetadata.PhoneNumberDesc("\\d{5}")));
+        assertFalse(matcher.matchesPattern("", new Phonemetadata.PhoneNumberDesc("")));
     }
 }

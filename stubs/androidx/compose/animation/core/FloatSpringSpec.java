@@ -1,12 +1,12 @@
 // Stand-in for Compose's FloatSpringSpec: a damped spring (damping ratio, stiffness) settling within a visibility threshold.
-package i1;
+package androidx.compose.animation.core;
 
-public final class b0_2 implements z_2 {
+public final class FloatSpringSpec implements FloatAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final float visibilityThreshold;
 
-    public b0_2(float dampingRatio, float stiffness, float visibilityThreshold) {
+    public FloatSpringSpec(float dampingRatio, float stiffness, float visibilityThreshold) {
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
         this.visibilityThreshold = visibilityThreshold;
@@ -46,23 +46,23 @@ public final class b0_2 implements z_2 {
     }
 
     @Override
-    public float value(long playTimeNanos, float initial, float target, float initialVelocity) {
+    public float getValueFromNanos(long playTimeNanos, float initial, float target, float initialVelocity) {
         return (float) (target + state(playTimeNanos / 1_000_000L / 1000.0, initial - target, initialVelocity)[0]);
     }
 
     @Override
-    public float velocity(long playTimeNanos, float initial, float target, float initialVelocity) {
+    public float getVelocityFromNanos(long playTimeNanos, float initial, float target, float initialVelocity) {
         return (float) state(playTimeNanos / 1_000_000L / 1000.0, initial - target, initialVelocity)[1];
     }
 
     @Override
-    public float endVelocity(float initial, float target, float initialVelocity) {
+    public float getEndVelocity(float initial, float target, float initialVelocity) {
         return 0f;
     }
 
     /** Whole milliseconds until the displacement stays within the threshold. */
     @Override
-    public long durationNanos(float initial, float target, float initialVelocity) {
+    public long getDurationNanos(float initial, float target, float initialVelocity) {
         double x0 = initial - target;
         long ms = 0;
         while (envelope(ms / 1000.0, x0, initialVelocity) > visibilityThreshold

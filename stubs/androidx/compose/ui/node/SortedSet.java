@@ -1,11 +1,11 @@
 // Stand-in for Compose's SortedSet, which on the JVM is java.util.TreeSet.
-package h4;
+package androidx.compose.ui.node;
 
 import java.util.Comparator;
 import java.util.TreeSet;
 
-public final class a2_2 extends TreeSet<i0_2> {
-    public a2_2(Comparator<i0_2> comparator) {
+public final class SortedSet extends TreeSet<LayoutNode> {
+    public SortedSet(Comparator<LayoutNode> comparator) {
         super(comparator);
     }
 }
