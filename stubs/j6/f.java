@@ -12,9 +12,9 @@ public final class f {
         this.target = target;
     }
 
-    /** onError: the continuation resumes with the error. */
+    /** The continuation resumes with the error. */
     @SuppressWarnings("unchecked")
-    public void f(Throwable error) {
+    public void onError(Throwable error) {
         CancellableContinuation<Object> continuation = (CancellableContinuation<Object>) target;
         if (continuation.isActive()) {
             continuation.resumeWith(kotlin.ResultKt.createFailure(error));

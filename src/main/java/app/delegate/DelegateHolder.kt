@@ -36,6 +36,11 @@ import androidx.core.provider.FontProvider
 import androidx.core.view.ContentInfoCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.core.view.accessibility.AccessibilityNodeProviderCompat
+import androidx.credentials.CreateCredentialRequest
+import androidx.credentials.CredentialProviderFactory
+import androidx.credentials.GetCredentialRequest
+import androidx.credentials.exceptions.CreateCredentialException
+import androidx.credentials.exceptions.GetCredentialException
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentManager.LaunchedFragmentInfo
@@ -61,8 +66,6 @@ import j0.t0_2
 import j0.u0_2
 
 import java.util.UUID
-
-import k6.s_2
 
 import kotlin.math.max
 import kotlin.math.min
@@ -398,7 +401,7 @@ open class DelegateHolder(
         return false
     }
 
-    suspend fun createCredential(activity: MainActivity, request: k6.b_2): Any? =
+    suspend fun createCredential(activity: MainActivity, request: CreateCredentialRequest): Any? =
         suspendCancellableCoroutine<Any?> { continuation ->
             val signal = CancellationSignal()
             // The cancellation hook is registered before the provider is called, so a cancel that
@@ -406,26 +409,26 @@ open class DelegateHolder(
             continuation.invokeOnCancellation(k6.i(signal, 0))
             val callback = j6.f(1, continuation)
             val executor = k6.h_2(0)
-            val provider = k6.m_2.b(k6.m_2(target as MainActivity), request)
+            val provider = CredentialProviderFactory(target as MainActivity).getBestAvailableProvider(request)
             // A missing provider is reported through the callback with type 2, which resumes the
             // coroutine instead of throwing.
             if (provider == null) {
-                callback.f(l6.b_2("createCredentialAsync no provider dependencies found - please ensure the desired provider dependencies are added",
+                callback.onError(CreateCredentialException("createCredentialAsync no provider dependencies found - please ensure the desired provider dependencies are added",
                     2))
             } else {
                 provider.onCreateCredential(activity, request, signal, executor, callback)
             }
         }
 
-    suspend fun getCredential(activity: MainActivity, request: s_2): Any? =
+    suspend fun getCredential(activity: MainActivity, request: GetCredentialRequest): Any? =
         suspendCancellableCoroutine<Any?> { continuation ->
             val signal = CancellationSignal()
             continuation.invokeOnCancellation(k6.i(signal, 1))
             val callback = TypedHolder(28, continuation)
             val executor = k6.h_2(0)
-            val provider = k6.m_2.b(k6.m_2(activity), request)
+            val provider = CredentialProviderFactory(activity).getBestAvailableProvider(request)
             if (provider == null) {
-                callback.onError(l6.f(2,
+                callback.onError(GetCredentialException(2,
                     "getCredentialAsync no provider dependencies found - please ensure the desired provider dependencies are added"))
             } else {
                 provider.onGetCredential(activity, request, signal, executor, callback)

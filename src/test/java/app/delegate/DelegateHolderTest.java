@@ -22,6 +22,10 @@ import androidx.compose.animation.core.FloatSpringSpec;
 import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
+import androidx.credentials.CreateCredentialRequest;
+import androidx.credentials.GetCredentialRequest;
+import androidx.credentials.exceptions.CreateCredentialException;
+import androidx.credentials.exceptions.GetCredentialException;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -243,10 +247,10 @@ public class DelegateHolderTest {
 
     private static int[] credentialErrorTypes(MainActivity activity, DelegateHolder manager) {
         return new int[] {
-            assertThrows(l6.b_2.class, () -> await((scope, c) ->
-                    manager.createCredential(activity, new k6.b_2(), (kotlin.coroutines.Continuation) c))).type,
-            assertThrows(l6.f.class, () -> await((scope, c) ->
-                    manager.getCredential(activity, new k6.s_2(), (kotlin.coroutines.Continuation) c))).type};
+            assertThrows(CreateCredentialException.class, () -> await((scope, c) ->
+                    manager.createCredential(activity, new CreateCredentialRequest(), (kotlin.coroutines.Continuation) c))).type,
+            assertThrows(GetCredentialException.class, () -> await((scope, c) ->
+                    manager.getCredential(activity, new GetCredentialRequest(), (kotlin.coroutines.Continuation) c))).type};
     }
 
     @Test

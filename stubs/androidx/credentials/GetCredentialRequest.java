@@ -1,0 +1,5 @@
+// Stand-in for androidx.credentials' GetCredentialRequest.
+package androidx.credentials;
+
+public class GetCredentialRequest {
+}
