@@ -19,8 +19,12 @@ import app.holder.TypedHolder
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks
 import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk
+import androidx.camera.core.ImageProxy
+import androidx.camera.core.impl.ReadableConfig
+import androidx.camera.core.internal.TargetConfig
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.Animations
 import androidx.compose.animation.core.FloatAnimationSpec
@@ -51,15 +55,12 @@ import com.google.common.util.concurrent.FutureCallback
 import com.google.i18n.phonenumbers.Phonemetadata
 import com.google.i18n.phonenumbers.internal.RegexCache
 
-import d0.p0
-
 import dc.cj_2
 import dc.di_2
 import dc.kd_2
 import dc.ld_2
 import dc.yd_2
 
-import j0.a2_2
 import j0.c0_2
 import j0.o1_2
 import j0.t0_2
@@ -86,7 +87,7 @@ import world.respect.MainActivity
 open class DelegateHolder(
     @JvmField val kind: Int,
     @JvmField var target: Any?
-): a2_2, c6.c_2, m0.c_2<Void?>, ActivityResultCallback<ActivityResult>, hq.a_2, ContentInfoCompat.Compat, di_2, ee.a_2, ng.g_2, f1_2, FontProvider.ContentQueryWrapper, Animations, VectorizedFiniteAnimationSpec<AnimationVector>,
+): ReadableConfig, c6.c_2, androidx.camera.core.impl.utils.futures.FutureCallback<Void?>, ActivityResultCallback<ActivityResult>, hq.a_2, ContentInfoCompat.Compat, di_2, ee.a_2, ng.g_2, f1_2, FontProvider.ContentQueryWrapper, Animations, VectorizedFiniteAnimationSpec<AnimationVector>,
     FutureCallback<Void?> {
 
     private fun ignoreFailure(error: Throwable) {}
@@ -189,18 +190,18 @@ open class DelegateHolder(
     ): this(kind, null) {
         when (kind) {
             1 -> {
-                target = z.a_2.a.e(ExtraCroppingQuirk::class.java)
+                target = DeviceQuirks.get(ExtraCroppingQuirk::class.java)
             }
             5 -> {
                 val bundle = o1_2.b()
                 target = bundle
-                val targetClassOption = n0.l_2.O
+                val targetClassOption = TargetConfig.OPTION_TARGET_CLASS
                 val targetClass = bundle.h0(targetClassOption, null) as Class<*>?
                 if (targetClass != null && targetClass != d0.u_2::class.java) {
                     throw IllegalArgumentException("Invalid target class configuration for $this: $targetClass")
                 }
                 bundle.f(targetClassOption, d0.u_2::class.java)
-                val targetNameOption = n0.l_2.N
+                val targetNameOption = TargetConfig.OPTION_TARGET_NAME
                 // A caller-supplied name is kept; only a missing one gets the canonical class name
                 // plus a random UUID, so two instances never share a generated name.
                 if (bundle.h0(targetNameOption, null) == null) {
@@ -223,7 +224,7 @@ open class DelegateHolder(
                 target = SortedSet(DepthComparator.INSTANCE)
             }
             else -> {
-                target = z.a_2.a.e(ExtraSupportedSurfaceCombinationsQuirk::class.java)
+                target = DeviceQuirks.get(ExtraSupportedSurfaceCombinationsQuirk::class.java)
             }
         }
     }
@@ -287,10 +288,10 @@ open class DelegateHolder(
     override fun y(): Set<j0.g_2<*>> = c0_2.t(this)
 
     override fun f0(callback: b1.c_2) {
-        p().f0(callback)
+        getConfig().f0(callback)
     }
 
-    override fun p(): u0_2 = target as u0_2
+    override fun getConfig(): u0_2 = target as u0_2
 
     override fun close() {
         // The client may be null, and then nothing is closed.
@@ -328,7 +329,7 @@ open class DelegateHolder(
         // Only kind 6 reacts to failure, by closing its target.
         return when (kind) {
             6 -> {
-                (target as p0).close()
+                (target as ImageProxy).close()
             }
             else -> {}
         }

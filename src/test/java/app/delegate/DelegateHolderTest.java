@@ -17,6 +17,8 @@ import android.view.accessibility.AccessibilityNodeProvider;
 import androidx.activity.result.ActivityResult;
 import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk;
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.internal.TargetConfig;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.FloatSpringSpec;
 import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
@@ -36,7 +38,6 @@ import j0.t0_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import n0.l_2;
 
 import java.net.URL;
 import java.net.URLClassLoader;
@@ -118,17 +119,19 @@ public class DelegateHolderTest {
     @Test
     public void cameraConfigGetsTargetAndQuirks() {
         DelegateHolder config = new DelegateHolder(5);
-        assertSame(config.target, config.p());
-        assertEquals(d0.u_2.class, config.B(l_2.O));
-        assertEquals(d0.u_2.class, config.N(l_2.O, t0_2.OPTIONAL));
-        String name = config.h0(l_2.N, null);
+        assertSame(config.target, config.getConfig());
+        assertEquals(d0.u_2.class, config.B(TargetConfig.OPTION_TARGET_CLASS));
+        assertEquals(d0.u_2.class, config.N(TargetConfig.OPTION_TARGET_CLASS, t0_2.OPTIONAL));
+        String name = config.h0(TargetConfig.OPTION_TARGET_NAME, null);
         assertTrue(name.startsWith("d0.u_2-"));
-        assertNotEquals(name, new DelegateHolder(5).h0(l_2.N, null));
-        assertEquals(List.of(t0_2.OPTIONAL, Set.of(t0_2.OPTIONAL), true, List.of(l_2.O, l_2.N)),
-                List.of(config.g(l_2.N), config.M(l_2.N), config.j(l_2.N), new ArrayList<>(config.y())));
+        assertNotEquals(name, new DelegateHolder(5).h0(TargetConfig.OPTION_TARGET_NAME, null));
+        assertEquals(List.of(t0_2.OPTIONAL, Set.of(t0_2.OPTIONAL), true,
+                        List.of(TargetConfig.OPTION_TARGET_CLASS, TargetConfig.OPTION_TARGET_NAME)),
+                List.of(config.g(TargetConfig.OPTION_TARGET_NAME), config.M(TargetConfig.OPTION_TARGET_NAME),
+                        config.j(TargetConfig.OPTION_TARGET_NAME), new ArrayList<>(config.y())));
         List<g_2<?>> seen = new ArrayList<>();
         config.f0(option -> seen.add(option) && false);
-        assertEquals(List.of(l_2.O), seen);
+        assertEquals(List.of(TargetConfig.OPTION_TARGET_CLASS), seen);
 
         assertNull(new DelegateHolder(1).target);
         ShadowBuild.setBrand("samsung");
@@ -173,7 +176,7 @@ public class DelegateHolderTest {
     @Test
     public void futureCallbacksByKind() {
         int[] closed = {0}, ran = {0};
-        DelegateHolder image = new DelegateHolder(6, (d0.p0) () -> closed[0]++);
+        DelegateHolder image = new DelegateHolder(6, (ImageProxy) () -> closed[0]++);
         image.onSuccess(null);
         assertEquals(0, closed[0]);
         image.onFailure(new Exception());

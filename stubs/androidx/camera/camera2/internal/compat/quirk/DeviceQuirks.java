@@ -1,17 +1,12 @@
 // Stand-in for CameraX's DeviceQuirks: the quirks that apply to this device, looked up by class.
-package z;
+package androidx.camera.camera2.internal.compat.quirk;
 
-import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk;
-import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk;
-
-public final class a_2 {
-    public static final a_2 a = new a_2();
-
-    private a_2() {
+public final class DeviceQuirks {
+    private DeviceQuirks() {
     }
 
     /** The quirk of that class when it applies to this device, else null (the Build values never change on a device). */
-    public <T> T e(Class<T> quirkClass) {
+    public static <T> T get(Class<T> quirkClass) {
         Object quirk = null;
         if (quirkClass == ExtraCroppingQuirk.class && ExtraCroppingQuirk.load()) {
             quirk = new ExtraCroppingQuirk();

@@ -1,7 +1,7 @@
 // Stand-in for CameraX's ImageProxy: an image that must be closed.
-package d0;
+package androidx.camera.core;
 
-public interface p0 extends AutoCloseable {
+public interface ImageProxy extends AutoCloseable {
     @Override
     void close();
 }
