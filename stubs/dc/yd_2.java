@@ -9,7 +9,7 @@ public final class yd_2 {
     public final List<Integer> a = new ArrayList<>();
 
     public yd_2(app.holder.TypedHolder holder) {
-        int formats = ((ld_2) holder.value).a;
+        int formats = ((com.google.mlkit.vision.barcode.BarcodeScannerOptions) holder.value).barcodeFormats;
         for (int bit = 1; bit != 0 && bit <= formats; bit <<= 1) {
             if ((formats & bit) != 0) {
                 a.add(bit);

@@ -54,17 +54,20 @@ import androidx.room.util.DBUtil
 import com.google.common.util.concurrent.FutureCallback
 import com.google.i18n.phonenumbers.Phonemetadata
 import com.google.i18n.phonenumbers.internal.RegexCache
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions
+import com.google.mlkit.vision.barcode.common.internal.BarcodeSource
 
 import dc.cj_2
-import dc.di_2
 import dc.kd_2
-import dc.ld_2
 import dc.yd_2
 
 import j0.c0_2
 import j0.o1_2
 import j0.t0_2
 import j0.u0_2
+
+import io.ktor.http.ContentType
+import io.ktor.http.ContentTypeMatcher
 
 import java.util.UUID
 
@@ -87,7 +90,7 @@ import world.respect.MainActivity
 open class DelegateHolder(
     @JvmField val kind: Int,
     @JvmField var target: Any?
-): ReadableConfig, c6.c_2, androidx.camera.core.impl.utils.futures.FutureCallback<Void?>, ActivityResultCallback<ActivityResult>, hq.a_2, ContentInfoCompat.Compat, di_2, ee.a_2, ng.g_2, f1_2, FontProvider.ContentQueryWrapper, Animations, VectorizedFiniteAnimationSpec<AnimationVector>,
+): ReadableConfig, c6.c_2, androidx.camera.core.impl.utils.futures.FutureCallback<Void?>, ActivityResultCallback<ActivityResult>, hq.a_2, ContentInfoCompat.Compat, BarcodeSource, ee.a_2, ContentTypeMatcher, f1_2, FontProvider.ContentQueryWrapper, Animations, VectorizedFiniteAnimationSpec<AnimationVector>,
     FutureCallback<Void?> {
 
     private fun ignoreFailure(error: Throwable) {}
@@ -99,7 +102,7 @@ open class DelegateHolder(
         } else {
             kd_2.TYPE_THIN
         }
-        val options = target as ld_2
+        val options = target as BarcodeScannerOptions
         builder.d = type
         val holder = TypedHolder(8)
         holder.value = options
@@ -107,15 +110,15 @@ open class DelegateHolder(
         return cc.f(builder, 0)
     }
 
-    override fun c0(): ByteArray? {
+    override fun getRawBytes(): ByteArray? {
         return (target as cj_2).f0
     }
 
-    override fun e0(): Array<Point?>? {
+    override fun getCornerPoints(): Array<Point?>? {
         return (target as cj_2).g0
     }
 
-    override fun V(): String? {
+    override fun getRawValue(): String? {
         return (target as cj_2).Y
     }
 
@@ -128,7 +131,7 @@ open class DelegateHolder(
      * (30,5) and (15,40) give Rect(10,5,30,40). A null point throws, and an empty array leaves the
      * MAX/MIN start values in place.
      */
-    override fun s(): Rect? {
+    override fun getBoundingBox(): Rect? {
         val pad: Array<Point?>? = (target as cj_2).g0
         if (pad != null) {
             var x0 = Int.MAX_VALUE
@@ -166,7 +169,7 @@ open class DelegateHolder(
         return (target as Array<FloatSpringSpec>)[index]
     }
 
-    override fun u(): Int {
+    override fun getValueType(): Int {
         return (target as cj_2).h0
     }
 
@@ -178,7 +181,7 @@ open class DelegateHolder(
 
     override fun getFlags(): Int = (target as ContentInfo).flags
 
-    override fun f(contentType: ng.f): Boolean = contentType.p(target as ng.f)
+    override fun contains(contentType: ContentType): Boolean = contentType.match(target as ContentType)
 
     constructor(
         kind: Int, flag: Boolean

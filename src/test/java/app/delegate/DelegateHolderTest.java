@@ -32,6 +32,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.i18n.phonenumbers.Phonemetadata;
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
 
 import j0.g_2;
 import j0.t0_2;
@@ -79,7 +80,7 @@ public class DelegateHolderTest {
 
     @Test
     public void barcodeOptionsLogThinOrThickModelAndFormats() throws Exception {
-        DelegateHolder holder = new DelegateHolder(0, new dc.ld_2(0x101));
+        DelegateHolder holder = new DelegateHolder(0, new BarcodeScannerOptions(0x101));
         cc.f thin = holder.a();
         assertEquals(dc.kd_2.TYPE_THIN, thin.a.d);
         assertEquals(List.of(1, 256), thin.a.f.a);
@@ -99,11 +100,11 @@ public class DelegateHolderTest {
     public void barcodeReadsFieldsAndBoundsCornerPoints() {
         Point[] corners = {new Point(10, 20), new Point(30, 5), new Point(15, 40)};
         DelegateHolder barcode = new DelegateHolder(0, new dc.cj_2(256, "text", new byte[] {1}, corners, 7));
-        assertArrayEquals(new byte[] {1}, barcode.c0());
-        assertSame(corners, barcode.e0());
+        assertArrayEquals(new byte[] {1}, barcode.getRawBytes());
+        assertSame(corners, barcode.getCornerPoints());
         assertEquals(List.of("text", 256, 7, new Rect(10, 5, 30, 40)),
-                List.of(barcode.V(), barcode.getFormat(), barcode.u(), barcode.s()));
-        assertNull(new DelegateHolder(0, new dc.cj_2(1, "x", null, null, 0)).s());
+                List.of(barcode.getRawValue(), barcode.getFormat(), barcode.getValueType(), barcode.getBoundingBox()));
+        assertNull(new DelegateHolder(0, new dc.cj_2(1, "x", null, null, 0)).getBoundingBox());
     }
 
     @Test
