@@ -111,19 +111,19 @@ open class DelegateHolder(
     }
 
     override fun getRawBytes(): ByteArray? {
-        return (target as cj_2).f0
+        return (target as cj_2).rawBytes
     }
 
     override fun getCornerPoints(): Array<Point?>? {
-        return (target as cj_2).g0
+        return (target as cj_2).cornerPoints
     }
 
     override fun getRawValue(): String? {
-        return (target as cj_2).Y
+        return (target as cj_2).rawValue
     }
 
     override fun getFormat(): Int {
-        return (target as cj_2).X
+        return (target as cj_2).format
     }
 
     /**
@@ -132,7 +132,7 @@ open class DelegateHolder(
      * MAX/MIN start values in place.
      */
     override fun getBoundingBox(): Rect? {
-        val pad: Array<Point?>? = (target as cj_2).g0
+        val pad: Array<Point?>? = (target as cj_2).cornerPoints
         if (pad != null) {
             var x0 = Int.MAX_VALUE
             var y0 = Int.MAX_VALUE
@@ -170,7 +170,7 @@ open class DelegateHolder(
     }
 
     override fun getValueType(): Int {
-        return (target as cj_2).h0
+        return (target as cj_2).valueType
     }
 
     override fun getWrapped(): ContentInfo = target as ContentInfo
