@@ -17,40 +17,59 @@ import android.widget.TextView
 
 import app.holder.TypedHolder
 
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks
 import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk
+import androidx.camera.core.ImageProxy
+import androidx.camera.core.impl.ReadableConfig
+import androidx.camera.core.internal.TargetConfig
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.Animations
+import androidx.compose.animation.core.FloatAnimationSpec
+import androidx.compose.animation.core.FloatSpringSpec
+import androidx.compose.animation.core.OneSpecAnimations
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec
+import androidx.compose.ui.internal.InlineClassHelperKt
+import androidx.compose.ui.node.DepthComparator
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.SortedSet
+import androidx.core.provider.FontProvider
+import androidx.core.view.ContentInfoCompat
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat
+import androidx.credentials.CreateCredentialRequest
+import androidx.credentials.CredentialProviderFactory
+import androidx.credentials.GetCredentialRequest
+import androidx.credentials.exceptions.CreateCredentialException
+import androidx.credentials.exceptions.GetCredentialException
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentManager.LaunchedFragmentInfo
 import androidx.room.RoomDatabase
 import androidx.room.util.DBUtil
 
 import com.google.common.util.concurrent.FutureCallback
-
-import d0.p0
-
-import d7.k0_2
-import d7.o0_2
-import d7.x_2
+import com.google.i18n.phonenumbers.Phonemetadata
+import com.google.i18n.phonenumbers.internal.RegexCache
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions
+import com.google.mlkit.vision.barcode.common.internal.BarcodeSource
 
 import dc.cj_2
-import dc.di_2
 import dc.kd_2
-import dc.ld_2
 import dc.yd_2
 
-import i1.b0_2
-import i1.e2_2
-import i1.p_2
-import i1.q_2
-import i1.z_2
-
-import j0.a2_2
 import j0.c0_2
 import j0.o1_2
 import j0.t0_2
 import j0.u0_2
 
-import java.util.UUID
+import io.ktor.http.ContentType
+import io.ktor.http.ContentTypeMatcher
 
-import k6.s_2
+import java.util.UUID
 
 import kotlin.math.max
 import kotlin.math.min
@@ -61,7 +80,6 @@ import ng.i0_2
 
 import o.f1_2
 import o.g3_2
-import o.z2_2
 
 import world.respect.MainActivity
 
@@ -72,7 +90,7 @@ import world.respect.MainActivity
 open class DelegateHolder(
     @JvmField val kind: Int,
     @JvmField var target: Any?
-): a2_2, c6.c_2, m0.c_2<Void?>, e.b_2<e.a_2>, hq.a_2, f6.e_2, di_2, ee.a_2, ng.g_2, f1_2, z2_2, q_2, e2_2<p_2>,
+): ReadableConfig, c6.c_2, androidx.camera.core.impl.utils.futures.FutureCallback<Void?>, ActivityResultCallback<ActivityResult>, hq.a_2, ContentInfoCompat.Compat, BarcodeSource, ee.a_2, ContentTypeMatcher, f1_2, FontProvider.ContentQueryWrapper, Animations, VectorizedFiniteAnimationSpec<AnimationVector>,
     FutureCallback<Void?> {
 
     private fun ignoreFailure(error: Throwable) {}
@@ -84,7 +102,7 @@ open class DelegateHolder(
         } else {
             kd_2.TYPE_THIN
         }
-        val options = target as ld_2
+        val options = target as BarcodeScannerOptions
         builder.d = type
         val holder = TypedHolder(8)
         holder.value = options
@@ -92,20 +110,20 @@ open class DelegateHolder(
         return cc.f(builder, 0)
     }
 
-    override fun c0(): ByteArray? {
-        return (target as cj_2).f0
+    override fun getRawBytes(): ByteArray? {
+        return (target as cj_2).rawBytes
     }
 
-    override fun e0(): Array<Point?>? {
-        return (target as cj_2).g0
+    override fun getCornerPoints(): Array<Point?>? {
+        return (target as cj_2).cornerPoints
     }
 
-    override fun V(): String? {
-        return (target as cj_2).Y
+    override fun getRawValue(): String? {
+        return (target as cj_2).rawValue
     }
 
     override fun getFormat(): Int {
-        return (target as cj_2).X
+        return (target as cj_2).format
     }
 
     /**
@@ -113,8 +131,8 @@ open class DelegateHolder(
      * (30,5) and (15,40) give Rect(10,5,30,40). A null point throws, and an empty array leaves the
      * MAX/MIN start values in place.
      */
-    override fun s(): Rect? {
-        val pad: Array<Point?>? = (target as cj_2).g0
+    override fun getBoundingBox(): Rect? {
+        val pad: Array<Point?>? = (target as cj_2).cornerPoints
         if (pad != null) {
             var x0 = Int.MAX_VALUE
             var y0 = Int.MAX_VALUE
@@ -135,35 +153,35 @@ open class DelegateHolder(
         }
     }
 
-    override fun b(): Boolean {
+    override fun isInfinite(): Boolean {
         return false
     }
 
-    override fun C(initialValue: p_2, targetValue: p_2, initialVelocity: p_2): p_2 = (target as f9.i).C(initialValue, targetValue, initialVelocity)
+    override fun getEndVelocity(initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector = (target as VectorizedFloatAnimationSpec).getEndVelocity(initialValue, targetValue, initialVelocity)
 
-    override fun a0(playTime: Long, initialValue: p_2, targetValue: p_2, initialVelocity: p_2): p_2 = (target as f9.i).a0(playTime, initialValue, targetValue, initialVelocity)
+    override fun getValueFromNanos(playTime: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector = (target as VectorizedFloatAnimationSpec).getValueFromNanos(playTime, initialValue, targetValue, initialVelocity)
 
-    override fun g0(initialValue: p_2, targetValue: p_2, initialVelocity: p_2): Long = (target as f9.i).g0(initialValue, targetValue, initialVelocity)
+    override fun getDurationNanos(initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): Long = (target as VectorizedFloatAnimationSpec).getDurationNanos(initialValue, targetValue, initialVelocity)
 
-    override fun k(playTime: Long, initialValue: p_2, targetValue: p_2, initialVelocity: p_2): p_2 = (target as f9.i).k(playTime, initialValue, targetValue, initialVelocity)
+    override fun getVelocityFromNanos(playTime: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector = (target as VectorizedFloatAnimationSpec).getVelocityFromNanos(playTime, initialValue, targetValue, initialVelocity)
 
-    override fun get(index: Int): z_2 {
-        return (target as Array<b0_2>)[index]
+    override fun get(index: Int): FloatAnimationSpec {
+        return (target as Array<FloatSpringSpec>)[index]
     }
 
-    override fun u(): Int {
-        return (target as cj_2).h0
+    override fun getValueType(): Int {
+        return (target as cj_2).valueType
     }
 
-    override fun D(): ContentInfo = target as ContentInfo
+    override fun getWrapped(): ContentInfo = target as ContentInfo
 
-    override fun I(): Int = (target as ContentInfo).source
+    override fun getSource(): Int = (target as ContentInfo).source
 
-    override fun c(): ClipData = (target as ContentInfo).clip
+    override fun getClip(): ClipData = (target as ContentInfo).clip
 
-    override fun r(): Int = (target as ContentInfo).flags
+    override fun getFlags(): Int = (target as ContentInfo).flags
 
-    override fun f(contentType: ng.f): Boolean = contentType.p(target as ng.f)
+    override fun contains(contentType: ContentType): Boolean = contentType.match(target as ContentType)
 
     constructor(
         kind: Int, flag: Boolean
@@ -175,18 +193,18 @@ open class DelegateHolder(
     ): this(kind, null) {
         when (kind) {
             1 -> {
-                target = z.a_2.a.e(ExtraCroppingQuirk::class.java)
+                target = DeviceQuirks.get(ExtraCroppingQuirk::class.java)
             }
             5 -> {
                 val bundle = o1_2.b()
                 target = bundle
-                val targetClassOption = n0.l_2.O
+                val targetClassOption = TargetConfig.OPTION_TARGET_CLASS
                 val targetClass = bundle.h0(targetClassOption, null) as Class<*>?
                 if (targetClass != null && targetClass != d0.u_2::class.java) {
                     throw IllegalArgumentException("Invalid target class configuration for $this: $targetClass")
                 }
                 bundle.f(targetClassOption, d0.u_2::class.java)
-                val targetNameOption = n0.l_2.N
+                val targetNameOption = TargetConfig.OPTION_TARGET_NAME
                 // A caller-supplied name is kept; only a missing one gets the canonical class name
                 // plus a random UUID, so two instances never share a generated name.
                 if (bundle.h0(targetNameOption, null) == null) {
@@ -194,22 +212,22 @@ open class DelegateHolder(
                 }
             }
             12 -> {
-                target = eb.i(100)
+                target = RegexCache(100)
             }
             18 -> {
-                // Build.VERSION.SDK_INT decides which g6 implementation is used, with 26 as the
-                // split.
+                // Build.VERSION.SDK_INT decides which AccessibilityNodeProviderCompat implementation is
+                // used, with 26 as the split.
                 target = if (Build.VERSION.SDK_INT >= 26) {
-                    g6.g_2(this)
+                    AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi26(this)
                 } else {
-                    g6.f(this)
+                    AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi19(this)
                 }
             }
             23 -> {
-                target = h4.a2_2(h4.f.b)
+                target = SortedSet(DepthComparator.INSTANCE)
             }
             else -> {
-                target = z.a_2.a.e(ExtraSupportedSurfaceCombinationsQuirk::class.java)
+                target = DeviceQuirks.get(ExtraSupportedSurfaceCombinationsQuirk::class.java)
             }
         }
     }
@@ -224,7 +242,7 @@ open class DelegateHolder(
         context: Context, uri: Uri
     ): this(4, null) {
         val resolver = context.contentResolver
-        // This is null when no provider matches the uri, and close and l both accept that.
+        // This is null when no provider matches the uri, and close and query both accept that.
         target = resolver.acquireUnstableContentProviderClient(uri)
     }
 
@@ -235,26 +253,26 @@ open class DelegateHolder(
     }
 
     constructor(
-        lower: Float, upper: Float, stop: p_2?
+        lower: Float, upper: Float, stop: AnimationVector?
     ): this(25, null) {
-        // With a stop value each dimension gets its own animation; without one a single b0_2 with
+        // With a stop value each dimension gets its own animation; without one a single FloatSpringSpec with
         // a 0.01 threshold is used.
-        val animations: q_2 = if (stop != null){
+        val animations: Animations = if (stop != null){
             DelegateHolder(stop, lower, upper)
         }else{
-            eb.i().apply {
-                X = b0_2(lower, upper, 0.01f)
+            OneSpecAnimations().apply {
+                anim = FloatSpringSpec(lower, upper, 0.01f)
             }
         }
-        target = f9.i(animations)
+        target = VectorizedFloatAnimationSpec(animations)
     }
 
     constructor(
-        stop: p_2, lower: Float, upper: Float
+        stop: AnimationVector, lower: Float, upper: Float
     ): this(24, null) {
-        // One b0_2 per dimension of stop, each taking that dimension's value as its threshold.
-        target = Array(stop.b()){
-            b0_2(lower, upper, stop.a(it))
+        // One FloatSpringSpec per dimension of stop, each taking that dimension's value as its threshold.
+        target = Array(stop.size){
+            FloatSpringSpec(lower, upper, stop.get(it))
         }
     }
 
@@ -273,10 +291,10 @@ open class DelegateHolder(
     override fun y(): Set<j0.g_2<*>> = c0_2.t(this)
 
     override fun f0(callback: b1.c_2) {
-        p().f0(callback)
+        getConfig().f0(callback)
     }
 
-    override fun p(): u0_2 = target as u0_2
+    override fun getConfig(): u0_2 = target as u0_2
 
     override fun close() {
         // The client may be null, and then nothing is closed.
@@ -284,7 +302,7 @@ open class DelegateHolder(
         client?.close()
     }
 
-    override fun l(uri: Uri, projection: Array<String>, selectionArgs: Array<String>): Cursor? {
+    override fun query(uri: Uri, projection: Array<String>, selectionArgs: Array<String>): Cursor? {
         // With no client, or when the remote call fails, the result is null instead of an
         // exception.
         val client = target as ContentProviderClient? ?: return null
@@ -314,17 +332,17 @@ open class DelegateHolder(
         // Only kind 6 reacts to failure, by closing its target.
         return when (kind) {
             6 -> {
-                (target as p0).close()
+                (target as ImageProxy).close()
             }
             else -> {}
         }
     }
 
-    override fun i(output: e.a_2) {
-        val manager = target as o0_2
+    override fun onActivityResult(output: ActivityResult) {
+        val manager = target as FragmentManager
         // The most recently queued request is taken, so results are matched last-in first-out; an
         // empty queue drops the result after logging.
-        val info: k0_2? = manager.F.pollLast()
+        val info: LaunchedFragmentInfo? = manager.mLaunchedFragments.pollLast()
         if (info == null) {
             Log.w(
                 "FragmentManager",
@@ -332,9 +350,9 @@ open class DelegateHolder(
             )
             return
         }
-        val who: String = info.X
-        val requestCode: Int = info.Y
-        val fragment: x_2? = manager.c.q(who)
+        val who: String = info.mWho
+        val requestCode: Int = info.mRequestCode
+        val fragment: Fragment? = manager.mFragmentStore.findFragmentByWho(who)
         // A result for a fragment that is no longer known is dropped after logging.
         if (fragment == null) {
             Log.w(
@@ -343,7 +361,7 @@ open class DelegateHolder(
             )
             return
         }
-        fragment.x(requestCode, output.X, output.Y)
+        fragment.onActivityResult(requestCode, output.resultCode, output.data)
     }
 
     override suspend fun k0(request: i0_2, options: j6.f): hq.b_2? {
@@ -359,27 +377,27 @@ open class DelegateHolder(
         return null
     }
 
-    fun add(node: h4.i0_2) {
-        if (!node.K()) {
-            e4.a_2.b("DepthSortedSet.add called on an unattached node")
+    fun add(node: LayoutNode) {
+        if (!node.isAttached) {
+            InlineClassHelperKt.throwIllegalStateException("DepthSortedSet.add called on an unattached node")
         }
-        (target as h4.a2_2).add(node)
+        (target as SortedSet).add(node)
     }
 
-    fun remove(node: h4.i0_2): Boolean {
-        if (!node.K()) {
-            e4.a_2.b("DepthSortedSet.remove called on an unattached node")
+    fun remove(node: LayoutNode): Boolean {
+        if (!node.isAttached) {
+            InlineClassHelperKt.throwIllegalStateException("DepthSortedSet.remove called on an unattached node")
         }
-        return (target as h4.a2_2).remove(node)
+        return (target as SortedSet).remove(node)
     }
 
-    open fun addExtraData(virtualViewId: Int, info: g6.e_2, extraDataKey: String, arguments: Bundle?) {}
+    open fun addExtraData(virtualViewId: Int, info: AccessibilityNodeInfoCompat, extraDataKey: String, arguments: Bundle?) {}
 
-    open fun createNodeInfo(virtualViewId: Int): g6.e_2? {
+    open fun createNodeInfo(virtualViewId: Int): AccessibilityNodeInfoCompat? {
         return null
     }
 
-    open fun findFocus(focus: Int): g6.e_2? {
+    open fun findFocus(focus: Int): AccessibilityNodeInfoCompat? {
         return null
     }
 
@@ -387,7 +405,7 @@ open class DelegateHolder(
         return false
     }
 
-    suspend fun createCredential(activity: MainActivity, request: k6.b_2): Any? =
+    suspend fun createCredential(activity: MainActivity, request: CreateCredentialRequest): Any? =
         suspendCancellableCoroutine<Any?> { continuation ->
             val signal = CancellationSignal()
             // The cancellation hook is registered before the provider is called, so a cancel that
@@ -395,26 +413,26 @@ open class DelegateHolder(
             continuation.invokeOnCancellation(k6.i(signal, 0))
             val callback = j6.f(1, continuation)
             val executor = k6.h_2(0)
-            val provider = k6.m_2.b(k6.m_2(target as MainActivity), request)
+            val provider = CredentialProviderFactory(target as MainActivity).getBestAvailableProvider(request)
             // A missing provider is reported through the callback with type 2, which resumes the
             // coroutine instead of throwing.
             if (provider == null) {
-                callback.f(l6.b_2("createCredentialAsync no provider dependencies found - please ensure the desired provider dependencies are added",
+                callback.onError(CreateCredentialException("createCredentialAsync no provider dependencies found - please ensure the desired provider dependencies are added",
                     2))
             } else {
                 provider.onCreateCredential(activity, request, signal, executor, callback)
             }
         }
 
-    suspend fun getCredential(activity: MainActivity, request: s_2): Any? =
+    suspend fun getCredential(activity: MainActivity, request: GetCredentialRequest): Any? =
         suspendCancellableCoroutine<Any?> { continuation ->
             val signal = CancellationSignal()
             continuation.invokeOnCancellation(k6.i(signal, 1))
             val callback = TypedHolder(28, continuation)
             val executor = k6.h_2(0)
-            val provider = k6.m_2.b(k6.m_2(activity), request)
+            val provider = CredentialProviderFactory(activity).getBestAvailableProvider(request)
             if (provider == null) {
-                callback.onError(l6.f(2,
+                callback.onError(GetCredentialException(2,
                     "getCredentialAsync no provider dependencies found - please ensure the desired provider dependencies are added"))
             } else {
                 provider.onGetCredential(activity, request, signal, executor, callback)
@@ -422,11 +440,11 @@ open class DelegateHolder(
         }
 
     // True only when the whole sequence matches the description's pattern.
-    fun matchesPattern(sequence: CharSequence, description: dh.h_2): Boolean {
-        val pattern = description.Y
+    fun matchesPattern(sequence: CharSequence, description: Phonemetadata.PhoneNumberDesc): Boolean {
+        val pattern = description.nationalNumberPattern
         // An empty pattern never matches.
         if (pattern.length != 0) {
-            val matcher = (target as eb.i).t0(pattern).matcher(sequence)
+            val matcher = (target as RegexCache).getPatternForRegex(pattern).matcher(sequence)
             // A prefix match comes first, and only then is the whole sequence checked.
             if (matcher.lookingAt()) {
                 return matcher.matches()
@@ -439,7 +457,7 @@ open class DelegateHolder(
         return when (kind) {
             // Kind 14 wraps the ContentInfo text in the ContentInfoCompat label.
             14 -> "ContentInfoCompat{" + (target as ContentInfo) + "}"
-            23 -> (target as h4.a2_2).toString()
+            23 -> (target as SortedSet).toString()
             else -> super.toString()
         }
     }

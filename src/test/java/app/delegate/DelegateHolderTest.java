@@ -14,17 +14,31 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.accessibility.AccessibilityNodeProvider;
 
+import androidx.activity.result.ActivityResult;
 import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk;
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.internal.TargetConfig;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.FloatSpringSpec;
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
+import androidx.credentials.CreateCredentialRequest;
+import androidx.credentials.GetCredentialRequest;
+import androidx.credentials.exceptions.CreateCredentialException;
+import androidx.credentials.exceptions.GetCredentialException;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
-import i1.b0_2;
-import i1.p_2;
+import com.google.i18n.phonenumbers.Phonemetadata;
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
+
 import j0.g_2;
 import j0.t0_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import n0.l_2;
 
 import java.net.URL;
 import java.net.URLClassLoader;
@@ -66,7 +80,7 @@ public class DelegateHolderTest {
 
     @Test
     public void barcodeOptionsLogThinOrThickModelAndFormats() throws Exception {
-        DelegateHolder holder = new DelegateHolder(0, new dc.ld_2(0x101));
+        DelegateHolder holder = new DelegateHolder(0, new BarcodeScannerOptions(0x101));
         cc.f thin = holder.a();
         assertEquals(dc.kd_2.TYPE_THIN, thin.a.d);
         assertEquals(List.of(1, 256), thin.a.f.a);
@@ -86,37 +100,39 @@ public class DelegateHolderTest {
     public void barcodeReadsFieldsAndBoundsCornerPoints() {
         Point[] corners = {new Point(10, 20), new Point(30, 5), new Point(15, 40)};
         DelegateHolder barcode = new DelegateHolder(0, new dc.cj_2(256, "text", new byte[] {1}, corners, 7));
-        assertArrayEquals(new byte[] {1}, barcode.c0());
-        assertSame(corners, barcode.e0());
+        assertArrayEquals(new byte[] {1}, barcode.getRawBytes());
+        assertSame(corners, barcode.getCornerPoints());
         assertEquals(List.of("text", 256, 7, new Rect(10, 5, 30, 40)),
-                List.of(barcode.V(), barcode.getFormat(), barcode.u(), barcode.s()));
-        assertNull(new DelegateHolder(0, new dc.cj_2(1, "x", null, null, 0)).s());
+                List.of(barcode.getRawValue(), barcode.getFormat(), barcode.getValueType(), barcode.getBoundingBox()));
+        assertNull(new DelegateHolder(0, new dc.cj_2(1, "x", null, null, 0)).getBoundingBox());
     }
 
     @Test
     public void springAnimatesEachDimensionByItsStopValue() {
-        p_2 stop = new p_2(0.5f, 0.01f);
+        AnimationVector stop = new AnimationVector(0.5f, 0.01f);
         DelegateHolder perDimension = new DelegateHolder(stop, 1f, 400f);
-        assertEquals(List.of(0.5f, 0.01f), List.of(((b0_2) perDimension.get(0)).visibilityThreshold,
-                ((b0_2) perDimension.get(1)).visibilityThreshold));
-        assertTrue(new DelegateHolder(1f, 400f, stop).target instanceof f9.i);
-        assertTrue(new DelegateHolder(1f, 400f, null).target instanceof f9.i);
+        assertEquals(List.of(0.5f, 0.01f), List.of(((FloatSpringSpec) perDimension.get(0)).visibilityThreshold,
+                ((FloatSpringSpec) perDimension.get(1)).visibilityThreshold));
+        assertTrue(new DelegateHolder(1f, 400f, stop).target instanceof VectorizedFloatAnimationSpec);
+        assertTrue(new DelegateHolder(1f, 400f, null).target instanceof VectorizedFloatAnimationSpec);
     }
 
     @Test
     public void cameraConfigGetsTargetAndQuirks() {
         DelegateHolder config = new DelegateHolder(5);
-        assertSame(config.target, config.p());
-        assertEquals(d0.u_2.class, config.B(l_2.O));
-        assertEquals(d0.u_2.class, config.N(l_2.O, t0_2.OPTIONAL));
-        String name = config.h0(l_2.N, null);
+        assertSame(config.target, config.getConfig());
+        assertEquals(d0.u_2.class, config.B(TargetConfig.OPTION_TARGET_CLASS));
+        assertEquals(d0.u_2.class, config.N(TargetConfig.OPTION_TARGET_CLASS, t0_2.OPTIONAL));
+        String name = config.h0(TargetConfig.OPTION_TARGET_NAME, null);
         assertTrue(name.startsWith("d0.u_2-"));
-        assertNotEquals(name, new DelegateHolder(5).h0(l_2.N, null));
-        assertEquals(List.of(t0_2.OPTIONAL, Set.of(t0_2.OPTIONAL), true, List.of(l_2.O, l_2.N)),
-                List.of(config.g(l_2.N), config.M(l_2.N), config.j(l_2.N), new ArrayList<>(config.y())));
+        assertNotEquals(name, new DelegateHolder(5).h0(TargetConfig.OPTION_TARGET_NAME, null));
+        assertEquals(List.of(t0_2.OPTIONAL, Set.of(t0_2.OPTIONAL), true,
+                        List.of(TargetConfig.OPTION_TARGET_CLASS, TargetConfig.OPTION_TARGET_NAME)),
+                List.of(config.g(TargetConfig.OPTION_TARGET_NAME), config.M(TargetConfig.OPTION_TARGET_NAME),
+                        config.j(TargetConfig.OPTION_TARGET_NAME), new ArrayList<>(config.y())));
         List<g_2<?>> seen = new ArrayList<>();
         config.f0(option -> seen.add(option) && false);
-        assertEquals(List.of(l_2.O), seen);
+        assertEquals(List.of(TargetConfig.OPTION_TARGET_CLASS), seen);
 
         assertNull(new DelegateHolder(1).target);
         ShadowBuild.setBrand("samsung");
@@ -147,21 +163,21 @@ public class DelegateHolderTest {
         Robolectric.setupContentProvider(Fonts.class, "fonts.test");
         Uri uri = Uri.parse("content://fonts.test/font");
         DelegateHolder fonts = new DelegateHolder(context, uri);
-        try (Cursor cursor = fonts.l(uri, new String[] {"file"}, new String[] {"Roboto"})) {
+        try (Cursor cursor = fonts.query(uri, new String[] {"file"}, new String[] {"Roboto"})) {
             assertTrue(cursor.moveToFirst());
             assertEquals("query = ? Roboto", cursor.getString(0));
         }
         fonts.close();
         Uri elsewhere = Uri.parse("content://nothing.test/font");
         DelegateHolder none = new DelegateHolder(context, elsewhere);
-        assertNull(none.l(elsewhere, new String[] {"file"}, new String[] {"Roboto"}));
+        assertNull(none.query(elsewhere, new String[] {"file"}, new String[] {"Roboto"}));
         none.close();
     }
 
     @Test
     public void futureCallbacksByKind() {
         int[] closed = {0}, ran = {0};
-        DelegateHolder image = new DelegateHolder(6, (d0.p0) () -> closed[0]++);
+        DelegateHolder image = new DelegateHolder(6, (ImageProxy) () -> closed[0]++);
         image.onSuccess(null);
         assertEquals(0, closed[0]);
         image.onFailure(new Exception());
@@ -178,22 +194,22 @@ public class DelegateHolderTest {
     @Test
     public void fragmentResultGoesToLastQueuedKnownFragment() {
         List<String> results = new ArrayList<>();
-        d7.x_2 fragment = new d7.x_2() {
+        Fragment fragment = new Fragment() {
             @Override
-            public void x(int requestCode, int resultCode, Intent data) {
+            public void onActivityResult(int requestCode, int resultCode, Intent data) {
                 results.add(requestCode + ":" + resultCode + ":" + data.getAction());
             }
         };
-        d7.o0_2 manager = new d7.o0_2();
-        manager.c.active.put("f1", fragment);
-        manager.F.add(new d7.k0_2("f1", 7));
-        manager.F.add(new d7.k0_2("gone", 8));
+        FragmentManager manager = new FragmentManager();
+        manager.mFragmentStore.active.put("f1", fragment);
+        manager.mLaunchedFragments.add(new FragmentManager.LaunchedFragmentInfo("f1", 7));
+        manager.mLaunchedFragments.add(new FragmentManager.LaunchedFragmentInfo("gone", 8));
         DelegateHolder callback = new DelegateHolder(0, manager);
-        e.a_2 result = new e.a_2(-1, new Intent("done"));
-        callback.i(result);
+        ActivityResult result = new ActivityResult(-1, new Intent("done"));
+        callback.onActivityResult(result);
         assertEquals(List.of(), results);
-        callback.i(result);
-        callback.i(result);
+        callback.onActivityResult(result);
+        callback.onActivityResult(result);
         assertEquals(List.of("7:-1:done"), results);
     }
 
@@ -215,30 +231,30 @@ public class DelegateHolderTest {
     @Test
     public void depthSortedSetKeepsAttachedNodesByDepth() {
         DelegateHolder set = new DelegateHolder(23);
-        h4.i0_2 deep = new h4.i0_2(2, true), top = new h4.i0_2(1, true);
+        LayoutNode deep = new LayoutNode(2, true), top = new LayoutNode(1, true);
         set.add(deep);
         set.add(top);
         assertEquals("[" + top + ", " + deep + "]", set.toString());
         assertTrue(set.remove(deep));
-        assertThrows(IllegalStateException.class, () -> set.add(new h4.i0_2(0, false)));
+        assertThrows(IllegalStateException.class, () -> set.add(new LayoutNode(0, false)));
     }
 
     @Test
     public void nodeProviderDefaultsAndSdkChoice() {
         AccessibilityNodeProvider provider = (AccessibilityNodeProvider) new DelegateHolder(18).target;
-        assertEquals(g6.g_2.class, provider.getClass());
+        assertEquals(AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi26.class, provider.getClass());
         assertNull(provider.createAccessibilityNodeInfo(1));
         assertNull(provider.findFocus(1));
         assertFalse(provider.performAction(1, 16, null));
-        withSdk(25, () -> assertEquals(g6.f.class, new DelegateHolder(18).target.getClass()));
+        withSdk(25, () -> assertEquals(AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi19.class, new DelegateHolder(18).target.getClass()));
     }
 
     private static int[] credentialErrorTypes(MainActivity activity, DelegateHolder manager) {
         return new int[] {
-            assertThrows(l6.b_2.class, () -> await((scope, c) ->
-                    manager.createCredential(activity, new k6.b_2(), (kotlin.coroutines.Continuation) c))).type,
-            assertThrows(l6.f.class, () -> await((scope, c) ->
-                    manager.getCredential(activity, new k6.s_2(), (kotlin.coroutines.Continuation) c))).type};
+            assertThrows(CreateCredentialException.class, () -> await((scope, c) ->
+                    manager.createCredential(activity, new CreateCredentialRequest(), (kotlin.coroutines.Continuation) c))).type,
+            assertThrows(GetCredentialException.class, () -> await((scope, c) ->
+                    manager.getCredential(activity, new GetCredentialRequest(), (kotlin.coroutines.Continuation) c))).type};
     }
 
     @Test
@@ -254,9 +270,9 @@ public class DelegateHolderTest {
     @Test
     public void patternMustMatchWholeSequence() {
         DelegateHolder matcher = new DelegateHolder(12);
-        assertTrue(matcher.matchesPattern("12345", new dh.h_2("\\d{5}")));
-        assertFalse(matcher.matchesPattern("123456", new dh.h_2("\\d{5}")));
-        assertFalse(matcher.matchesPattern("a1234", new dh.h_2("\\d{5}")));
-        assertFalse(matcher.matchesPattern("", new dh.h_2("")));
+        assertTrue(matcher.matchesPattern("12345", new Phonemetadata.PhoneNumberDesc("\\d{5}")));
+        assertFalse(matcher.matchesPattern("123456", new Phonemetadata.PhoneNumberDesc("\\d{5}")));
+        assertFalse(matcher.matchesPattern("a1234", new Phonemetadata.PhoneNumberDesc("\\d{5}")));
+        assertFalse(matcher.matchesPattern("", new Phonemetadata.PhoneNumberDesc("")));
     }
 }
