@@ -1,5 +1,5 @@
-// Stand-in for CameraX's OptionsBundle under a second name: j0.o1_2.
+// Stand-in for CameraX's OptionsBundle under a second name: MutableOptionsBundle.
 package config;
 
-public final class OptionBundle extends j0.o1_2 {
+public final class OptionBundle extends androidx.camera.core.impl.MutableOptionsBundle {
 }

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Config.OptionPriority under a second name, highest first; OptionDefaults maps it to j0.t0_2 by name.
+// Stand-in for CameraX's Config.OptionPriority under a second name, highest first; OptionDefaults maps it to Config.OptionPriority by name.
 package config;
 
 public enum OptionPriority {

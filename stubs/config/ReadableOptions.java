@@ -3,13 +3,12 @@ package config;
 
 import java.util.Set;
 
-import j0.g_2;
-import j0.t0_2;
+import androidx.camera.core.impl.Config;
 
 public interface ReadableOptions {
     OptionBundle getRowSource();
 
-    Set<g_2<?>> getEntries();
+    Set<Config.Option<?>> getEntries();
 
     Object applyWith(Option option, Object valueIfMissing);
 
@@ -17,9 +16,9 @@ public interface ReadableOptions {
 
     Object applyTransform(Option option, OptionPriority priority);
 
-    t0_2 resolveState(Option option);
+    Config.OptionPriority resolveState(Option option);
 
-    Set<t0_2> collectKeys(Option option);
+    Set<Config.OptionPriority> collectKeys(Option option);
 
     void drawTo(drawing.DrawTarget target);
 

@@ -2,5 +2,5 @@
 package drawing;
 
 public interface DrawTarget {
-    void draw(j0.g_2<?> option, Object value);
+    void draw(androidx.camera.core.impl.Config.Option<?> option, Object value);
 }

@@ -23,7 +23,10 @@ import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks
 import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk
 import androidx.camera.core.ImageProxy
+import androidx.camera.core.impl.Config
+import androidx.camera.core.impl.MutableOptionsBundle
 import androidx.camera.core.impl.ReadableConfig
+import androidx.camera.core.impl.ReadableConfigDefaults
 import androidx.camera.core.internal.TargetConfig
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.Animations
@@ -61,10 +64,6 @@ import dc.cj_2
 import dc.kd_2
 import dc.yd_2
 
-import j0.c0_2
-import j0.o1_2
-import j0.t0_2
-import j0.u0_2
 
 import io.ktor.http.ContentType
 import io.ktor.http.ContentTypeMatcher
@@ -196,19 +195,19 @@ open class DelegateHolder(
                 target = DeviceQuirks.get(ExtraCroppingQuirk::class.java)
             }
             5 -> {
-                val bundle = o1_2.b()
+                val bundle = MutableOptionsBundle.create()
                 target = bundle
                 val targetClassOption = TargetConfig.OPTION_TARGET_CLASS
-                val targetClass = bundle.h0(targetClassOption, null) as Class<*>?
+                val targetClass = bundle.retrieveOption(targetClassOption, null) as Class<*>?
                 if (targetClass != null && targetClass != d0.u_2::class.java) {
                     throw IllegalArgumentException("Invalid target class configuration for $this: $targetClass")
                 }
-                bundle.f(targetClassOption, d0.u_2::class.java)
+                bundle.insertOption(targetClassOption, d0.u_2::class.java)
                 val targetNameOption = TargetConfig.OPTION_TARGET_NAME
                 // A caller-supplied name is kept; only a missing one gets the canonical class name
                 // plus a random UUID, so two instances never share a generated name.
-                if (bundle.h0(targetNameOption, null) == null) {
-                    bundle.f(targetNameOption, d0.u_2::class.java.canonicalName + "-" + UUID.randomUUID())
+                if (bundle.retrieveOption(targetNameOption, null) == null) {
+                    bundle.insertOption(targetNameOption, d0.u_2::class.java.canonicalName + "-" + UUID.randomUUID())
                 }
             }
             12 -> {
@@ -276,25 +275,25 @@ open class DelegateHolder(
         }
     }
 
-    override fun <T> N(key: j0.g_2<T>, priority: t0_2): T? = c0_2.w(this, key, priority)
+    override fun <T> retrieveOptionWithPriority(key: Config.Option<T>, priority: Config.OptionPriority): T? = ReadableConfigDefaults.retrieveOptionWithPriority(this, key, priority)
 
-    override fun <T> h0(key: j0.g_2<T>, defaultValue: T?): T? = c0_2.v(this, key, defaultValue)
+    override fun <T> retrieveOption(key: Config.Option<T>, defaultValue: T?): T? = ReadableConfigDefaults.retrieveOption(this, key, defaultValue)
 
-    override fun <T> B(key: j0.g_2<T>): T? = c0_2.u(this, key)
+    override fun <T> retrieveOption(key: Config.Option<T>): T? = ReadableConfigDefaults.retrieveOption(this, key)
 
-    override fun M(key: j0.g_2<*>): Set<t0_2> = c0_2.h(this, key)
+    override fun getPriorities(key: Config.Option<*>): Set<Config.OptionPriority> = ReadableConfigDefaults.getPriorities(this, key)
 
-    override fun j(key: j0.g_2<*>): Boolean = c0_2.a(this, key)
+    override fun containsOption(key: Config.Option<*>): Boolean = ReadableConfigDefaults.containsOption(this, key)
 
-    override fun g(key: j0.g_2<*>): t0_2 = c0_2.f(this, key)
+    override fun getOptionPriority(key: Config.Option<*>): Config.OptionPriority = ReadableConfigDefaults.getOptionPriority(this, key)
 
-    override fun y(): Set<j0.g_2<*>> = c0_2.t(this)
+    override fun listOptions(): Set<Config.Option<*>> = ReadableConfigDefaults.listOptions(this)
 
-    override fun f0(callback: b1.c_2) {
-        getConfig().f0(callback)
+    override fun findOptions(callback: Config.OptionMatcher) {
+        getConfig().findOptions(callback)
     }
 
-    override fun getConfig(): u0_2 = target as u0_2
+    override fun getConfig(): Config = target as Config
 
     override fun close() {
         // The client may be null, and then nothing is closed.

@@ -18,6 +18,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk;
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk;
 import androidx.camera.core.ImageProxy;
+import androidx.camera.core.impl.Config;
 import androidx.camera.core.internal.TargetConfig;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.FloatSpringSpec;
@@ -34,8 +35,6 @@ import androidx.fragment.app.FragmentManager;
 import com.google.i18n.phonenumbers.Phonemetadata;
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
 
-import j0.g_2;
-import j0.t0_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -121,17 +120,17 @@ public class DelegateHolderTest {
     public void cameraConfigGetsTargetAndQuirks() {
         DelegateHolder config = new DelegateHolder(5);
         assertSame(config.target, config.getConfig());
-        assertEquals(d0.u_2.class, config.B(TargetConfig.OPTION_TARGET_CLASS));
-        assertEquals(d0.u_2.class, config.N(TargetConfig.OPTION_TARGET_CLASS, t0_2.OPTIONAL));
-        String name = config.h0(TargetConfig.OPTION_TARGET_NAME, null);
+        assertEquals(d0.u_2.class, config.retrieveOption(TargetConfig.OPTION_TARGET_CLASS));
+        assertEquals(d0.u_2.class, config.retrieveOptionWithPriority(TargetConfig.OPTION_TARGET_CLASS, Config.OptionPriority.OPTIONAL));
+        String name = config.retrieveOption(TargetConfig.OPTION_TARGET_NAME, null);
         assertTrue(name.startsWith("d0.u_2-"));
-        assertNotEquals(name, new DelegateHolder(5).h0(TargetConfig.OPTION_TARGET_NAME, null));
-        assertEquals(List.of(t0_2.OPTIONAL, Set.of(t0_2.OPTIONAL), true,
+        assertNotEquals(name, new DelegateHolder(5).retrieveOption(TargetConfig.OPTION_TARGET_NAME, null));
+        assertEquals(List.of(Config.OptionPriority.OPTIONAL, Set.of(Config.OptionPriority.OPTIONAL), true,
                         List.of(TargetConfig.OPTION_TARGET_CLASS, TargetConfig.OPTION_TARGET_NAME)),
-                List.of(config.g(TargetConfig.OPTION_TARGET_NAME), config.M(TargetConfig.OPTION_TARGET_NAME),
-                        config.j(TargetConfig.OPTION_TARGET_NAME), new ArrayList<>(config.y())));
-        List<g_2<?>> seen = new ArrayList<>();
-        config.f0(option -> seen.add(option) && false);
+                List.of(config.getOptionPriority(TargetConfig.OPTION_TARGET_NAME), config.getPriorities(TargetConfig.OPTION_TARGET_NAME),
+                        config.containsOption(TargetConfig.OPTION_TARGET_NAME), new ArrayList<>(config.listOptions())));
+        List<Config.Option<?>> seen = new ArrayList<>();
+        config.findOptions(option -> seen.add(option) && false);
         assertEquals(List.of(TargetConfig.OPTION_TARGET_CLASS), seen);
 
         assertNull(new DelegateHolder(1).target);

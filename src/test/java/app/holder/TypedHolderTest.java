@@ -70,11 +70,11 @@ public class TypedHolderTest {
     public void optionsReadThroughDefaults() {
         Option a = new Option("a"), b = new Option("b"), missing = new Option("z");
         OptionBundle bundle = new OptionBundle();
-        bundle.f(b, "b");
-        bundle.f(a, 1);
+        bundle.insertOption(b, "b");
+        bundle.insertOption(a, 1);
         TypedHolder holder = new TypedHolder(0, bundle);
         assertEquals(List.of(a, b), new ArrayList<>(holder.getEntries()));
-        assertEquals(List.of(1, 1, j0.t0_2.OPTIONAL, Set.of(j0.t0_2.OPTIONAL), "d"), List.of(holder.applyState(a),
+        assertEquals(List.of(1, 1, androidx.camera.core.impl.Config.OptionPriority.OPTIONAL, Set.of(androidx.camera.core.impl.Config.OptionPriority.OPTIONAL), "d"), List.of(holder.applyState(a),
                 holder.applyTransform(a, OptionPriority.OPTIONAL), holder.resolveState(a), holder.collectKeys(a),
                 holder.applyWith(missing, "d")));
         assertTrue(holder.isSupported(b) && !holder.isSupported(missing));
