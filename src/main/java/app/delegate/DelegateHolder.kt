@@ -64,7 +64,6 @@ import dc.cj_2
 import dc.kd_2
 import dc.yd_2
 
-
 import io.ktor.http.ContentType
 import io.ktor.http.ContentTypeMatcher
 
