@@ -6,12 +6,11 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.channels.ChannelsKt;
 
-public final class q_2 implements n1_2 {
+public final class q_2 {
     public final Channel<Object> channel = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
 
     // The channel is unlimited, so sending never waits.
-    @Override
-    public Object R(Object element) {
+    public Object trySend(Object element) {
         return ChannelsKt.trySendBlocking(channel, element);
     }
 }

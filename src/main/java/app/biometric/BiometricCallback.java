@@ -5,7 +5,7 @@ import androidx.biometric.BiometricPrompt;
 import ni.q_2;
 
 /**
- * Each biometric outcome becomes exactly one event sent to the navigator (R is its trySend).
+ * Each biometric outcome becomes exactly one event sent to the navigator.
  */
 public final class BiometricCallback extends BiometricPrompt.AuthenticationCallback {
     public final q_2 navigator;
@@ -19,20 +19,20 @@ public final class BiometricCallback extends BiometricPrompt.AuthenticationCallb
         // These three codes are cancellations and are reported as such, not as errors
         if (errorCode != BiometricPrompt.ERROR_CANCELED && errorCode != BiometricPrompt.ERROR_USER_CANCELED
                 && errorCode != BiometricPrompt.ERROR_NEGATIVE_BUTTON) {
-            navigator.R(new AuthError(errorCode, errString.toString()));
+            navigator.trySend(new AuthError(errorCode, errString.toString()));
             return;
         }
-        navigator.R(AuthCancelled.INSTANCE);
+        navigator.trySend(AuthCancelled.INSTANCE);
     }
 
     @Override
     public final void onAuthenticationFailed() {
         // A rejected attempt gets its own event, separate from errors and cancellations.
-        navigator.R(new AuthFailed());
+        navigator.trySend(new AuthFailed());
     }
 
     @Override
     public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
-        navigator.R(AuthSucceeded.INSTANCE);
+        navigator.trySend(AuthSucceeded.INSTANCE);
     }
 }
