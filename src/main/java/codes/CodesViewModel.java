@@ -17,6 +17,6 @@ public final class CodesViewModel extends BaseViewModel {
         super(savedStateHandle);
         state.setValue(new CodesState(JsonItems.read(savedStateHandle.get("codes"),
                 o -> new AccessCode(o.getString("id"), o.getString("code"), JsonItems.instant(o, "createdAt")))));
-        ActionButtons.show(this, StringResources.stringResource64, StringResources4.stringResourceO26, this, 0);
+        ActionButtons.show(this, StringResources.code, StringResources4.resetCode, this, 0);
     }
 }

@@ -29,12 +29,12 @@ public final class DetailsViewModel extends BaseViewModel {
         this.args = new DetailsArgs((String) savedStateHandle.get("id"));
         state.setValue(new DetailsState(null, true, null, null, null, null, false, null, false));
         refresh();
-        ActionButtons.show(this, StringResources2.stringTableB18, StringResources4.stringResourceO6, this, 9,
-                ResourceHolder.TryAgainString2, this, 16, StringResources2.commonString28, this, 10,
-                StringResources2.stringTableA15, this, 17, StringResources.stringResource51, this, 11,
-                StringResources.stringResource71, this, 12, StringResources.stringResource52, this, 13,
-                StringResources.stringResource73, this, 14, StringResources3.onboardingString16, this, 15,
-                StringResources3.miscString14, moreInfo, 20, StringResources.stringResource63, moreInfo, 21,
+        ActionButtons.show(this, StringResources2.description, StringResources4.refresh, this, 9,
+                ResourceHolder.tryAgain, this, 16, StringResources2.download, this, 10,
+                StringResources2.delete, this, 17, StringResources.cancel, this, 11,
+                StringResources.confirm, this, 12, StringResources.change, this, 13,
+                StringResources.copy, this, 14, StringResources3.open, this, 15,
+                StringResources3.moreInfo, moreInfo, 20, StringResources.close, moreInfo, 21,
                 StringResources2.dismiss, moreInfo, 22);
     }
 

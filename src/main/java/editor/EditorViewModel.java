@@ -15,7 +15,7 @@ public final class EditorViewModel extends BaseViewModel {
     public EditorViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
         state.setValue(new EditorState((String) savedStateHandle.get("path"), false));
-        ActionButtons.show(this, StringResources2.stringTableA3, StringResources3.onboardingString16, this, 4);
+        ActionButtons.show(this, StringResources2.edit, StringResources3.open, this, 4);
     }
 
     /** Applies update to the current state (retried until no other write came between). */

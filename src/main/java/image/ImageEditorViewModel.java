@@ -14,7 +14,7 @@ public final class ImageEditorViewModel extends BaseViewModel {
     public ImageEditorViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
         state.setValue(new ImageEditorState((String) savedStateHandle.get("path"), 0, null));
-        ActionButtons.show(this, StringResources2.stringTableA3, StringResources.stringResource52, this, 26,
-                StringResources.stringResource51, this, 27, StringResources4.stringResourceP2, this, 28);
+        ActionButtons.show(this, StringResources2.edit, StringResources.change, this, 26,
+                StringResources.cancel, this, 27, StringResources4.save, this, 28);
     }
 }

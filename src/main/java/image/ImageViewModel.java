@@ -13,6 +13,6 @@ public final class ImageViewModel extends BaseViewModel {
     public ImageViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
         state.setValue(new ImageState((String) savedStateHandle.get("url"), null, null));
-        ActionButtons.show(this, ResourceHolder.UrlString, StringResources2.commonString28, this, 25);
+        ActionButtons.show(this, ResourceHolder.url, StringResources2.download, this, 25);
     }
 }

@@ -20,6 +20,6 @@ public final class ScheduleViewModel extends BaseViewModel {
                         o.isNull("title") ? null : o.getString("title"),
                         o.isNull("description") ? null : o.getString("description"), JsonItems.instant(o, "savedAt"),
                         o.isNull("dueNote") ? null : o.getString("dueNote"))), null));
-        ActionButtons.show(this, StringResources2.stringTableA1, StringResources4.stringResourceP2, this, 18);
+        ActionButtons.show(this, StringResources2.dueDate, StringResources4.save, this, 18);
     }
 }

@@ -18,7 +18,7 @@ public final class SelectionViewModel extends BaseViewModel {
         super(savedStateHandle);
         state.setValue(new SelectionState(JsonItems.read(savedStateHandle.get("items"),
                 o -> new SelectedItem(o.getString("id"), o.getString("name"))), false, null, null));
-        ActionButtons.show(this, StringResources4.selectTemplate, StringResources3.miscString20, this, 19,
-                StringResources.stringResource71, this, 23, StringResources.stringResource51, this, 24);
+        ActionButtons.show(this, StringResources4.selectTemplate, StringResources3.next, this, 19,
+                StringResources.confirm, this, 23, StringResources.cancel, this, 24);
     }
 }

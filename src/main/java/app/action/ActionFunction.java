@@ -206,7 +206,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements kotli
                     while (!scheduleFlow.compareAndSet(oldSchedules = scheduleFlow.getValue(),
                             ScheduleState.copy((ScheduleState) oldSchedules, null,
                             startAt != null && dueAt != null && startAt.compareTo(dueAt) > 0
-                                    ? UiTextKt.asUiText((qk.ComposeStringResource) StringResources2.date_later.getValue()) : null,
+                                    ? UiTextKt.asUiText((qk.ComposeStringResource) StringResources2.dateLater.getValue()) : null,
                             1))) {}
                     // The save depends on the error read back through uiState, not on the value
                     // computed just above. If the ordering error is visible there, the task is not

@@ -114,13 +114,13 @@ public final class InviteViewModel extends BaseViewModel implements KoinComponen
             // One InviteRouteKt.b test picks the title and also the two visibility flags passed below,
             // which are always opposites.
             UiText title = !InviteRouteKt.isPickingPerson(this.route)
-                    ? UiTextKt.asUiText((ComposeStringResource) StringResources4.stringResourceM24.getValue())
+                    ? UiTextKt.asUiText((ComposeStringResource) StringResources4.people.getValue())
                     : UiTextKt.asUiText((ComposeStringResource) StringResources4.selectPerson.getValue());
-            UiText inviteLabel = UiTextKt.asUiText((ComposeStringResource) StringResources3.onboardingString5.getValue());
+            UiText inviteLabel = UiTextKt.asUiText((ComposeStringResource) StringResources3.invitePerson.getValue());
             // Variants 2 and 3 route the toolbar actions to onClickInvitePerson and onClickAdd.
             ActionFunction inviteClick = new ActionFunction(0, this, InviteViewModel.class, "onClickInvitePerson", "onClickInvitePerson()V", 0, 2);
             ToolbarAction inviteAction = new ToolbarAction(inviteLabel, ActionIcon.INVITE, inviteClick);
-            UiText addLabel = UiTextKt.asUiText((ComposeStringResource) StringResources.stringResource7.getValue());
+            UiText addLabel = UiTextKt.asUiText((ComposeStringResource) StringResources.add.getValue());
             ActionFunction addClick = new ActionFunction(0, this, InviteViewModel.class, "onClickAdd", "onClickAdd()V", 0, 3);
             List actionList = CollectionsKt.listOf(new ToolbarAction[]{inviteAction, new ToolbarAction(addLabel, ActionIcon.ADD, addClick)});
             ToolbarActions actions = new ToolbarActions(2, actionList);

@@ -73,8 +73,8 @@ public final class MappingsViewModel extends BaseViewModel {
         while (true) {
             Object old = this.screenState.getValue();
             ScreenState state = (ScreenState) old;
-            UiText title = UiTextKt.asUiText((ComposeStringResource) StringResources3.miscString8.getValue());
-            UiText label = UiTextKt.asUiText((ComposeStringResource) StringResources3.miscString7.getValue());
+            UiText title = UiTextKt.asUiText((ComposeStringResource) StringResources3.mappings.getValue());
+            UiText label = UiTextKt.asUiText((ComposeStringResource) StringResources3.mapping.getValue());
             // Variant 1 sends the FAB click to onClickMap.
             ActionFunction onClick = new ActionFunction(0, this, MappingsViewModel.class, "onClickMap", "onClickMap()V", 0, 1);
             FabState fab = new FabState(true, label, FabIcon.ADD, onClick);

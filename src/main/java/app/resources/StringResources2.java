@@ -6,9 +6,9 @@ import kotlin.LazyKt;
 import qk.ComposeStringResource;
 
 /**
- * Holder of string resources, each wrapped by LazyKt.lazy around one provider and its index. The
- * field name is the only link between a field and its key. If a case number changes in a loader,
- * the argument passed here must change with it, or the field silently yields a different string.
+ * Holder of string resources, each wrapped by LazyKt.lazy around one provider and its index; each
+ * field is named after its key. If a case number changes in a loader, the argument passed here must
+ * change with it, or the field silently yields a different string.
  */
 public abstract class StringResources2 {
     /**
@@ -16,85 +16,85 @@ public abstract class StringResources2 {
      * to be assigned exactly once before the static block ends, so entries can be moved within the
      * block freely.
      */
-    public static final Lazy commonString24;
+    public static final Lazy dismissInvite;
     public static final Lazy getStarted;
     public static final Lazy gradeLevel;
     public static final Lazy greater;
     public static final Lazy greaterOrEqual;
     public static final Lazy groups;
     public static final Lazy hourUnit;
-    public static final Lazy date_later;
+    public static final Lazy dateLater;
     public static final Lazy howPasskeyWorks;
     public static final Lazy iHaveAnInviteCode;
     public static final Lazy indicator;
     public static final Lazy indicatorDetail;
     public static final Lazy indicators;
-    public static final Lazy date_of_birth;
+    public static final Lazy dateOfBirth;
     public static final Lazy invalid;
     public static final Lazy invalidCode;
     public static final Lazy invalidEmail;
     public static final Lazy invalidInviteCode;
     public static final Lazy invalidLink;
     public static final Lazy invalidPassword;
-    public static final Lazy date_of_birth_in_future;
+    public static final Lazy dateOfBirthInFuture;
     public static final Lazy dismiss;
     public static final Lazy deviceType;
-    public static final Lazy commonString27;
-    public static final Lazy commonString28;
-    public static final Lazy commonString29;
-    public static final Lazy stringTableA0;
-    public static final Lazy stringTableA19;
-    public static final Lazy stringTableB1;
-    public static final Lazy stringTableB25;
-    public static final Lazy stringTableA1;
-    public static final Lazy stringTableA2;
-    public static final Lazy stringTableA3;
-    public static final Lazy stringTableA4;
-    public static final Lazy stringTableA5;
-    public static final Lazy stringTableA6;
-    public static final Lazy stringTableA9;
-    public static final Lazy stringTableA10;
-    public static final Lazy stringTableA11;
-    public static final Lazy stringTableA12;
-    public static final Lazy stringTableA13;
-    public static final Lazy stringTableA14;
-    public static final Lazy stringTableA15;
-    public static final Lazy stringTableA16;
-    public static final Lazy stringTableA17;
-    public static final Lazy stringTableA18;
-    public static final Lazy stringTableA21;
-    public static final Lazy stringTableA22;
-    public static final Lazy stringTableA23;
-    public static final Lazy stringTableA24;
-    public static final Lazy stringTableA25;
-    public static final Lazy stringTableA26;
-    public static final Lazy stringTableA27;
-    public static final Lazy stringTableA28;
-    public static final Lazy stringTableB0;
-    public static final Lazy stringTableB2;
-    public static final Lazy stringTableB3;
-    public static final Lazy stringTableB4;
-    public static final Lazy stringTableB5;
-    public static final Lazy stringTableB6;
-    public static final Lazy stringTableB7;
-    public static final Lazy stringTableB9;
-    public static final Lazy stringTableB10;
-    public static final Lazy stringTableB11;
-    public static final Lazy stringTableB12;
-    public static final Lazy stringTableB14;
-    public static final Lazy stringTableB16;
-    public static final Lazy stringTableB18;
-    public static final Lazy stringTableB17;
-    public static final Lazy stringTableB19;
-    public static final Lazy stringTableB20;
-    public static final Lazy stringTableB21;
-    public static final Lazy stringTableB22;
-    public static final Lazy stringTableB23;
-    public static final Lazy stringTableB24;
-    public static final Lazy stringTableB26;
-    public static final Lazy stringTableB27;
-    public static final Lazy stringTableB28;
-    public static final Lazy stringTableB29;
+    public static final Lazy done;
+    public static final Lazy download;
+    public static final Lazy downloaded;
+    public static final Lazy drag;
+    public static final Lazy customDateRange;
+    public static final Lazy customPeriod;
+    public static final Lazy date;
+    public static final Lazy dueDate;
+    public static final Lazy duration;
+    public static final Lazy edit;
+    public static final Lazy day;
+    public static final Lazy editAssignment;
+    public static final Lazy editClazz;
+    public static final Lazy editEnrollment;
+    public static final Lazy editFilters;
+    public static final Lazy editGroup;
+    public static final Lazy editMapping;
+    public static final Lazy editPerson;
+    public static final Lazy editReport;
+    public static final Lazy delete;
+    public static final Lazy email;
+    public static final Lazy emptyData;
+    public static final Lazy emptyList;
+    public static final Lazy emptyListDescriptionAdmin;
+    public static final Lazy emptyListDescriptionNonAdmin;
+    public static final Lazy endDateLabel;
+    public static final Lazy enrollmentFor;
+    public static final Lazy enterCodeLabel;
+    public static final Lazy deleteThisPasskey;
+    public static final Lazy enterInviteCodeMessage;
+    public static final Lazy enterLink;
+    public static final Lazy enterSchoolLink;
+    public static final Lazy equals;
+    public static final Lazy errorAssignQrCode;
+    public static final Lazy errorLinkMessage;
+    public static final Lazy errorQrAlreadyAssigned;
+    public static final Lazy errorUnexpectedResultType;
+    public static final Lazy descending;
+    public static final Lazy exampleUrlPlaceholder;
+    public static final Lazy expandGroups;
+    public static final Lazy expandPendingInvites;
+    public static final Lazy expandStudents;
+    public static final Lazy expandTeachers;
+    public static final Lazy familyMember;
+    public static final Lazy description;
+    public static final Lazy familyMembers;
+    public static final Lazy female;
+    public static final Lazy field;
+    public static final Lazy fieldRequiredPrompt;
+    public static final Lazy filters;
+    public static final Lazy firstName;
+    public static final Lazy firstNames;
+    public static final Lazy from;
+    public static final Lazy gender;
+    public static final Lazy genderLiteral;
+    public static final Lazy developedBy;
 
     static {
         // This block only builds providers and hands them to LazyKt.lazy. It never calls invoke()
@@ -102,80 +102,80 @@ public abstract class StringResources2 {
         LazyKt.lazy(new CommonStringSet(23));
         LazyKt.lazy(new CommonStringSet(25));
         LazyKt.lazy(new StringResourceTableA(7));
-        stringTableA19 = LazyKt.lazy(new StringResourceTableA(19));
-        stringTableB1 = LazyKt.lazy(new StringResourceTableB(1));
+        customDateRange = LazyKt.lazy(new StringResourceTableA(19));
+        customPeriod = LazyKt.lazy(new StringResourceTableB(1));
         LazyKt.lazy(new StringResourceTableB(13));
-        stringTableB25 = LazyKt.lazy(new StringResourceTableB(25));
-        // date_later is StringLoaderGroupOne case 7 and date_of_birth is case 19.
-        // date_of_birth_in_future is StringLoaderGroupTwo case 1. Each number must match the
+        date = LazyKt.lazy(new StringResourceTableB(25));
+        // dateLater is StringLoaderGroupOne case 7 and dateOfBirth is case 19.
+        // dateOfBirthInFuture is StringLoaderGroupTwo case 1. Each number must match the
         // loader's switch.
-        date_later = LazyKt.lazy(new StringLoaderGroupOne(7));
-        date_of_birth = LazyKt.lazy(new StringLoaderGroupOne(19));
-        date_of_birth_in_future = LazyKt.lazy(new StringLoaderGroupTwo(1));
-        stringTableA4 = LazyKt.lazy(new StringResourceTableA(4));
-        stringTableA15 = LazyKt.lazy(new StringResourceTableA(15));
-        stringTableA26 = LazyKt.lazy(new StringResourceTableA(26));
-        stringTableB7 = LazyKt.lazy(new StringResourceTableB(7));
-        stringTableB18 = LazyKt.lazy(new StringResourceTableB(18));
-        stringTableB29 = LazyKt.lazy(new StringResourceTableB(29));
+        dateLater = LazyKt.lazy(new StringLoaderGroupOne(7));
+        dateOfBirth = LazyKt.lazy(new StringLoaderGroupOne(19));
+        dateOfBirthInFuture = LazyKt.lazy(new StringLoaderGroupTwo(1));
+        day = LazyKt.lazy(new StringResourceTableA(4));
+        delete = LazyKt.lazy(new StringResourceTableA(15));
+        deleteThisPasskey = LazyKt.lazy(new StringResourceTableA(26));
+        descending = LazyKt.lazy(new StringResourceTableB(7));
+        description = LazyKt.lazy(new StringResourceTableB(18));
+        developedBy = LazyKt.lazy(new StringResourceTableB(29));
         LazyKt.lazy(new StringLoaderGroupOne(10));
         // device_type is case 21 of StringLoaderGroupOne. The mapping is by number, not by name.
         deviceType = LazyKt.lazy(new StringLoaderGroupOne(21));
         dismiss = LazyKt.lazy(new StringLoaderGroupTwo(2));
-        commonString24 = LazyKt.lazy(new CommonStringSet(24));
+        dismissInvite = LazyKt.lazy(new CommonStringSet(24));
         LazyKt.lazy(new CommonStringSet(26));
-        commonString27 = LazyKt.lazy(new CommonStringSet(27));
-        commonString28 = LazyKt.lazy(new CommonStringSet(28));
-        commonString29 = LazyKt.lazy(new CommonStringSet(29));
-        stringTableA0 = LazyKt.lazy(new StringResourceTableA(0));
-        stringTableA1 = LazyKt.lazy(new StringResourceTableA(1));
-        stringTableA2 = LazyKt.lazy(new StringResourceTableA(2));
-        stringTableA3 = LazyKt.lazy(new StringResourceTableA(3));
-        stringTableA5 = LazyKt.lazy(new StringResourceTableA(5));
-        stringTableA6 = LazyKt.lazy(new StringResourceTableA(6));
+        done = LazyKt.lazy(new CommonStringSet(27));
+        download = LazyKt.lazy(new CommonStringSet(28));
+        downloaded = LazyKt.lazy(new CommonStringSet(29));
+        drag = LazyKt.lazy(new StringResourceTableA(0));
+        dueDate = LazyKt.lazy(new StringResourceTableA(1));
+        duration = LazyKt.lazy(new StringResourceTableA(2));
+        edit = LazyKt.lazy(new StringResourceTableA(3));
+        editAssignment = LazyKt.lazy(new StringResourceTableA(5));
+        editClazz = LazyKt.lazy(new StringResourceTableA(6));
         LazyKt.lazy(new StringResourceTableA(8));
-        stringTableA9 = LazyKt.lazy(new StringResourceTableA(9));
-        stringTableA10 = LazyKt.lazy(new StringResourceTableA(10));
-        stringTableA11 = LazyKt.lazy(new StringResourceTableA(11));
-        stringTableA12 = LazyKt.lazy(new StringResourceTableA(12));
-        stringTableA13 = LazyKt.lazy(new StringResourceTableA(13));
-        stringTableA14 = LazyKt.lazy(new StringResourceTableA(14));
-        stringTableA16 = LazyKt.lazy(new StringResourceTableA(16));
-        stringTableA17 = LazyKt.lazy(new StringResourceTableA(17));
-        stringTableA18 = LazyKt.lazy(new StringResourceTableA(18));
+        editEnrollment = LazyKt.lazy(new StringResourceTableA(9));
+        editFilters = LazyKt.lazy(new StringResourceTableA(10));
+        editGroup = LazyKt.lazy(new StringResourceTableA(11));
+        editMapping = LazyKt.lazy(new StringResourceTableA(12));
+        editPerson = LazyKt.lazy(new StringResourceTableA(13));
+        editReport = LazyKt.lazy(new StringResourceTableA(14));
+        email = LazyKt.lazy(new StringResourceTableA(16));
+        emptyData = LazyKt.lazy(new StringResourceTableA(17));
+        emptyList = LazyKt.lazy(new StringResourceTableA(18));
         LazyKt.lazy(new StringResourceTableA(20));
-        stringTableA21 = LazyKt.lazy(new StringResourceTableA(21));
-        stringTableA22 = LazyKt.lazy(new StringResourceTableA(22));
-        stringTableA23 = LazyKt.lazy(new StringResourceTableA(23));
-        stringTableA24 = LazyKt.lazy(new StringResourceTableA(24));
-        stringTableA25 = LazyKt.lazy(new StringResourceTableA(25));
-        stringTableA27 = LazyKt.lazy(new StringResourceTableA(27));
-        stringTableA28 = LazyKt.lazy(new StringResourceTableA(28));
+        emptyListDescriptionAdmin = LazyKt.lazy(new StringResourceTableA(21));
+        emptyListDescriptionNonAdmin = LazyKt.lazy(new StringResourceTableA(22));
+        endDateLabel = LazyKt.lazy(new StringResourceTableA(23));
+        enrollmentFor = LazyKt.lazy(new StringResourceTableA(24));
+        enterCodeLabel = LazyKt.lazy(new StringResourceTableA(25));
+        enterInviteCodeMessage = LazyKt.lazy(new StringResourceTableA(27));
+        enterLink = LazyKt.lazy(new StringResourceTableA(28));
         LazyKt.lazy(new StringResourceTableA(29));
-        stringTableB0 = LazyKt.lazy(new StringResourceTableB(0));
-        stringTableB2 = LazyKt.lazy(new StringResourceTableB(2));
-        stringTableB3 = LazyKt.lazy(new StringResourceTableB(3));
-        stringTableB4 = LazyKt.lazy(new StringResourceTableB(4));
-        stringTableB5 = LazyKt.lazy(new StringResourceTableB(5));
-        stringTableB6 = LazyKt.lazy(new StringResourceTableB(6));
+        enterSchoolLink = LazyKt.lazy(new StringResourceTableB(0));
+        equals = LazyKt.lazy(new StringResourceTableB(2));
+        errorAssignQrCode = LazyKt.lazy(new StringResourceTableB(3));
+        errorLinkMessage = LazyKt.lazy(new StringResourceTableB(4));
+        errorQrAlreadyAssigned = LazyKt.lazy(new StringResourceTableB(5));
+        errorUnexpectedResultType = LazyKt.lazy(new StringResourceTableB(6));
         LazyKt.lazy(new StringResourceTableB(8));
-        stringTableB9 = LazyKt.lazy(new StringResourceTableB(9));
-        stringTableB10 = LazyKt.lazy(new StringResourceTableB(10));
-        stringTableB11 = LazyKt.lazy(new StringResourceTableB(11));
-        stringTableB12 = LazyKt.lazy(new StringResourceTableB(12));
-        stringTableB14 = LazyKt.lazy(new StringResourceTableB(14));
+        exampleUrlPlaceholder = LazyKt.lazy(new StringResourceTableB(9));
+        expandGroups = LazyKt.lazy(new StringResourceTableB(10));
+        expandPendingInvites = LazyKt.lazy(new StringResourceTableB(11));
+        expandStudents = LazyKt.lazy(new StringResourceTableB(12));
+        expandTeachers = LazyKt.lazy(new StringResourceTableB(14));
         LazyKt.lazy(new StringResourceTableB(15));
-        stringTableB16 = LazyKt.lazy(new StringResourceTableB(16));
-        stringTableB17 = LazyKt.lazy(new StringResourceTableB(17));
-        stringTableB19 = LazyKt.lazy(new StringResourceTableB(19));
-        stringTableB20 = LazyKt.lazy(new StringResourceTableB(20));
-        stringTableB21 = LazyKt.lazy(new StringResourceTableB(21));
-        stringTableB22 = LazyKt.lazy(new StringResourceTableB(22));
-        stringTableB23 = LazyKt.lazy(new StringResourceTableB(23));
-        stringTableB24 = LazyKt.lazy(new StringResourceTableB(24));
-        stringTableB26 = LazyKt.lazy(new StringResourceTableB(26));
-        stringTableB27 = LazyKt.lazy(new StringResourceTableB(27));
-        stringTableB28 = LazyKt.lazy(new StringResourceTableB(28));
+        familyMember = LazyKt.lazy(new StringResourceTableB(16));
+        familyMembers = LazyKt.lazy(new StringResourceTableB(17));
+        female = LazyKt.lazy(new StringResourceTableB(19));
+        field = LazyKt.lazy(new StringResourceTableB(20));
+        fieldRequiredPrompt = LazyKt.lazy(new StringResourceTableB(21));
+        filters = LazyKt.lazy(new StringResourceTableB(22));
+        firstName = LazyKt.lazy(new StringResourceTableB(23));
+        firstNames = LazyKt.lazy(new StringResourceTableB(24));
+        from = LazyKt.lazy(new StringResourceTableB(26));
+        gender = LazyKt.lazy(new StringResourceTableB(27));
+        genderLiteral = LazyKt.lazy(new StringResourceTableB(28));
         // Indexes 0 to 29 of StringLoaderGroupOne are created in order from here. The fields skip
         // the indexes whose result is not stored.
         getStarted = LazyKt.lazy(new StringLoaderGroupOne(0));
@@ -219,30 +219,30 @@ public abstract class StringResources2 {
      * static block, so every field is set before getValue() runs.
      */
     public static final ComposeStringResource resolveStringTableA3() {
-        return (ComposeStringResource) stringTableA3.getValue();
+        return (ComposeStringResource) edit.getValue();
     }
 
     public static final ComposeStringResource resolveStringTableA15() {
-        return (ComposeStringResource) stringTableA15.getValue();
+        return (ComposeStringResource) delete.getValue();
     }
 
     /**
-     * The same cast rule applies: stringTableB18 was assigned in the static block before any
+     * The same cast rule applies: description was assigned in the static block before any
      * caller can reach this method.
      */
     public static final ComposeStringResource resolveStringTableB18() {
-        return (ComposeStringResource) stringTableB18.getValue();
+        return (ComposeStringResource) description.getValue();
     }
 
     /**
-     * commonString27 depends on CommonStringSet index 27. Its result must be a
+     * done depends on CommonStringSet index 27. Its result must be a
      * ComposeStringResource or this cast fails.
      */
     public static final ComposeStringResource resolveCommonString27() {
-        return (ComposeStringResource) commonString27.getValue();
+        return (ComposeStringResource) done.getValue();
     }
 
     public static final ComposeStringResource resolveStringTableB23() {
-        return (ComposeStringResource) stringTableB23.getValue();
+        return (ComposeStringResource) firstName.getValue();
     }
 }

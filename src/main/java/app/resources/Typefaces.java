@@ -17,14 +17,14 @@ public abstract class Typefaces {
         LazyKt.lazy(new ResourceFactory(8));
     }
 
-    public static final Lazy secondaryFont = LazyKt.lazy(new ResourceFactory(9));
+    public static final Lazy copycode = LazyKt.lazy(new ResourceFactory(9));
 
-    public static final Lazy tertiaryFont = LazyKt.lazy(new ResourceFactory(10));
+    public static final Lazy empty = LazyKt.lazy(new ResourceFactory(10));
 
     // Result is not kept
     static {
         LazyKt.lazy(new ResourceFactory(11));
     }
 
-    public static final Lazy quinaryFont = LazyKt.lazy(new ResourceFactory(12));
+    public static final Lazy undrawQrCodeScanBewe = LazyKt.lazy(new ResourceFactory(12));
 }

@@ -120,17 +120,17 @@ public class ResourceTablesTest {
     @Test
     public void holdersHandOutTheirValuesAndTheMendedFieldsHoldTheirKeys() {
         assertEquals("Username", ResourceHolder.getUsernameLabel().text());
-        assertEquals("string:date_later", ((ComposeStringResource) StringResources2.date_later.getValue()).id);
-        assertEquals("string:add", ((ComposeStringResource) StringResources.stringResource7.getValue()).id);
-        assertEquals("string:invite_person", ((ComposeStringResource) StringResources3.onboardingString5.getValue()).id);
-        assertEquals("string:mappings", ((ComposeStringResource) StringResources3.miscString8.getValue()).id);
-        assertEquals("string:mapping", ((ComposeStringResource) StringResources3.miscString7.getValue()).id);
-        assertEquals("string:people", ((ComposeStringResource) StringResources4.stringResourceM24.getValue()).id);
+        assertEquals("string:date_later", ((ComposeStringResource) StringResources2.dateLater.getValue()).id);
+        assertEquals("string:add", ((ComposeStringResource) StringResources.add.getValue()).id);
+        assertEquals("string:invite_person", ((ComposeStringResource) StringResources3.invitePerson.getValue()).id);
+        assertEquals("string:mappings", ((ComposeStringResource) StringResources3.mappings.getValue()).id);
+        assertEquals("string:mapping", ((ComposeStringResource) StringResources3.mapping.getValue()).id);
+        assertEquals("string:people", ((ComposeStringResource) StringResources4.people.getValue()).id);
     }
 
     @Test
     public void drawablesReadTheirWholeFile() {
-        qk.ComposeDrawableResource copycode = (qk.ComposeDrawableResource) Typefaces.secondaryFont.getValue();
+        qk.ComposeDrawableResource copycode = (qk.ComposeDrawableResource) Typefaces.copycode.getValue();
         assertEquals("drawable:copycode", copycode.id);
         byte[] png = ((ResourceItem) copycode.items.iterator().next()).readBytes();
         assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, Arrays.copyOf(png, 4));
