@@ -130,7 +130,7 @@ public class ResourceTablesTest {
 
     @Test
     public void drawablesReadTheirWholeFile() {
-        qk.ComposeDrawableResource copycode = (qk.ComposeDrawableResource) Typefaces.copycode.getValue();
+        qk.ComposeDrawableResource copycode = (qk.ComposeDrawableResource) DrawableResources.copycode.getValue();
         assertEquals("drawable:copycode", copycode.id);
         byte[] png = ((ResourceItem) copycode.items.iterator().next()).readBytes();
         assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, Arrays.copyOf(png, 4));

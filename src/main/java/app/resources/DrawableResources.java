@@ -7,10 +7,10 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 
 /**
- * Static blocks and field initializers run in source order, so factories 8 through 12 are created
- * in sequence when the class initializes.
+ * The drawable resources. Static blocks and field initializers run in source order, so factories 8
+ * through 12 are created in sequence when the class initializes.
  */
-public abstract class Typefaces {
+public abstract class DrawableResources {
 
     // Result is not kept
     static {
