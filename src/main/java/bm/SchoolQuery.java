@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import kotlin.jvm.functions.Function1;
 
-/** The school DAOs' query blocks by kind; kind 15 reads fp.e_2's row stored under the key it holds. */
+/** The school DAOs' query blocks by kind; kind 15 reads fp.StoredRowDao's row stored under the key it holds. */
 public final class SchoolQuery implements Function1<SQLiteDatabase, Object> {
     public final int kind;
     public final Object target;
@@ -17,7 +17,7 @@ public final class SchoolQuery implements Function1<SQLiteDatabase, Object> {
     @Override
     public Object invoke(SQLiteDatabase connection) {
         if (kind == 15) {
-            return fp.e_2.b(connection, (String) target);
+            return fp.StoredRowDao.find(connection, (String) target);
         }
         throw new IllegalArgumentException("No query of kind " + kind);
     }

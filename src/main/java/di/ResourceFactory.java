@@ -39,7 +39,7 @@ public final class ResourceFactory implements kotlin.jvm.functions.Function0 {
          case 1:
             // static read of RespectSchoolDatabase_Impl.V, value unused
             int ignored = RespectSchoolDatabase_Impl.V;
-            return new zo.e_2();
+            return new zo.SchoolSchema();
          case 2:
             // Each name string goes with that type's values(); move the two together.
             return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.respect.model.invite.RespectInviteInfo.UserInviteType", sq.UserInviteType.values());

@@ -59,7 +59,7 @@ public final class SchoolDaoFactory implements kotlin.jvm.functions.Function0 {
          }
          case 4: {
             int ignored = RespectSchoolDatabase_Impl.V;
-            return new fp.e_2(this.database);
+            return new fp.StoredRowDao(this.database);
          }
          case 5: {
             int ignored = RespectSchoolDatabase_Impl.V;

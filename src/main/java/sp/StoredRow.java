@@ -1,6 +1,6 @@
 package sp;
 
-/** A row of the school database's stored_row table, as fp.e_2 reads it. */
+/** A row of the school database's stored_row table, as fp.StoredRowDao reads it. */
 public final class StoredRow {
     public final String a;
     public final String b;

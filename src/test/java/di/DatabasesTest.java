@@ -39,7 +39,7 @@ public class DatabasesTest {
     @Test
     public void factoriesGiveEachIndexItsTypeOverTheDatabaseNewPerCall() throws Exception {
         RespectSchoolDatabase_Impl database = new RespectSchoolDatabase_Impl(context);
-        Class<?>[] school = {zo.h0_2.class, up.b_2.class, zo.y_2.class, fp.b_2.class, fp.e_2.class,
+        Class<?>[] school = {zo.h0_2.class, up.b_2.class, zo.y_2.class, fp.b_2.class, fp.StoredRowDao.class,
             fp.c_2.class, fp.i.class, fp.d_2.class, lp.b_2.class, lp.c_2.class, lp.d_2.class, zo.j_2.class,
             ke.b_2.class, lp.k_2.class, zo.z_2.class, lp.m_2.class, lp.n_2.class, lp.g_2.class, lp.i.class,
             lp.o_2.class, lp.p_2.class, zo.b0_2.class, zo.k_2.class, fp.h_2.class, zo.d0_2.class,
@@ -59,8 +59,8 @@ public class DatabasesTest {
             assertEquals(core[Math.min(i, 4)], database.coreDao(Math.min(i, 4)).getClass());
         }
         // The database builds each of its DAOs once.
-        assertSame(database.O(), database.O());
-        assertSame(database.schoolDao(4), database.O());
+        assertSame(database.storedRowDao(), database.storedRowDao());
+        assertSame(database.schoolDao(4), database.storedRowDao());
     }
 
     @Test
@@ -71,10 +71,10 @@ public class DatabasesTest {
         row.put("a", "first");
         row.put("b", "second");
         database.getWritableDatabase().insertOrThrow("stored_row", null, row);
-        fp.e_2 dao = database.O();
-        sp.StoredRow found = fp.e_2.b(dao.a.getReadableDatabase(), "k1");
+        fp.StoredRowDao dao = database.storedRowDao();
+        sp.StoredRow found = fp.StoredRowDao.find(dao.a.getReadableDatabase(), "k1");
         assertEquals("first", found.a);
         assertEquals("second", found.b);
-        assertNull(fp.e_2.b(dao.a.getReadableDatabase(), "k2"));
+        assertNull(fp.StoredRowDao.find(dao.a.getReadableDatabase(), "k2"));
     }
 }

@@ -364,7 +364,7 @@ open class DelegateHolder(
 
     override suspend fun k0(request: i0_2, options: j6.f): hq.b_2? {
         val source = target as dp.StoredResponses
-        val dao: fp.e_2 = source.a.O()
+        val dao: fp.StoredRowDao = source.a.storedRowDao()
         val key = source.c.a(request.j0_3)
         val database: RoomDatabase = dao.a
         val row = DBUtil.performBlocking(database, true, false, bm.SchoolQuery(15, key)) as sp.StoredRow?

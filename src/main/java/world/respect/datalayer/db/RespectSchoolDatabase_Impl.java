@@ -31,7 +31,7 @@ public class RespectSchoolDatabase_Impl extends androidx.room.RoomDatabase {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        new zo.e_2().a(db);
+        new zo.SchoolSchema().create(db);
     }
 
     /** The DAO of SchoolDaoFactory's index (0..29). */
@@ -44,7 +44,7 @@ public class RespectSchoolDatabase_Impl extends androidx.room.RoomDatabase {
         return coreDaos[index].getValue();
     }
 
-    public final fp.e_2 O() {
-        return (fp.e_2) schoolDao(4);
+    public final fp.StoredRowDao storedRowDao() {
+        return (fp.StoredRowDao) schoolDao(4);
     }
 }

@@ -3,9 +3,9 @@ package zo;
 import android.database.sqlite.SQLiteDatabase;
 
 /** The school database's schema: only the tables that app jobs query. */
-public final class e_2 {
-    /** Creates the tables; fp.e_2 looks rows up in stored_row by key. */
-    public void a(SQLiteDatabase db) {
+public final class SchoolSchema {
+    /** Creates the tables; fp.StoredRowDao looks rows up in stored_row by key. */
+    public void create(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS stored_row (`key` TEXT NOT NULL PRIMARY KEY, a TEXT, b TEXT)");
     }
 }
