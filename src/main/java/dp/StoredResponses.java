@@ -2,13 +2,13 @@ package dp;
 
 import world.respect.datalayer.db.RespectSchoolDatabase_Impl;
 
-/** Responses stored in the school database: a the database, c the key of a request's URL. */
+/** Responses stored in the school database, found by the row key of a request's URL. */
 public final class StoredResponses {
-    public final RespectSchoolDatabase_Impl a;
-    public final RowKey c;
+    public final RespectSchoolDatabase_Impl database;
+    public final RowKey rowKey;
 
-    public StoredResponses(RespectSchoolDatabase_Impl a, RowKey c) {
-        this.a = a;
-        this.c = c;
+    public StoredResponses(RespectSchoolDatabase_Impl database, RowKey rowKey) {
+        this.database = database;
+        this.rowKey = rowKey;
     }
 }

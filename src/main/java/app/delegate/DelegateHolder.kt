@@ -364,8 +364,8 @@ open class DelegateHolder(
 
     override suspend fun k0(request: i0_2, options: j6.f): hq.b_2? {
         val source = target as dp.StoredResponses
-        val dao: fp.StoredRowDao = source.a.storedRowDao()
-        val key = source.c.a(request.j0_3)
+        val dao: fp.StoredRowDao = source.database.storedRowDao()
+        val key = source.rowKey.of(request.j0_3)
         val database: RoomDatabase = dao.a
         val row = DBUtil.performBlocking(database, true, false, bm.SchoolQuery(15, key)) as sp.StoredRow?
         if (row != null) {
