@@ -18,6 +18,7 @@ import dc.g3_2;
 import java.util.List;
 
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
@@ -92,7 +93,7 @@ public final class InviteViewModel extends BaseViewModel implements KoinComponen
         // Set first, since every lazy dependency resolves through getKoin(), which returns koin.
         this.koin = navigation.getKoin();
         // All three lazy dependencies share SYNCHRONIZED mode.
-        kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.database = LazyKt.lazy(lazyMode, new LazyDependency(this, 0));
         ProviderFactory emptyActive = new ProviderFactory(0);
         ProviderFactory emptyPending = new ProviderFactory(1);
@@ -111,7 +112,7 @@ public final class InviteViewModel extends BaseViewModel implements KoinComponen
         while (true) {
             Object old = this.screenState.getValue();
             ScreenState state = (ScreenState) old;
-            // One InviteRouteKt.b test picks the title and also the two visibility flags passed below,
+            // One isPickingPerson test picks the title and also the two visibility flags passed below,
             // which are always opposites.
             UiText title = !InviteRouteKt.isPickingPerson(this.route)
                     ? UiTextKt.asUiText((ComposeStringResource) StringResources4.people.getValue())
