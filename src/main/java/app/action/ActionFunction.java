@@ -53,6 +53,10 @@ import navigation.ExplorerDestination;
 import navigation.MoveDestination;
 import navigation.NavigationEvent;
 
+import qk.ComposeStringResource;
+
+import s7.ScreenFlag;
+
 import schedule.ScheduleState;
 import schedule.ScheduleViewModel;
 
@@ -206,7 +210,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements kotli
                     while (!scheduleFlow.compareAndSet(oldSchedules = scheduleFlow.getValue(),
                             ScheduleState.copy((ScheduleState) oldSchedules, null,
                             startAt != null && dueAt != null && startAt.compareTo(dueAt) > 0
-                                    ? UiTextKt.asUiText((qk.ComposeStringResource) StringResources2.dateLater.getValue()) : null,
+                                    ? UiTextKt.asUiText((ComposeStringResource) StringResources2.dateLater.getValue()) : null,
                             1))) {}
                     // The save depends on the error read back through uiState, not on the value
                     // computed just above. If the ordering error is visible there, the task is not
@@ -223,15 +227,15 @@ public final class ActionFunction extends FunctionReferenceImpl implements kotli
                 return Unit.INSTANCE;
 
             case 20:
-                ((s7.ScreenFlag) this.receiver).value.set(Boolean.TRUE);
+                ((ScreenFlag) this.receiver).value.set(Boolean.TRUE);
                 return Unit.INSTANCE;
 
             case 21:
-                ((s7.ScreenFlag) this.receiver).value.set(Boolean.FALSE);
+                ((ScreenFlag) this.receiver).value.set(Boolean.FALSE);
                 return Unit.INSTANCE;
 
             case 22:
-                ((s7.ScreenFlag) this.receiver).value.set(Boolean.FALSE);
+                ((ScreenFlag) this.receiver).value.set(Boolean.FALSE);
                 return Unit.INSTANCE;
 
             case 23:
