@@ -1,9 +1,9 @@
 // Stand-in for CameraX's ReadableConfig default methods: each reads the options' bundle (a MutableOptionsBundle).
 package config;
 
-import java.util.Set;
-
 import androidx.camera.core.impl.Config;
+
+import java.util.Set;
 
 public final class OptionDefaults {
     private OptionDefaults() {
@@ -13,23 +13,23 @@ public final class OptionDefaults {
         return options.getRowSource().listOptions();
     }
 
-    public static Object applyWith(ReadableOptions options, Option option, Object valueIfMissing) {
+    public static Object applyWith(ReadableOptions options, Config.Option<Object> option, Object valueIfMissing) {
         return options.getRowSource().retrieveOption(option, valueIfMissing);
     }
 
-    public static Object applyState(ReadableOptions options, Option option) {
+    public static Object applyState(ReadableOptions options, Config.Option<Object> option) {
         return options.getRowSource().retrieveOption(option);
     }
 
-    public static Object applyTransform(ReadableOptions options, Option option, OptionPriority priority) {
-        return options.getRowSource().retrieveOptionWithPriority(option, Config.OptionPriority.valueOf(priority.name()));
+    public static Object applyTransform(ReadableOptions options, Config.Option<Object> option, Config.OptionPriority priority) {
+        return options.getRowSource().retrieveOptionWithPriority(option, priority);
     }
 
-    public static Config.OptionPriority resolveState(ReadableOptions options, Option option) {
+    public static Config.OptionPriority resolveState(ReadableOptions options, Config.Option<Object> option) {
         return options.getRowSource().getOptionPriority(option);
     }
 
-    public static Set<Config.OptionPriority> collectKeys(ReadableOptions options, Option option) {
+    public static Set<Config.OptionPriority> collectKeys(ReadableOptions options, Config.Option<Object> option) {
         return options.getRowSource().getPriorities(option);
     }
 
@@ -41,7 +41,7 @@ public final class OptionDefaults {
         });
     }
 
-    public static boolean isSupported(ReadableOptions options, Option option) {
+    public static boolean isSupported(ReadableOptions options, Config.Option<Object> option) {
         return options.getRowSource().containsOption(option);
     }
 }

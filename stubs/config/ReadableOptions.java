@@ -1,26 +1,27 @@
-// Stand-in for CameraX's ReadableConfig: reads go through OptionDefaults over getRowSource().
+// Stand-in for CameraX's ReadableConfig as TypedHolder implements it: reads go through OptionDefaults over getRowSource().
 package config;
+
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.MutableOptionsBundle;
 
 import java.util.Set;
 
-import androidx.camera.core.impl.Config;
-
 public interface ReadableOptions {
-    OptionBundle getRowSource();
+    MutableOptionsBundle getRowSource();
 
     Set<Config.Option<?>> getEntries();
 
-    Object applyWith(Option option, Object valueIfMissing);
+    Object applyWith(Config.Option<Object> option, Object valueIfMissing);
 
-    Object applyState(Option option);
+    Object applyState(Config.Option<Object> option);
 
-    Object applyTransform(Option option, OptionPriority priority);
+    Object applyTransform(Config.Option<Object> option, Config.OptionPriority priority);
 
-    Config.OptionPriority resolveState(Option option);
+    Config.OptionPriority resolveState(Config.Option<Object> option);
 
-    Set<Config.OptionPriority> collectKeys(Option option);
+    Set<Config.OptionPriority> collectKeys(Config.Option<Object> option);
 
     void drawTo(drawing.DrawTarget target);
 
-    boolean isSupported(Option option);
+    boolean isSupported(Config.Option<Object> option);
 }

@@ -20,6 +20,8 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
+import androidx.camera.core.impl.Config
+import androidx.camera.core.impl.MutableOptionsBundle
 import androidx.camera.core.impl.utils.futures.FutureChain
 import androidx.camera.core.impl.utils.futures.ListFuture
 import androidx.concurrent.futures.CallbackToFutureAdapter
@@ -62,10 +64,7 @@ import com.google.android.gms.common.internal.BaseGmsClient
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.common.base.Preconditions
 
-import config.Option
-import config.OptionBundle
 import config.OptionDefaults
-import config.OptionPriority
 import config.ReadableOptions
 
 import dagger.internal.DoubleCheck
@@ -283,25 +282,25 @@ class TypedHolder(
         return list
     }
 
-    override fun applyWith(trContext: Option, flag: Any?) = OptionDefaults.applyWith(this, trContext, flag)
+    override fun applyWith(trContext: Config.Option<Any>, flag: Any?) = OptionDefaults.applyWith(this, trContext, flag)
 
-    override fun applyState(trContext: Option) = OptionDefaults.applyState(this, trContext)
+    override fun applyState(trContext: Config.Option<Any>) = OptionDefaults.applyState(this, trContext)
 
-    override fun applyTransform(trContext: Option, tr: OptionPriority) =
+    override fun applyTransform(trContext: Config.Option<Any>, tr: Config.OptionPriority) =
         OptionDefaults.applyTransform(this, trContext, tr)
 
-    override fun resolveState(trContext: Option) = OptionDefaults.resolveState(this, trContext)
+    override fun resolveState(trContext: Config.Option<Any>) = OptionDefaults.resolveState(this, trContext)
 
-    override fun getRowSource() = (value as OptionBundle)
+    override fun getRowSource() = (value as MutableOptionsBundle)
 
-    override fun collectKeys(trContext: Option) = OptionDefaults.collectKeys(this, trContext)
+    override fun collectKeys(trContext: Config.Option<Any>) = OptionDefaults.collectKeys(this, trContext)
 
     override fun drawTo(targetCanvas: DrawTarget) = OptionDefaults.drawTo(
         this,
         targetCanvas,
     )
 
-    override fun isSupported(trContext: Option) = OptionDefaults.isSupported(
+    override fun isSupported(trContext: Config.Option<Any>) = OptionDefaults.isSupported(
         this,
         trContext,
     )

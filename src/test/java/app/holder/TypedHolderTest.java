@@ -8,12 +8,13 @@ import android.os.*;
 import android.view.Window;
 import androidx.room.RoomSQLiteQuery;
 import androidx.appcompat.widget.*;
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.MutableOptionsBundle;
 import androidx.compose.foundation.gestures.snapping.AnimationResult;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.unit.Constraints;
-import config.*;
 import java.lang.reflect.Proxy;
 import java.util.*;
 import kotlin.Pair;
@@ -68,14 +69,15 @@ public class TypedHolderTest {
 
     @Test
     public void optionsReadThroughDefaults() {
-        Option a = new Option("a"), b = new Option("b"), missing = new Option("z");
-        OptionBundle bundle = new OptionBundle();
+        Config.Option<Object> a = new Config.Option<>("a", Object.class), b = new Config.Option<>("b", Object.class),
+                missing = new Config.Option<>("z", Object.class);
+        MutableOptionsBundle bundle = MutableOptionsBundle.create();
         bundle.insertOption(b, "b");
         bundle.insertOption(a, 1);
         TypedHolder holder = new TypedHolder(0, bundle);
         assertEquals(List.of(a, b), new ArrayList<>(holder.getEntries()));
-        assertEquals(List.of(1, 1, androidx.camera.core.impl.Config.OptionPriority.OPTIONAL, Set.of(androidx.camera.core.impl.Config.OptionPriority.OPTIONAL), "d"), List.of(holder.applyState(a),
-                holder.applyTransform(a, OptionPriority.OPTIONAL), holder.resolveState(a), holder.collectKeys(a),
+        assertEquals(List.of(1, 1, Config.OptionPriority.OPTIONAL, Set.of(Config.OptionPriority.OPTIONAL), "d"), List.of(holder.applyState(a),
+                holder.applyTransform(a, Config.OptionPriority.OPTIONAL), holder.resolveState(a), holder.collectKeys(a),
                 holder.applyWith(missing, "d")));
         assertTrue(holder.isSupported(b) && !holder.isSupported(missing));
         Map<Object, Object> drawn = new HashMap<>();
